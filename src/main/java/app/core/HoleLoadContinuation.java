@@ -1,0 +1,23 @@
+/*
+ * Holds a result and a label for SocialApi.fetchProfile. q stores the value, sets label's sign
+ * bit, and calls fetchProfile with two nulls and itself.
+ */
+package app.core;
+
+public final class HoleLoadContinuation extends m6.c_2 {
+    public Object result;
+    public int label;
+    public final SocialApi api;
+
+    public HoleLoadContinuation(SocialApi socialApi, m6.c_2 continuation) {
+        super(continuation);
+        this.api = socialApi;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.api.fetchProfile(null, null, this);
+    }
+}

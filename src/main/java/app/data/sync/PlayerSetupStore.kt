@@ -1,0 +1,78 @@
+/*
+ * Holds the player setup in a StateFlow whose state changes only after an IO step on
+ * Dispatchers.IO completes. One Mutex serializes loading, refreshing and editing, so each IO step
+ * and the state change that follows it finish before the next call starts. Call loadSetup first.
+ * On failure, the previous profile is kept, an error message is set and the exception is rethrown.
+ */
+package app.data.sync
+
+import android.content.Context
+import android.util.AtomicFile
+import app.actions.StoredDataLoader
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import app.data2.ProfileInstallerCallback
+
+class PlayerSetupStore(context: Context) {
+
+    /**
+     * Uses the application context, so the store never holds an Activity context.
+     */
+    private val file = AtomicFile(File(context.applicationContext.filesDir, "player-setup-v1.json"))
+    private val mutex = Mutex()
+
+    private val _state = MutableStateFlow(PlayerSetupState())
+    val state = _state.asStateFlow()
+
+    suspend fun loadSetup() = mutex.withLock {
+        // Already loaded setups are not read again
+        if (_state.value.loaded) return@withLock
+        try {
+            val loaded = withContext(Dispatchers.IO, StoredDataLoader(this@PlayerSetupStore, null, 3))
+            _state.value = PlayerSetupState(profile = loaded, loaded = true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _state.value = _state.value.copy(error = "Player setup could not be loaded. Saved data has been kept. Retry loading.")
+            throw e
+        }
+    }
+
+    suspend fun refreshSetup() = mutex.withLock {
+        val current = _state.value
+        // Throws a NullPointerException if no profile has been loaded yet.
+        val refreshed = PlayerSetup(schemaVersion = 751, units = current.profile!!.units)
+        withContext(Dispatchers.IO, SaveProfileContinuation(refreshed, this@PlayerSetupStore, null, 0))
+        _state.value = PlayerSetupState(profile = refreshed, loaded = true)
+    }
+
+    suspend fun updateSetup(mutate: (PlayerSetup?) -> PlayerSetup) = mutex.withLock {
+        val current = _state.value
+        // Throws an IllegalStateException before mutate runs, so nothing is changed or written.
+        if (!current.loaded) error("Load player setup before editing it.")
+        try {
+            val updated = mutate(current.profile)
+            withContext(Dispatchers.IO, SaveProfileContinuation(updated, this@PlayerSetupStore, null, 1))
+            // State is replaced only after the IO step returns, so observers never see a value
+            // from a failed save.
+            _state.value = PlayerSetupState(profile = updated, loaded = true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // copy keeps the old profile and loaded flag and only sets error.
+            _state.value = _state.value.copy(error = "Could not save player setup. Previous settings have been kept. Please retry.")
+            throw e
+        }
+    }
+
+    companion object {
+        @Volatile private var instance: PlayerSetupStore? = null
+        private val defaultConfig = ProfileInstallerCallback(9)
+    }
+}

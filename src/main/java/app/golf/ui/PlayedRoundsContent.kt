@@ -1,0 +1,71 @@
+/*
+ * Renders one item of a lazy list of rounds as either a session card or a played-round card, each
+ * with an actions menu layered over it in a Box. Each item keeps its own remembered flag for
+ * whether the menu is open; the StateSetter given to the card and the one given as onDismiss both
+ * act on that flag, which drives the menu's expanded value.
+ */
+package app.golf.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.core.SimulatorFileSession
+import app.data.plan.PlayedRound
+import app.round.AppState
+
+internal class PlayedRoundsContent(
+    val rounds: List<*>,
+    val onPlayerTap: (SimulatorFileSession) -> Unit,
+    val onEditRound: (PlayedRound) -> Unit,
+    val onDeleteRound: (PlayedRound) -> Unit,
+    val activeRound: AppState,
+    val onPlayAgain: () -> Unit,
+    val onResume: (PlayedRound) -> Unit,
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        // The list is untyped: anything that is not a SimulatorFileSession is cast to PlayedRound
+        // below and throws otherwise.
+        val round = rounds[index]
+        if (round is SimulatorFileSession) {
+            // Remembered without keys, so the flag belongs to this item slot and survives
+            // recomposition.
+            val showDelete = remember { mutableStateOf(false) }
+            Box {
+                SessionCard(
+                    round,
+                    remember(round) { SessionAction(round, 0) },
+                    remember { StateSetter(0, showDelete) },
+                )
+                ItemActionsMenu(
+                    expanded = showDelete.value,
+                    onDismiss = remember { StateSetter(1, showDelete) },
+                    onEdit = null,
+                    onPlayAgain = null,
+                    onDelete = remember(onPlayerTap, round) { ProtocolTask(0, onPlayerTap, round) },
+                )
+            }
+        } else {
+            round as PlayedRound
+            val isCompleted = round.completed
+            val showDelete = remember { mutableStateOf(false) }
+            Box {
+                RoundCard(
+                    round = round,
+                    onEdit = remember(round, onEditRound, onDeleteRound) { RoundCardClick(0, onEditRound, round, onDeleteRound) },
+                    onShowDeleteMenuClick = remember { StateSetter(2, showDelete) },
+                )
+                ItemActionsMenu(
+                    expanded = showDelete.value,
+                    onDismiss = remember { StateSetter(3, showDelete) },
+                    onEdit = if (isCompleted) null else remember(onDeleteRound, round) { RoundMenuAction(onDeleteRound, round, 0) },
+                    onPlayAgain = if (!isCompleted && activeRound.activeRound?.id == round.id) onPlayAgain else null,
+                    onDelete = remember(onResume, round) { RoundMenuAction(onResume, round, 1) },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+/*
+ * Zero-argument action whose variant selects either a small UI step or a connection read loop.
+ * Variants 0, 5, 6 and 9 pass the second value to the callback held in the first. Variants 1, 3, 7
+ * and 8 write the first value into the state holder held in the second. Variant 2 sends a
+ * FeedbackEvent of the given kind to a controller, and variant 4 runs the first action and then
+ * shows the post in PostViewer. Variant 10, made by the two-argument constructor, and any other
+ * value run the read loop and then call b on the connection with codes that depend on how the loop
+ * ended.
+ */
+package app.golf.ui;
+
+import app.core.SocialPlayer;
+import app.core.SocialPost;
+import app.core.SocialRound;
+import app.core.SocialTab;
+import app.feedback.FeedbackController;
+import app.feedback.FeedbackEvent;
+import app.feedback.FeedbackKind;
+
+import java.io.IOException;
+
+public final class ProtocolTask implements u6.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ProtocolTask(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        // Any Throwable from a branch leaves a() unchanged through sneakyThrow, so checked
+        // exceptions pass out even though none is declared.
+        try {
+            int variant = this.variant;
+            g6.p_2 unit = g6.p_2.a;
+            Object first = this.first;
+            Object second = this.second;
+            switch (variant) {
+                case 0:
+                    {
+                        ((u6.c_2) first).i((SocialPost) second);
+                        return unit;
+                    }
+                case 1:
+                    ((m0.x0_2) second).setValue((SocialTab) first);
+                    return unit;
+                case 2:
+                    {
+                        FeedbackController controller = (FeedbackController) first;
+                        FeedbackKind kind = (FeedbackKind) second;
+                        v6.j_2.f("kind", kind);
+                        controller.onEvent(new FeedbackEvent(0, kind));
+                        return unit;
+                    }
+                case 3:
+                    ((m0.x0_2) second).setValue((String) first);
+                    return unit;
+                case 4:
+                    {
+                        ((u6.a_2) first).a();
+                        i7.g0 state = PostViewer.state;
+                        PostViewer.show((SocialPost) second);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        ((u6.c_2) first).i((SocialPlayer) second);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        ((u6.c_2) first).i((SocialRound) second);
+                        return unit;
+                    }
+                case 7:
+                    ((m0.x0_2) second).setValue((SocialPlayer) first);
+                    return unit;
+                case 8:
+                    ((m0.x0_2) second).setValue((SocialRound) first);
+                    return unit;
+                case 9:
+                    {
+                        ((u6.c_2) first).i((String) second);
+                        return unit;
+                    }
+                default:
+                    {
+                        // Reads HTTP/2 frames until the peer stops, then closes the connection with the matching error codes.
+                        w7.q_2 connection = (w7.q_2) second;
+                        w7.u_2 reader = (w7.u_2) first;
+                        // INTERNAL_ERROR is the starting code for both values, so a Throwable that
+                        // is not an IOException ends with INTERNAL_ERROR for the connection and
+                        // the stream.
+                        w7.c_2 streamErrorCode = w7.c_2.INTERNAL_ERROR;
+                        IOException errorException = null;
+                        w7.c_2 connectionErrorCode;
+                        Throwable failure;
+                        readFailed: {
+                            try {
+                                // The first call passes true and must return true; a false result
+                                // becomes an IOException and follows the read-failure path.
+                                if (!reader.b(true, this)) {
+                                    throw new IOException("Required SETTINGS preface not received");
+                                }
+                                // Later calls pass false, and the loop ends when b returns false;
+                                // only that clean end reaches NO_ERROR.
+                                while (reader.b(false, this)) {}
+                                connectionErrorCode = w7.c_2.NO_ERROR;
+                            } catch (IOException exception) {
+                                errorException = exception;
+                                connectionErrorCode = streamErrorCode;
+                                break readFailed;
+                            } catch (Throwable throwable) {
+                                failure = throwable;
+                                connectionErrorCode = streamErrorCode;
+                                connection.b(connectionErrorCode, streamErrorCode, errorException);
+                                q7.b_2.c(reader);
+                                throw failure;
+                            }
+                            try {
+                                try {
+                                    if (false) {
+                                        throw (IOException) null;
+                                    }
+                                    // On a clean end the stream code becomes CANCEL, so the close
+                                    // uses NO_ERROR for the connection, CANCEL for the stream and
+                                    // no exception.
+                                    streamErrorCode = w7.c_2.CANCEL;
+                                } catch (IOException exception) {
+                                    errorException = exception;
+                                    break readFailed;
+                                }
+                            } catch (Throwable throwable) {
+                                failure = throwable;
+                                connection.b(connectionErrorCode, streamErrorCode, errorException);
+                                q7.b_2.c(reader);
+                                throw failure;
+                            }
+                            connection.b(connectionErrorCode, streamErrorCode, null);
+                            q7.b_2.c(reader);
+                            return unit;
+                        }
+                        try {
+                            streamErrorCode = w7.c_2.PROTOCOL_ERROR;
+                        } catch (Throwable throwable) {
+                            failure = throwable;
+                            connection.b(connectionErrorCode, streamErrorCode, errorException);
+                            q7.b_2.c(reader);
+                            throw failure;
+                        }
+                        // On the failure path the stream code is used for both parameters, so the
+                        // connection code set in the catch, INTERNAL_ERROR, is not passed.
+                        connection.b(streamErrorCode, streamErrorCode, errorException);
+                        q7.b_2.c(reader);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Sets variant 10, with the reader in the first slot and the connection in the second, as the
+     * default branch casts them.
+     */
+    public ProtocolTask(w7.q_2 connection, w7.u_2 reader) {
+        this.variant = 10;
+        this.second = connection;
+        this.first = reader;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown as it is; the
+        // RuntimeException return type only lets callers write throw in front of the call.
+        throw (T) thrown;
+    }
+}

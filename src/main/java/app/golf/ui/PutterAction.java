@@ -1,0 +1,37 @@
+/*
+ * A click callback that reports a putter choice. invoke always calls onSelect with "Putter" and
+ * the stored distance, which may be null. The index only decides the third argument: true for 0
+ * and false for any other value.
+ */
+package app.golf.ui;
+
+public final class PutterAction implements functions.Func0 {
+    public final int index;
+    public final functions.Func3 onSelect;
+    public final Double distance;
+
+    public PutterAction(functions.Func3 onSelect, Double distance, int index) {
+        this.index = index;
+        this.onSelect = onSelect;
+        this.distance = distance;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                {
+                    Boolean flag = Boolean.TRUE;
+                    onSelect.invoke("Putter", distance, flag);
+                    break;
+                }
+            default:
+                {
+                    Boolean flag = Boolean.FALSE;
+                    onSelect.invoke("Putter", distance, flag);
+                    break;
+                }
+        }
+        return lang.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,253 @@
+/*
+ * Bundles four unrelated suspend actions into one callable type, chosen by the kind that each
+ * secondary constructor sets: saving a story reaction, writing a plan to preferences, building a
+ * baseline, and running a gesture loop. Each constructor fills only the fields its kind reads and
+ * leaves the rest null, so the !! reads in invoke depend on kind matching its constructor. Results
+ * and errors reach the UI through the MutableState fields, not through a return value. The first
+ * three kinds rethrow cancellation, while the gesture kind rethrows it only when its own scope was
+ * cancelled.
+ */
+package app.golf.ui
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import app.core.FriendSimStory
+import app.core.SocialApi
+import app.data.plan.Baseline
+import app.data.plan.Reaction
+import app.golf2.ConfigData
+import gestures.GestureCallback
+import gestures.GestureCancelled
+import gestures.GestureLambda
+import gestures.GestureNode
+import gestures.handleGestures
+import interaction.InputConfig
+import interaction.InputHandler
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import motion.MotionTracker
+import pointer.PointerScope
+
+/**
+ * Private, so kind and its set of fields can only come from a matching secondary constructor; kind
+ * runs from 0 to 3, and any other value falls into the gesture branch.
+ */
+class SaveActionLambda private constructor(
+    private val kind: Int,
+    private val api: SocialApi? = null,
+    private val story: FriendSimStory? = null,
+    private val userId: String? = null,
+    private val reactionText: String? = null,
+    private val reaction: Reaction? = null,
+    private val previousReactions: List<*>? = null,
+    private val reactionsState: MutableState<List<*>>? = null,
+    private val errorState: MutableState<String?>? = null,
+    private val preferences: SharedPreferences? = null,
+    private val title: String? = null,
+    private val body: String? = null,
+    private val summary: String? = null,
+    private val notes: String? = null,
+    private val savedState: MutableState<Boolean>? = null,
+    private val busy: MutableState<Boolean>? = null,
+    private val loadingState: MutableState<Boolean>? = null,
+    private val context: Context? = null,
+    private val config: ConfigData? = null,
+    private val entries: List<*>? = null,
+    private val transform: ((Any?, Any?) -> Any?)? = null,
+    private val baselineState: MutableState<Baseline?>? = null,
+    private val node: GestureNode? = null,
+    private val pointerScope: PointerScope? = null,
+    private val inputConfig: InputConfig? = null,
+    private val inputHandler: InputHandler? = null,
+    private val updateCallback: GestureCallback? = null,
+    private val startCallback: GestureCallback? = null,
+    private val tracker: MotionTracker? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Kind 0: previousReactions is the list written back into reactionsState when the save fails.
+     */
+    constructor(
+        api: SocialApi,
+        story: FriendSimStory,
+        userId: String,
+        reactionText: String,
+        reaction: Reaction,
+        previousReactions: List<*>,
+        reactionsState: MutableState<List<*>>,
+        errorState: MutableState<String?>,
+    ) : this(
+        kind = 0,
+        api = api,
+        story = story,
+        userId = userId,
+        reactionText = reactionText,
+        reaction = reaction,
+        previousReactions = previousReactions,
+        reactionsState = reactionsState,
+        errorState = errorState,
+    )
+
+    /**
+     * Kind 1: busy is reset in a finally block, so it is cleared on success, failure and
+     * cancellation alike.
+     */
+    constructor(
+        preferences: SharedPreferences,
+        title: String,
+        body: String,
+        summary: String,
+        notes: String,
+        savedState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        busy: MutableState<Boolean>,
+    ) : this(
+        kind = 1,
+        preferences = preferences,
+        title = title,
+        body = body,
+        summary = summary,
+        notes = notes,
+        savedState = savedState,
+        errorState = errorState,
+        busy = busy,
+    )
+
+    /**
+     * Kind 2: loadingState is raised before the build and lowered after it, and baselineState
+     * receives either the built value or null.
+     */
+    constructor(
+        loadingState: MutableState<Boolean>,
+        context: Context,
+        config: ConfigData,
+        entries: List<*>,
+        transform: (Any?, Any?) -> Any?,
+        baselineState: MutableState<Baseline?>,
+    ) : this(
+        kind = 2,
+        loadingState = loadingState,
+        context = context,
+        config = config,
+        entries = entries,
+        transform = transform,
+        baselineState = baselineState,
+    )
+
+    /**
+     * Kind 3: node supplies the gesture state and the event channel that is told when the gesture
+     * loop is cancelled.
+     */
+    constructor(
+        node: GestureNode,
+        pointerScope: PointerScope,
+        inputConfig: InputConfig,
+        inputHandler: InputHandler,
+        updateCallback: GestureCallback,
+        startCallback: GestureCallback,
+        tracker: MotionTracker,
+    ) : this(
+        kind = 3,
+        node = node,
+        pointerScope = pointerScope,
+        inputConfig = inputConfig,
+        inputHandler = inputHandler,
+        updateCallback = updateCallback,
+        startCallback = startCallback,
+        tracker = tracker,
+    )
+
+    /**
+     * Dispatches on kind. Only the gesture branch reads scope, which it uses to tell its own
+     * cancellation apart from one raised inside the gesture handling.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                try {
+                    // A successful save changes no state here; only a failure writes to
+                    // reactionsState and errorState.
+                    api!!.saveReaction(story!!.id, userId!!, reactionText!!, reaction!!)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Restore the reactions shown before the failed save
+                    reactionsState!!.value = previousReactions!!
+                    errorState!!.value = "Couldn't save your reaction."
+                }
+            }
+            1 -> {
+                try {
+                    // The write runs on the IO dispatcher and reports success as a Boolean. A
+                    // false result and a thrown exception end in the same error message, while
+                    // success clears any earlier error.
+                    val saved = withContext(
+                        Dispatchers.IO,
+                        PreferenceWriteLambda(preferences!!, title!!, body!!, summary!!, notes!!, null, 1),
+                    )
+                    savedState!!.value = saved
+                    errorState!!.value = if (!saved) "Your plan couldn\u2019t be saved. Try again." else null
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    errorState!!.value = "Your plan couldn\u2019t be saved. Try again."
+                } finally {
+                    busy!!.value = false
+                }
+            }
+            2 -> {
+                loadingState!!.value = true
+                // Starts as null, so a failed build, which skips the assignment, still publishes
+                // null below.
+                var baseline: Baseline? = null
+                try {
+                    // The build runs on the Default dispatcher rather than in the caller's
+                    // context.
+                    baseline = withContext(
+                        Dispatchers.Default,
+                        BaselineBuildLambda(context!!, config!!, entries!!, transform!!, null),
+                    )
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // A failed build leaves the baseline empty
+                }
+                // Reached after both success and an ordinary failure, so the loading flag is
+                // lowered in either case.
+                baselineState!!.value = baseline
+                loadingState!!.value = false
+            }
+            else -> {
+                val gestureNode = node!!
+                try {
+                    handleGestures(
+                        pointerScope!!,
+                        GestureLambda(
+                            startCallback!!,
+                            Ref.ObjectRef<Any?>(),
+                            gestureNode.state,
+                            inputConfig!!,
+                            tracker!!,
+                            updateCallback!!,
+                            inputHandler!!,
+                            null,
+                        ),
+                    )
+                } catch (e: CancellationException) {
+                    // trySend posts without suspending. Its result is ignored, so the event is
+                    // dropped if the channel is full or closed, and nothing is sent when events is
+                    // null. If the scope is still active, the exception is swallowed and invoke
+                    // returns normally.
+                    gestureNode.events?.trySend(GestureCancelled)
+                    // Only rethrow when the surrounding scope itself was cancelled
+                    if (!scope.isActive) throw e
+                }
+            }
+        }
+    }
+}

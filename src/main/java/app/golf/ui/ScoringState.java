@@ -1,0 +1,21 @@
+/*
+ * Holds scoring screen state: a list seeded with three empty player slots, plus a search query
+ * starting at null and a scoring mode starting at stroke play.
+ */
+package app.golf.ui;
+
+import app.core.ShotType;
+import app.core.SocialPlayer;
+
+public final class ScoringState {
+    public final w0.q_2 holes;
+    public final m0.f1_2 searchQuery = m0.b_2.u(null);
+    public final m0.f1_2 scoringMode = m0.b_2.u(ShotType.StrokePlay);
+
+    public ScoringState() {
+        SocialPlayer[] players = {null, null, null};
+        w0.q_2 slots = new w0.q_2();
+        slots.addAll(h6.l_2.Y(players));
+        holes = slots;
+    }
+}

@@ -1,0 +1,753 @@
+/*
+ * Runs many unrelated suspend jobs behind one callable type, each chosen by an integer variant
+ * fixed when the object is built. The constructors put their arguments into five generic slots,
+ * and invoke casts those slots back to the types that variant expects. Most jobs read or write
+ * Compose state holders. Several catch ordinary exceptions and leave state in a fallback form, but
+ * rethrow cancellation so the caller's coroutine still stops. The two simulator-file jobs share
+ * the store's mutex and cache, so file writes and cache updates never interleave.
+ */
+package app.input.dispatch
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.lifecycle.Lifecycle
+import app.common.ProfileOrder
+import app.common.SettingsEdit
+import app.core.Friend
+import app.core.FriendshipQuery
+import app.core.GolfApiCandidate
+import app.core.ImportResult
+import app.core.PlayerStatsApi
+import app.core.Rankings
+import app.core.ScoringConfigLoader
+import app.core.SimulatorEntry
+import app.core.SimulatorFileStore
+import app.core.SimulatorMerge
+import app.core.SocialApi
+import app.course.ImportSettings
+import app.course.Round
+import app.course.ScoringPreset
+import app.model.Course
+import app.golf2.Session
+import app.model.StatsSummary
+import app.rating.RatingSummary
+import app.round.AppState
+import app.round.BackgroundTask
+import app.round.RoundSetupViewModel
+import app.scoring.RatingMath
+import app.data.sync.DistanceUnit
+import app.settings.SettingsState
+import app.settings.SettingsStore
+import app.tasks.BlockRunner
+import app.tasks.LaunchedBlock
+import app.ui.CourseResolver
+import app.ui.StatsUiState
+import app.input.dispatch.g1_2
+import app.input.dispatch.k1_2
+import app.input.dispatch.t2_2
+import app.input.dispatch.y1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.time.YearMonth
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.math.roundToInt
+
+/**
+ * Each instance holds one variant and up to five untyped slots whose meaning depends on the
+ * variant, so any change to a constructor's slot order must match the casts in the handler for
+ * that variant.
+ */
+class CoroutineTask private constructor(
+    private val variant: Int,
+    private val firstArg: Any?,
+    private val secondArg: Any?,
+    private val thirdArg: Any?,
+    private val fourthArg: Any?,
+    private val fifthArg: Any?,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Constructors without a variant-specific signature leave the leading slots null and take the
+     * variant from the caller.
+     */
+    constructor(secondArg: Any?, thirdArg: Any?, fourthArg: Any?, fifthArg: Any?, variant: Int) :
+        this(variant, null, secondArg, thirdArg, fourthArg, fifthArg)
+
+    constructor(thirdArg: Any?, fourthArg: Any?, fifthArg: Any?, variant: Int) :
+        this(variant, null, null, thirdArg, fourthArg, fifthArg)
+
+    constructor(fourthArg: Any?, fifthArg: Any?, variant: Int) :
+        this(variant, null, null, null, fourthArg, fifthArg)
+
+    constructor(
+        firstArg: Any?,
+        thirdArg: Any?,
+        fourthArg: MutableState<*>,
+        fifthArg: MutableState<*>,
+        variant: Int,
+    ) : this(variant, firstArg, null, thirdArg, fourthArg, fifthArg)
+
+    constructor(
+        firstArg: Any?,
+        secondArg: MutableState<*>,
+        thirdArg: Any?,
+        fourthArg: Any?,
+        fifthArg: Any?,
+        variant: Int,
+    ) : this(variant, firstArg, secondArg, thirdArg, fourthArg, fifthArg)
+
+    /**
+     * Fixes variant 15 and shifts the four gesture arguments into slots two to five, leaving the
+     * first slot null.
+     */
+    constructor(
+        detector: r1.t_2,
+        pressHandler: Function3<Any?, Any?, Any?, Any?>,
+        tapHandler: Function1<Any?, Any?>,
+        options: o.c1_2,
+    ) : this(15, null, detector, pressHandler, tapHandler, options)
+
+    /**
+     * Fixes variant 10 and stores the app state in the fifth slot, where loadStatsSummary reads
+     * it.
+     */
+    constructor(appState: AppState) : this(10, null, null, null, null, appState)
+
+    /**
+     * Fixes variant 5, which reads pendingCandidate from the second slot and remainingFetches from
+     * the fifth, so the slot order differs from the parameter order.
+     */
+    constructor(
+        viewModel: RoundSetupViewModel,
+        candidate: GolfApiCandidate,
+        onOpened: (Any?) -> Unit,
+        remainingFetches: MutableIntState,
+        pendingCandidate: MutableState<*>,
+    ) : this(5, viewModel, pendingCandidate, candidate, onOpened, remainingFetches)
+
+    constructor(api: SocialApi, session: Session, friends: MutableState<*>) :
+        this(4, null, friends, null, api, session)
+
+    constructor(
+        save: suspend (String) -> Any?,
+        onSaved: () -> Unit,
+        saving: MutableState<*>,
+        error: MutableState<*>,
+        ballName: MutableState<*>,
+    ) : this(8, save, saving, onSaved, error, ballName)
+
+    /**
+     * Fixes variant 1, which reads the owner from the first slot even though it is passed third.
+     */
+    constructor(
+        requester: y.b_2,
+        value: n2.w_2,
+        owner: k1_2,
+        layout: t2_2,
+        mapping: n2.p_2,
+    ) : this(1, owner, requester, value, layout, mapping)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? = when (variant) {
+        0 -> collectTextState()
+        1 -> requestCursorRect()
+        2 -> loadSimulatorSessions()
+        3 -> syncSettings()
+        4 -> removeFriend(receiver as Friend)
+        5 -> openCandidate()
+        6 -> loadPlayerStats()
+        7 -> loadRankings()
+        8 -> saveBall()
+        9 -> importFiles(receiver as ProduceStateScope<Any?>)
+        10 -> loadStatsSummary(receiver as ProduceStateScope<Any?>)
+        11 -> showTextActions(receiver as CoroutineScope)
+        12 -> loadRoundCourse()
+        13 -> runRecomposerLoop(receiver as CoroutineScope)
+        14 -> trackPress(receiver as o.w1_2)
+        15 -> detectTaps(receiver as CoroutineScope)
+        16 -> computeRating()
+        17 -> searchNearbyPlaces()
+        18 -> loadCourseDistances()
+        19 -> collectWithLifecycle(receiver as ProduceStateScope<Any?>)
+        20 -> removeSavedEntry()
+        21 -> importSimulatorData()
+        else -> loadFriendProfiles(receiver as CoroutineScope)
+    }
+
+    /**
+     * Collects a flow built from the state in the second slot until collection ends or is
+     * cancelled. The finally block always hands the owner to g1_2.h, even on cancellation.
+     */
+    private suspend fun collectTextState(): Any? {
+        val owner = firstArg as k1_2
+        try {
+            val flow = a6.l_2(c6.s_2(StateReader(0, secondArg as MutableState<*>), null))
+            flow.d(StateCollector(owner, thirdArg as n2.x_2, fourthArg as f0.u0_2, fifthArg as n2.k_2, 0))
+        } finally {
+            g1_2.h(owner)
+        }
+        return Unit
+    }
+
+    /**
+     * Maps the value's position through the offset mapping and sends a rectangle for that position
+     * to the requester. For example, with text of length 5 and mapped offset 5, the rectangle of
+     * offset 4 is used, because offset 5 lies past the last character.
+     */
+    private suspend fun requestCursorRect(): Any? {
+        val requester = secondArg as y.b_2
+        val value = thirdArg as n2.w_2
+        val textState = (firstArg as k1_2).a
+        val layout = (fourthArg as t2_2).a
+        val mapping = fifthArg as n2.p_2
+        val offset = mapping.i(i2.q0_2.d(value.b))
+        val rect = if (offset < layout.a.a.e.length) {
+            layout.b(offset)
+        } else if (offset != 0) {
+            layout.b(offset - 1)
+        } else {
+            // Empty text: use a thin rect spanning the line height.
+            val size = y1_2.b(textState.b, textState.g, textState.h)
+            // The height comes from the low 32 bits of the packed size, and the width is fixed at
+            // 1.
+            e1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+        }
+        requester.a(rect)
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadSimulatorSessions(): Any? {
+        val target = fifthArg as MutableState<Any?>
+        var sessions: Any? = emptyList<Any?>()
+        try {
+            val store = SimulatorFileStore(thirdArg as Context, fourthArg as String)
+            sessions = withContext(Dispatchers.IO, BackgroundTask(store, null, 5)) as List<*>
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Fall back to an empty list when the saved sessions cannot be read.
+        }
+        target.value = sessions
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun syncSettings(): Any? {
+        val syncRequested = fifthArg as MutableState<Boolean>
+        val settingsState = secondArg as State<SettingsState>
+        if (!settingsState.value.loaded ||
+            (thirdArg as MutableState<AppState>).value.session == null ||
+            (fourthArg as MutableState<Boolean>).value ||
+            settingsState.value.settings.autoSync && !syncRequested.value
+        ) {
+            return Unit
+        }
+        try {
+            (firstArg as SettingsStore).update(SettingsEdit(12))
+            // The request flag is cleared only after the update returns without throwing.
+            syncRequested.value = false
+        } catch (e: Exception) {
+            // The flag stays set so the sync is retried later.
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun removeFriend(friend: Friend): Any? {
+        val friends = secondArg as MutableState<List<Friend>>
+        val previous = friends.value
+        // Drop the friend right away and put the list back if the request fails.
+        friends.value = friends.value.filter { it.id != friend.id }
+        try {
+            (fourthArg as SocialApi).removeFriend(friend.id, fifthArg as Session)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            friends.value = previous
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun openCandidate(): Any? {
+        val onOpened = fourthArg as (Any?) -> Unit
+        val candidate = thirdArg as GolfApiCandidate
+        val viewModel = firstArg as RoundSetupViewModel
+        if (viewModel.hasCachedCourse(candidate)) {
+            viewModel.openCourse(candidate, onOpened)
+        } else {
+            val remainingFetches = fifthArg as MutableIntState
+            // Stays 0 when there is no session.
+            var remaining = 0
+            val session = viewModel.state.value.session
+            if (session != null) {
+                val context = viewModel.context()
+                val preferences = context.applicationContext
+                    .getSharedPreferences("golfapi-fetches-" + session.userId, Context.MODE_PRIVATE)
+                val month = preferences.getString("month", null)
+                val currentMonth = YearMonth.now(ZoneId.systemDefault()).toString()
+                // The fetch counter only applies to the current month.
+                val left = 5 - (if (month == currentMonth) preferences.getInt("count", 0) else 0)
+                // A negative result, such as 5 minus a count of 7, keeps remaining at 0.
+                if (left >= 0) {
+                    remaining = left
+                }
+            }
+            remainingFetches.intValue = remaining
+            (secondArg as MutableState<Any?>).value = Pair(candidate, onOpened)
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadPlayerStats(): Any? {
+        val appState = thirdArg as AppState
+        val target = fourthArg as MutableState<Any?>
+        target.value = StatsUiState(null, appState.session != null, 5)
+        val session = appState.session ?: return Unit
+        val api = fifthArg as PlayerStatsApi
+        try {
+            val stats = api.fetchStats(session)
+            target.value = StatsUiState(stats, false, 6)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            target.value = StatsUiState(null, false, 3)
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadRankings(): Any? {
+        val rankings = fifthArg as MutableState<Rankings?>
+        val error = fourthArg as MutableState<String?>
+        val loading = thirdArg as MutableState<Boolean>
+        loading.value = true
+        error.value = null
+        try {
+            val api = PlayerStatsApi()
+            val session = (firstArg as AppState).session
+            // The session may be null here and is passed through unchanged.
+            val result = coroutineScope(androidx.lifecycle.g0(session, api, null))
+            rankings.value = result as Rankings
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            rankings.value = null
+            // The exception's own message is shown when it has one. The fixed text is used only
+            // for a null message.
+            error.value = e.message ?: "Couldn\u2019t load rankings. Try again."
+        } finally {
+            loading.value = false
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun saveBall(): Any? {
+        val error = fourthArg as MutableState<String?>
+        val saving = secondArg as MutableState<Boolean>
+        saving.value = true
+        error.value = null
+        try {
+            val save = firstArg as suspend (String) -> Any?
+            save((fifthArg as State<String>).value)
+            (thirdArg as () -> Unit)()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = "Couldn\u2019t save your ball. Try again."
+        } finally {
+            saving.value = false
+        }
+        return Unit
+    }
+
+    /**
+     * Builds the import result on the Default dispatcher and publishes it through the producer,
+     * with no error handling here.
+     */
+    private suspend fun importFiles(producer: ProduceStateScope<Any?>): Any? {
+        val task = FileImportTask(thirdArg as List<*>, fourthArg as Context, fifthArg as ImportSettings, null, 5)
+        producer.value = withContext(Dispatchers.Default, task)
+        return Unit
+    }
+
+    private suspend fun loadStatsSummary(producer: ProduceStateScope<Any?>): Any? {
+        // Without a session the producer keeps its current value. A failed request publishes null.
+        val session = (fifthArg as AppState).session ?: return Unit
+        var summary: Any? = null
+        try {
+            val history = PlayerStatsApi().fetchHistory(session)
+            summary = StatsSummary.fromHistory(history as List<*>)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed request leaves the summary empty.
+        }
+        producer.value = summary
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun showTextActions(scope: CoroutineScope): Any? {
+        val menuState = fourthArg as d0.d_2
+        val host = secondArg as y1.t0_2
+        val view = host.d
+        val callback = d0.n_2(view)
+        val session = d0.s_2(host.d, d0.c_2(fifthArg as d0.o_2), callback)
+        // The extra launched block runs only when this flag is set.
+        if (c0.d_2.a) {
+            scope.launch(block = LaunchedBlock(menuState, callback, null, 8))
+        }
+        (thirdArg as ((Any?) -> Any?)?)?.invoke(session)
+        menuState.c = session
+        try {
+            host.a(session)
+        } finally {
+            menuState.c = null
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadRoundCourse(): Any? {
+        val courseId = (firstArg as Round).courseId
+        if (courseId != null) {
+            val loadCourse = thirdArg as suspend (String) -> Any?
+            val course = fourthArg as MutableState<Any?>
+            course.value = loadCourse(courseId) as Course
+        }
+        (fifthArg as MutableState<Boolean>).value = true
+        return Unit
+    }
+
+    /**
+     * Binds the recomposer to the calling job, registers an observer, adds the recomposer's info
+     * to a shared ordered set, and then runs the main block. The finally block undoes the job
+     * binding and the registration.
+     */
+    private suspend fun runRecomposerLoop(scope: CoroutineScope): Any? {
+        val recomposer = thirdArg as m0.s1_2
+        val callingJob = scope.coroutineContext.job
+        // The checks happen under the recomposer's lock, so two callers cannot both pass the
+        // already-running test and claim the job.
+        synchronized(recomposer.b) {
+            val closeCause = recomposer.d
+            if (closeCause != null) {
+                throw closeCause
+            }
+            if ((recomposer.t.value as m0.p1_2) <= m0.p1_2.ShuttingDown) {
+                throw IllegalStateException("Recomposer shut down")
+            }
+            if (recomposer.c != null) {
+                throw IllegalStateException("Recomposer already running")
+            }
+            recomposer.c = callingJob
+            recomposer.u()
+        }
+        val observer = ChangeObserver(8, recomposer)
+        w0.m_2.f(w0.a_2.g)
+        synchronized(w0.m_2.b) {
+            w0.m_2.g = w0.m_2.g + observer
+        }
+        val handle = c.b_2(observer)
+
+        // Add this recomposer's info to the shared ordered set of running recomposers.
+        val info = recomposer.w
+        // The loop rebuilds the set from the current value and retries the compare-and-set until
+        // it succeeds, or stops when the info was already present and the set is unchanged.
+        while (true) {
+            val running = m0.s1_2.x
+            val value = running.value as p0.e_2
+            var set = value as s0.b_2
+            val end = t0.b_2.a
+            val links = set.f
+            if (!links.containsKey(info)) {
+                if (set.isEmpty()) {
+                    // In an empty set the new info becomes both first and last, and both of its
+                    // links point to the end marker.
+                    set = s0.b_2(info, info, links.b(info, s0.a_2(end, end)))
+                } else {
+                    val last = set.e
+                    val lastLinks = links[last]!! as s0.a_2
+                    // The old last entry's next link now points to the new info, and the new info
+                    // links back to the old last and forward to the end marker.
+                    val updated = links.b(last, s0.a_2(lastLinks.a, info)).b(info, s0.a_2(last, end))
+                    set = s0.b_2(set.d, info, updated)
+                }
+            }
+            if (value === set || running.compareAndSet(value, set)) {
+                break
+            }
+        }
+
+        try {
+            // The list is taken under the lock, but each entry's r is called outside it.
+            val compositions = synchronized(recomposer.b) {
+                recomposer.x()
+            }
+            for (index in 0 until compositions.size) {
+                (compositions[index] as m0.u_2).r()
+            }
+            coroutineScope(BlockRunner(fourthArg as m0.r1_2, fifthArg as m0.u0_2, null, 16))
+        } finally {
+            handle.a()
+            synchronized(recomposer.b) {
+                // The job field is cleared only if it still holds this call's job, so a newer
+                // binding is kept.
+                if (recomposer.c === callingJob) {
+                    recomposer.c = null
+                }
+                recomposer.u()
+            }
+            m0.t0_2.b(recomposer.w)
+        }
+        return Unit
+    }
+
+    /**
+     * Stores the value built from the target and handler on the tracker before handing it the
+     * press and drag handlers.
+     */
+    private suspend fun trackPress(pointerScope: o.w1_2): Any? {
+        val handler = fourthArg as o.d_2
+        val target = thirdArg as o.j_2
+        val tracker = secondArg as o.m2_2
+        tracker.e = o.j_2.L0(target, handler)
+        tracker.a(
+            PressHandler(target, fifthArg as Job, pointerScope, 11),
+            DragHandler(target, tracker, handler, 4),
+        )
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun detectTaps(scope: CoroutineScope): Any? {
+        val detector = secondArg as r1.t_2
+        val gesture = o.e2_2(
+            scope,
+            thirdArg as Function3<Any?, Any?, Any?, Any?>,
+            fourthArg as Function1<Any?, Any?>,
+            fifthArg as o.c1_2,
+            null,
+        )
+        o.s1_2.c(detector, gesture)
+        return Unit
+    }
+
+    /**
+     * Any failure, including a failed config load, makes the result null. A course that fails to
+     * load is treated as absent and the rating is still computed.
+     */
+    private suspend fun computeRating(): Any? {
+        val viewModel = fourthArg as RoundSetupViewModel
+        val round = fifthArg as Round
+        return runCatching {
+            val config = ScoringConfigLoader.load(viewModel.context(), ScoringPreset.DEFAULT)
+            val courseId = round.courseId
+            val course = if (courseId == null) {
+                null
+            } else {
+                runCatching { viewModel.courseRepository.loadCourse(courseId) }.getOrNull()
+            }
+            val result = RatingMath.calculate(RatingMath.prepare(round, emptySet()), config, CourseResolver(course, 3))
+            if (result == null) null else RatingSummary(result.primary, result.secondary, result.tertiary)
+        }.getOrNull()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun searchNearbyPlaces(): Any? {
+        val candidates = fifthArg as List<GolfApiCandidate>
+        val query = fourthArg as String
+        val viewModel = thirdArg as RoundSetupViewModel
+        val state = viewModel.state
+        try {
+            val searchApi = viewModel.courseSearchApi
+            val location = viewModel.resolveLocation()
+            val response = searchApi.search(query, location)
+            // Ignore results for a query the user has already changed.
+            if (state.value.searchQuery.trim().toString() != query) {
+                return Unit
+            }
+            // Only results whose source is "nearby" are merged into the state.
+            if (response.source == "nearby") {
+                viewModel.stateFlow.update { current ->
+                    val results = response.results ?: emptyList()
+                    current.copy(golfApiCandidates = RoundSetupViewModel.mergeCandidates(results, candidates))
+                }
+            }
+            // The fallback needs no passed candidates, a query of at least 4 characters and no
+            // candidates in the state. For example, "pine" with empty lists waits 700 ms and
+            // searches again, while "pin" stops here.
+            if (candidates.isNotEmpty() || query.length < 4 || state.value.golfApiCandidates.isNotEmpty()) {
+                return Unit
+            }
+            delay(700L)
+            RoundSetupViewModel.searchGolfApi(viewModel, query, candidates)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Search failures leave the current results in place.
+        }
+        return Unit
+    }
+
+    private suspend fun loadCourseDistances(): Any? {
+        // Uploads each club's distance in the chosen unit. An empty club list uploads nothing.
+        val viewModel = fourthArg as RoundSetupViewModel
+        try {
+            val store = SettingsStore.get(viewModel.context())
+            store.load()
+            val settings = store.state.value.settings
+            val clubs = settings.clubs
+            val unit = settings.distanceUnit
+            if (clubs.isEmpty()) {
+                return Unit
+            }
+            val unitLabel = if (unit == DistanceUnit.Meters) "Meters" else "Yards"
+            val distances = settings.clubs.associate { club ->
+                club.name to maxOf(unit.convert(club.distance).roundToInt(), 1)
+            }
+            // The session is refreshed before the upload, and the refreshed one is used.
+            val session = viewModel.refreshSession(fifthArg as Session)
+            viewModel.profileApi.uploadClubDistances(session, unitLabel, distances)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Club distances are uploaded on a best-effort basis.
+        }
+        return Unit
+    }
+
+    private suspend fun collectWithLifecycle(producer: ProduceStateScope<Any?>): Any? {
+        // Runs the flow-collecting block through androidx.lifecycle.e0_2 with the minimum state,
+        // unless the lifecycle's state is already DESTROYED.
+        val lifecycle = secondArg as androidx.lifecycle.x_2
+        val minState = thirdArg as Lifecycle.State
+        val block = BackgroundTask(fourthArg as CoroutineContext, fifthArg as Flow<*>, producer, null, 4)
+        // This check comes before the DESTROYED test, so INITIALIZED fails even on a destroyed
+        // lifecycle.
+        require(minState != Lifecycle.State.INITIALIZED) {
+            "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
+        }
+        if (lifecycle.c != Lifecycle.State.DESTROYED) {
+            coroutineScope(androidx.lifecycle.e0_2(lifecycle, minState, block, null))
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun removeSavedEntry(): Any? {
+        val store = fourthArg as SimulatorFileStore
+        val sessionId = fifthArg as String
+        SimulatorFileStore.mutex.withLock {
+            val cache = SimulatorFileStore.cacheState.value as Map<String, List<SimulatorEntry>>
+            val file = store.file
+            // The cached list is used when present. Otherwise the entries are read from the file.
+            val entries = cache[store.fileKey] ?: SimulatorFileStore.loadEntries(store)
+            val remaining = entries.filter { it.id != sessionId }
+            val stream = file.startWrite()
+            try {
+                val json = JSONArray(remaining.map { JSONObject(it.json) }).toString()
+                stream.write(json.toByteArray(Charsets.UTF_8))
+                file.finishWrite(stream)
+            } catch (e: Exception) {
+                store.file.failWrite(stream)
+                // Rethrowing after failWrite skips the cache update, so the cache still matches
+                // the file on disk.
+                throw e
+            }
+            SimulatorFileStore.updateCache(store, remaining)
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun importSimulatorData(): Any? {
+        val store = fourthArg as SimulatorFileStore
+        val incoming = fifthArg as ArrayList<SimulatorEntry>
+        SimulatorFileStore.mutex.withLock {
+            val cache = SimulatorFileStore.cacheState.value as Map<String, List<SimulatorEntry>>
+            val file = store.file
+            val existing = cache[store.fileKey] ?: SimulatorFileStore.loadEntries(store)
+            val existingById = existing.associateBy { it.id }
+            val merged = SimulatorMerge.merge(existing, incoming)
+            val json = JSONArray(merged.map { JSONObject(it.json) }).toString()
+            val bytes = json.toByteArray(Charsets.UTF_8)
+            // The limit is 64 × 1024 × 1024 bytes, and it is checked before the write starts, so
+            // oversized data leaves the file untouched.
+            if (bytes.size > 67108864) {
+                throw IllegalArgumentException(
+                    "Saved simulator data exceeds 64 MB. Remove older sessions before importing.",
+                )
+            }
+            val stream = file.startWrite()
+            try {
+                stream.write(bytes)
+                file.finishWrite(stream)
+            } catch (e: Exception) {
+                store.file.failWrite(stream)
+                throw e
+            }
+            SimulatorFileStore.updateCache(store, merged)
+
+            // The counts are taken against the entries as they were before the merge. Incoming ids
+            // a, a and b with only b saved give 1 added.
+            val added = incoming.map { it.id }.distinct().count { !existingById.containsKey(it) }
+            // For repeated ids only the first incoming entry is compared.
+            val updated = incoming.distinctBy { it.id }.count { entry ->
+                val previous = existingById[entry.id]
+                previous != null && previous.json != entry.json
+            }
+            // Shots are summed over all incoming entries, including repeated ids.
+            val shots = incoming.sumOf { it.shotCount }
+            return ImportResult(added, updated, shots)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadFriendProfiles(scope: CoroutineScope): Any? {
+        val session = fifthArg as Session
+        val api = fourthArg as SocialApi
+        val friendshipParams = listOf(
+            Pair("select", "id,from_user_id,to_user_id,status,created_at"),
+            Pair("status", "eq.accepted"),
+            Pair("limit", "500"),
+        )
+        val sentRequests = scope.async(block = FriendshipQuery(api, friendshipParams, session, null, 1))
+        val receivedRequests = scope.async(block = FriendshipQuery(api, friendshipParams, session, null, 0))
+        val sentTo = (sentRequests.await() as Iterable<JSONObject>).map { it.getString("to_user_id") }
+        val receivedFrom = (receivedRequests.await() as Iterable<JSONObject>).map { it.getString("from_user_id") }
+        // The session's own user id is removed, and an id found by both queries is kept once.
+        val friendIds = (sentTo + receivedFrom).filter { it != session.userId }.distinct()
+        if (friendIds.isEmpty()) {
+            // Returns early so no profile request is sent with an empty id list.
+            return emptyList<Any?>()
+        }
+        val profileParams = listOf(
+            Pair("select", "id,username,bio,avatar_url,cover_image_url"),
+            Pair("id", "in.(" + friendIds.joinToString(",") + ")"),
+        )
+        val rows = api.select("public_profiles", profileParams, session)
+        return (rows as Iterable<JSONObject>).map { SocialApi.parseProfile(it) }.sortedWith(ProfileOrder(28))
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Action that calls the wrapped action's a, discards its result and returns g6.p_2.a; mode chooses
+ * between two identical branches.
+ */
+package app.map.overlay;
+
+public final class DelegatingAction implements u6.a_2 {
+    public final u6.a_2 action;
+    public final int mode;
+
+    public DelegatingAction(int mode, u6.a_2 action) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        switch (mode) {
+            case 0:
+                action.a();
+                break;
+            default:
+                action.a();
+                break;
+        }
+        return g6.p_2.a;
+    }
+}

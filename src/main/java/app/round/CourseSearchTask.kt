@@ -1,0 +1,36 @@
+/*
+ * Asks the course API for courses nearest the given coordinates. It caches the list and publishes
+ * it while clearing the search flags. On failure it clears only isSearchingNearby and passes the
+ * error to setError.
+ */
+package app.round
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal class CourseSearchTask(
+    private val viewModel: RoundSetupViewModel,
+    private val latitude: Double,
+    private val longitude: Double,
+) {
+
+  suspend fun invoke() {
+    try {
+      val list = viewModel.courseApi.fetchNearestCourses(latitude, longitude, 100)
+      viewModel.persist { viewModel.cacheNearbyCourses(list) }
+      viewModel._uiState.update {
+        it.copy(
+            courses = list,
+            isLocating = false,
+            isSearchingNearby = false,
+            nearbySearchFailed = false)
+      }
+    } catch (ce: CancellationException) {
+      throw ce
+    } catch (e: Exception) {
+      // isLocating and nearbySearchFailed keep their earlier values on this path.
+      viewModel._uiState.update { it.copy(isSearchingNearby = false) }
+      viewModel.setError(e)
+    }
+  }
+}
