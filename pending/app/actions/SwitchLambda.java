@@ -23,13 +23,12 @@ import app.golf.ui.ShotSummaryKt;
 import app.map.index.TerrainGrid;
 import app.map.overlay.HoleRef;
 
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 
 import app.data.sync.DistanceUnit;
 import app.data.sync.PlayerSetup;
 
 import app.golf2.Course;
-import app.golf2.CoursePoint;
 import app.golf2.CourseTerrain;
 import app.golf2.Lie;
 
@@ -422,7 +421,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     // Without a hole reference, terrain classification runs only when enabled, and
                     // then on the current terrain state.
-                    lie = ((Boolean) terrainEnabled.getValue()).booleanValue() ? ShotRepository.classifyLie((CourseTerrain) terrainState.getValue(), new CoursePoint(latitude, longitude)) : null;
+                    lie = ((Boolean) terrainEnabled.getValue()).booleanValue() ? ShotRepository.classifyLie((CourseTerrain) terrainState.getValue(), new GeoPoint(latitude, longitude)) : null;
                 }
                 return lie;
             case 8:

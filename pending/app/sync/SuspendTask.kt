@@ -25,7 +25,7 @@ import app.courses.CourseListAction
 import app.courses.CourseListViewModel
 import app.courses.NearbyCoursesTask
 import app.jobs.RoundWork
-import app.data.plan.GeoPoint
+import app.golf2.GeoPoint
 import app.model.Round
 import app.remote.RestClient
 import app.update.RoundUpdater

@@ -59,12 +59,12 @@ import f1.k0_2;
 import f1.m0_2;
 import f1.r_2;
 
-import geo.GeoUtils;
+import app.supabase.SessionHelpersKt;
 
 import app.core.AppUtils;
 import app.core.GolfApiClient;
 import app.core.SimulatorEntry;
-import golfapi.TeeMapper;
+import app.core.HoleMapper;
 
 import h4.b_2;
 
@@ -115,8 +115,8 @@ import org.json.JSONObject;
 
 import r1.a0_2;
 
-import app.data.plan.GeoPoint;
-import rounds.Round;
+import app.golf2.GeoPoint;
+import app.data.plan.PlayedRound;
 import app.data.plan.RoundHole;
 import app.data.plan.Shot;
 
@@ -344,7 +344,7 @@ public abstract class CourseUtils {
      * empty when no number matches.
      */
     public static RoundHole findMatchingTee(Swing swing, List holes) {
-        Number holeId = swing.holeId;
+        Number holeId = swing.holeNumber;
         if (holeId != null) {
             int holeNumber = holeId.intValue();
             Iterator iterator = holes.iterator();
@@ -404,7 +404,7 @@ public abstract class CourseUtils {
         if (layoutState != null) {
             v1.r_2 coordinates = layoutState.c();
             if (coordinates != null) {
-                c_2 bounds = e8.b_2.N(coordinates);
+                c_2 bounds = c_2.wrap(e8.b_2.N(coordinates));
                 long cursorPosition = manager.j(isStartHandle);
                 float left = bounds.a;
                 float right = bounds.c;
@@ -595,8 +595,8 @@ public abstract class CourseUtils {
      * its swings. The times of the new shots are added to the log's importedShotTimes, so the
      * stale-putt test in a later call covers them.
      */
-    public static HandScored scoreRound(Round round, RoundLog roundLog) {
-        Round updated = round;
+    public static HandScored scoreRound(PlayedRound round, RoundLog roundLog) {
+        PlayedRound updated = round;
         j_2.f("round", round);
         List importedShotTimes = roundLog.importedShotTimes;
         List swings = roundLog.swings;
@@ -650,7 +650,7 @@ public abstract class CourseUtils {
                                         Object item = candidateIterator.next();
                                         Shot shot = (Shot) item;
                                         boolean putt = shot.isPutt;
-                                        Instant time = shot.time;
+                                        Instant time = shot.timestamp;
                                         if (putt && !shot.isPenalty && importedTimes.contains(time) && !swingTimeSet.contains(time)) {
                                             staleShots.add(item);
                                         }
@@ -683,7 +683,7 @@ public abstract class CourseUtils {
                                         // The hole is replaced through copy$default with remaining
                                         // and then withHole, rather than by editing the shots list
                                         // in place.
-                                        cleaned = RoundHole.copy$default(roundHole, null, 0, null, null, null, null, null, false, remaining, 4095);
+                                        cleaned = RoundHole.copyWith(roundHole, null, 0, null, null, null, null, null, false, remaining, 4095);
                                     }
                                     if (cleaned != null) {
                                         updated = updated.withHole(cleaned);
@@ -731,10 +731,10 @@ public abstract class CourseUtils {
                                 while (index < size) {
                                     Object item = newShots.get(index);
                                     index++;
-                                    newTimes.add(((Shot) item).time);
+                                    newTimes.add(((Shot) item).timestamp);
                                 }
                                 h6.r_2.l0(newTimes, addedShotTimes);
-                                updated = updated.withHole(RoundHole.copy$default(roundHole, null, 0, null, null, null, null, null, false,
+                                updated = updated.withHole(RoundHole.copyWith(roundHole, null, 0, null, null, null, null, null, false,
                                         m_2.J0(shots, newShots), 4095));
                                 changedHoles++;
                             }
@@ -1287,7 +1287,7 @@ public abstract class CourseUtils {
                 flags = defaultFlags & 0xf1c7ffff;
             }
             composer.r();
-            x7.d_2.f(currentModifier, currentState, currentPadding, true, currentFling, currentEnabled, currentOverscroll,
+            x7.d_2.f(currentModifier, currentState.real, currentPadding, true, currentFling, currentEnabled, currentOverscroll,
                     currentAlignment, currentArrangement, null, null, content, composer,
                     0x30180c00 | (flags & 0xe | 0x6000 | flags & 0x380), flags >> 12 & 0xe | flags >> 18 & 0x1c00, 6400);
         } else {
@@ -1376,7 +1376,7 @@ public abstract class CourseUtils {
                 currentFling = defaultFling;
             }
             composer.r();
-            x7.d_2.f(currentModifier, currentState, currentPadding, false, currentFling, currentEnabled, currentOverscroll,
+            x7.d_2.f(currentModifier, currentState.real, currentPadding, false, currentFling, currentEnabled, currentOverscroll,
                     null, null, currentAlignment, verticalArrangement, content, composer, flags & 0x380 | 0x186c06,
                     0x1b0 | flags >> 18 & 0x1c00, 1792);
         } else {
@@ -1508,7 +1508,7 @@ public abstract class CourseUtils {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             // dirty << 3 & 0x3f0 keeps the shifted isStartHandle and direction slots and drops the
             // manager slot from the mask passed on.
-            x7.d_2.h(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, a0_2.a(y0.o_2.a, observer, handler),
+            x7.d_2.h(positionProvider, isStartHandle, direction.a, collapsed, 0L, lineHeight, a0_2.a(y0.o_2.a, observer, handler),
                     composer, dirty << 3 & 0x3f0);
         } else {
             composer.T();
@@ -1619,7 +1619,7 @@ public abstract class CourseUtils {
      */
     public static final y0.r_2 border(y0.r_2 modifier, float width, long color, k0_2 shape) {
         m0_2 brush = new m0_2(color);
-        return modifier.c(new BorderModifierNodeElement(width, brush, shape));
+        return x6.a_2.k(modifier, width, color, shape);
     }
 
     /**
@@ -1712,7 +1712,7 @@ public abstract class CourseUtils {
                         j_2.e("keys(...)", keys);
                         // tees maps each key of the tees object through a TeeMapper built on that
                         // object; a missing tees object becomes h6.u_2.d.
-                        tees = x_2.Q(c7.l_2.c0(c7.l_2.Z(keys), new TeeMapper(teesJson, 0)));
+                        tees = x_2.Q(c7.l_2.c0(c7.l_2.Z(keys), new HoleMapper(teesJson, 0)));
                     } else {
                         tees = null;
                     }
@@ -1924,7 +1924,7 @@ public abstract class CourseUtils {
      * the result against 10.
      */
     public static double distanceBetween(GeoPoint first, GeoPoint second) {
-        return GeoUtils.distance(first.latitude, first.longitude, second.latitude, second.longitude);
+        return SessionHelpersKt.distanceBetween(first.latitude, first.longitude, second.latitude, second.longitude);
     }
 
     /**
@@ -1954,7 +1954,7 @@ public abstract class CourseUtils {
      * float when scrollState.k().e is Horizontal, and the low 32 bits otherwise.
      */
     public static final float getSwingPosition(d_2 scrollState) {
-        if (scrollState.k().e == z0_2.Horizontal) {
+        if (scrollState.getLayoutInfo().getOrientation() == z0_2.Horizontal.real) {
             return Float.intBitsToFloat((int) (scrollState.p() >> 32));
         }
         return Float.intBitsToFloat((int) (scrollState.p() & 0xffffffffL));

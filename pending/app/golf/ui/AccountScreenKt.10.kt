@@ -38,7 +38,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.garsarex.ui.Colors
 import app.garsarex.ui.cndrTextStyle
-import app.data.plan.GeoPoint as PlanGeoPoint
+import app.golf2.GeoPoint as PlanGeoPoint
 import app.golf.geo.endLatLng
 import app.golf.geo.startLatLng
 import app.golf2.CourseTerrain

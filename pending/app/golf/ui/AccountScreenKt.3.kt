@@ -13,7 +13,7 @@ import app.compat.buildPairedHoles
 import app.compat.computeStrokeDeltas
 import app.core.ScoringConfigLoader
 import app.core.SimulatorFileSession
-import app.data.plan.GeoPoint
+import app.golf2.GeoPoint
 import app.data.sync.DistanceUnit
 import app.data.sync.SetupClub
 import app.golf2.CourseTerrain

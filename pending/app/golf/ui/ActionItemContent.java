@@ -17,7 +17,7 @@ import app.data.sync.PlayerSetupState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import v6.Intrinsics;
 
 /**
  * nameState holds a PlayerSetupState for kind 0 and a String, or null, for other kinds except 1. A

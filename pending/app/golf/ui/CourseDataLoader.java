@@ -15,7 +15,7 @@ import app.compat.GolfUtils;
 import app.core.AppUtils;
 import app.core.ScoringConfigLoader;
 import app.data.plan.Baseline;
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.data.plan.HoleResult;
 import app.data.plan.PlayedHole;
 import app.data.plan.PlayedRound;

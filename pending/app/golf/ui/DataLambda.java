@@ -15,7 +15,7 @@ import android.database.sqlite.SQLiteQuery;
 
 import app.garsarex.ui.Colors;
 import app.color.analysis.CursorLambda;
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.dispatch.ComposerHelper;
 import app.map.overlay.ScorecardScreens;
 import app.map.overlay.ScreenPointMapper;

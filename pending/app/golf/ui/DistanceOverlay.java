@@ -6,7 +6,7 @@
  */
 package app.golf.ui;
 
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.map.overlay.ScorecardScreens;
 import app.map.overlay.ScreenPointMapper;
 import app.data.sync.DistanceUnit;

@@ -9,7 +9,7 @@ package app.golf.ui;
 
 import java.util.List;
 
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 
 public final class GroupRecompose implements u6.e_2 {
     public final int variant;

@@ -10,7 +10,7 @@ package app.golf.ui;
 
 import app.color.analysis.SortComparator;
 import app.core.SocialPlayer;
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.data.plan.Segment;
 import app.data.sync.DistanceUnit;
 import app.map.overlay.ScorecardScreens;

@@ -14,7 +14,7 @@ import g6.Unit;
 import app.core.FriendSimStory;
 import app.core.StoryHighlight;
 import v6.Intrinsics;
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.data.sync.DistanceUnit;
 
 public final class PagerMapLambda implements u6.Function4 {

@@ -13,7 +13,7 @@ import app.round.AppState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import v6.Intrinsics;
 
 /**
  * The three kinds differ only in the modifier they build and the last two integer arguments.

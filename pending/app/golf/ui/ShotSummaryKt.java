@@ -38,7 +38,7 @@ import app.core.SocialApi;
 import app.core.SocialPlayer;
 import app.core.StoryCommentRow;
 import app.core.StoryHighlight;
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.data.sync.DistanceUnit;
 import app.dispatch.ComposerHelper;
 import app.golf2.Session;

@@ -11,7 +11,7 @@ import app.core.MapMode;
 import app.core.SocialPlayer;
 import app.core.SocialRound;
 import app.core.UnitSystem;
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.data.sync.DistanceUnit;
 import app.data.sync.PlayerSetup;
 import d7.StringUtils;

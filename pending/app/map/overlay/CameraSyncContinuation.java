@@ -15,9 +15,9 @@ import u6.Function2;
 // Picks the camera target: the given one, else one looked up from the points, else the fallback.
 public final class CameraSyncContinuation extends SuspendLambda implements Function2 {
 
-    public final app.data.plan.GeoPoint camera;
+    public final app.golf2.GeoPoint camera;
 
-    public final app.data.plan.GeoPoint bounds;
+    public final app.golf2.GeoPoint bounds;
 
     public final java.util.List points;
 
@@ -25,13 +25,13 @@ public final class CameraSyncContinuation extends SuspendLambda implements Funct
 
     public final app.data.plan.RoundHole fitter;
 
-    public final app.data.plan.GeoPoint fallbackCamera;
+    public final app.golf2.GeoPoint fallbackCamera;
 
     /**
      * Captures everything the body needs. The parameter order differs from the field order, so
      * callers must pass `fallbackCamera` second and `bounds` fifth.
      */
-    public CameraSyncContinuation(app.data.plan.GeoPoint camera, app.data.plan.GeoPoint fallbackCamera, java.util.List points, app.data.plan.RoundHole fitter, app.data.plan.GeoPoint bounds, m0.x0_2 cameraState, k6.Continuation continuation) {
+    public CameraSyncContinuation(app.golf2.GeoPoint camera, app.golf2.GeoPoint fallbackCamera, java.util.List points, app.data.plan.RoundHole fitter, app.golf2.GeoPoint bounds, m0.x0_2 cameraState, k6.Continuation continuation) {
         super(2, continuation);
         this.camera = camera;
         this.fallbackCamera = fallbackCamera;
@@ -55,15 +55,15 @@ public final class CameraSyncContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.data.plan.GeoPoint geoPoint;
+        app.golf2.GeoPoint geoPoint;
         y3.v_2.C(obj);
-        app.data.plan.GeoPoint givenCamera = this.camera;
+        app.golf2.GeoPoint givenCamera = this.camera;
         // A non-null explicit camera wins outright; the point lookup is skipped entirely in that
         // case.
         if (givenCamera == null) {
             List list = this.points;
             app.data.plan.RoundHole roundHole = this.fitter;
-            app.data.plan.GeoPoint boundsPoint = this.bounds;
+            app.golf2.GeoPoint boundsPoint = this.bounds;
             // Looks up a coordinate from the points, the hole and the bounds point; a null result
             // falls through to `fallbackCamera` below.
             geoPoint = app.map.overlay.ScorecardScreens.findFeatureCoordinate(list, roundHole, boundsPoint);

@@ -17,7 +17,7 @@ import app.actions.ParamLambda;
 import app.compat.RouteUtils;
 import app.data.plan.ApproachSample;
 import app.data.plan.Baseline;
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.data.plan.PlayedRound;
 import app.data.plan.RoundHole;
 import app.data.plan.Shot;

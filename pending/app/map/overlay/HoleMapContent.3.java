@@ -22,7 +22,7 @@ import app.garsarex.ui.WidgetKit;
 import app.compat.ShotRepository;
 import app.core.AppUtils;
 import app.data.plan.ApproachSample;
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.data.plan.PlayedRound;
 import app.data.plan.RoundHole;
 import app.data.plan.Tally;

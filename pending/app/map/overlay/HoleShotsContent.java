@@ -16,7 +16,7 @@ import app.garsarex.ui.CardColors;
 import app.garsarex.ui.Colors;
 import app.garsarex.ui.ShotIndexLambda;
 
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.data.plan.RoundHole;
 import app.data.plan.Shot;
 

@@ -9,7 +9,7 @@
 package app.map.overlay;
 
 import app.color.analysis.SortComparator;
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.golf2.OsmPolygon;
 
 import java.util.ArrayList;

@@ -9,11 +9,11 @@ import outline.Outlines;
 
 public final class MapCamera {
 
-    public final app.data.plan.GeoPoint center;
+    public final app.golf2.GeoPoint center;
     public final double bearing;
     public final double viewMeters;
 
-    public MapCamera(app.data.plan.GeoPoint center, double bearing, double viewMeters) {
+    public MapCamera(app.golf2.GeoPoint center, double bearing, double viewMeters) {
         this.center = center;
         this.bearing = bearing;
         this.viewMeters = viewMeters;

@@ -10,7 +10,7 @@ import outline.Outlines;
 
 public final class MapDot {
 
-    public final app.data.plan.GeoPoint point;
+    public final app.golf2.GeoPoint point;
     public final float radiusDp;
     public final String fill;
     public final float fillOpacity;
@@ -22,7 +22,7 @@ public final class MapDot {
      * The seventh parameter's type picks the overload: a float strokeOpacity calls this
      * constructor, an int calls the defaults constructor below.
      */
-    public MapDot(app.data.plan.GeoPoint point, float radiusDp, String fill, float fillOpacity, String stroke, float strokeWidthDp, float strokeOpacity) {
+    public MapDot(app.golf2.GeoPoint point, float radiusDp, String fill, float fillOpacity, String stroke, float strokeWidthDp, float strokeOpacity) {
         // `point` and `stroke` go through `v6.Intrinsics.f` before storing; `fill` is not passed
         // through it.
         v6.Intrinsics.f("point", point);
@@ -64,7 +64,7 @@ public final class MapDot {
     }
 
     // Bits of defaults select default values: 8 fill opacity, 16 stroke, 32 stroke width.
-    public MapDot(app.data.plan.GeoPoint point, float radiusDp, String fill, float fillOpacity, String stroke, float strokeWidthDp, int defaults) {
+    public MapDot(app.golf2.GeoPoint point, float radiusDp, String fill, float fillOpacity, String stroke, float strokeWidthDp, int defaults) {
         // `strokeOpacity` is always 1.0 here, and bits other than 8, 16 and 32 have no effect. For
         // example, defaults = 24 gives fill opacity 1.0 and stroke "#FFFFFF", while keeping the
         // passed stroke width.

@@ -15,7 +15,7 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 import app.golf.ui.CallbackDispatcher;
 import app.golf2.CourseFeature;
 import app.golf2.OsmPolygon;

@@ -12,10 +12,10 @@ public final class ScreenPointContent implements Function2 {
     public final int variant;
     public final String label;
     public final ScreenPointMapper projector;
-    public final app.data.plan.GeoPoint point;
+    public final app.golf2.GeoPoint point;
     public final int changed;
 
-    public ScreenPointContent(ScreenPointMapper screenPointMapper, app.data.plan.GeoPoint geoPoint, String label, int changed, int variant) {
+    public ScreenPointContent(ScreenPointMapper screenPointMapper, app.golf2.GeoPoint geoPoint, String label, int changed, int variant) {
         this.variant = variant;
         this.projector = screenPointMapper;
         this.point = geoPoint;

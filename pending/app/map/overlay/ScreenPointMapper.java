@@ -7,7 +7,7 @@ package app.map.overlay;
 
 import android.graphics.PointF;
 
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 
 import org.maplibre.android.geometry.LatLng;
 

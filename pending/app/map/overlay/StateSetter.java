@@ -4,7 +4,7 @@
  */
 package app.map.overlay;
 
-import app.data.plan.GeoPoint;
+import app.golf2.GeoPoint;
 
 public final class StateSetter implements u6.c_2 {
     public final int $variant;

@@ -15,7 +15,7 @@ import app.core.ProfileDetails
 import app.core.ProfileStore
 import app.core.TerrainCache
 import app.coroutines.TransactionLambdaHolder
-import app.data.plan.GeoPoint
+import app.golf2.GeoPoint
 import app.geo.GeoMath
 import app.golf2.CourseTerrain
 import app.parse.TerrainParser

@@ -3,7 +3,7 @@
  */
 package app.room.transaction;
 
-import kotlin.jvm.internal.Intrinsics;
+import v6.Intrinsics;
 
 public final class Transition implements Comparable {
     public final int order;

@@ -1,0 +1,40 @@
+/*
+ * A no-argument function over one captured value; the kind given at construction picks what a()
+ * returns. Kind 5 gives a new mutable state holding the captured label (the initial value of a
+ * remembered text field). Kind 8 gives the size of the captured list (a pager's page count, read
+ * again on every call so it follows the list). Kind 11 gives a fresh iterator over the captured
+ * list (the source of an indexed walk, as in ShotSolver's withIndex over the approaches). Kinds 4
+ * and 13 are built by the practice-shot form and the database, whose values this class does not
+ * define; they and any other kind throw IllegalStateException.
+ */
+package app.sync;
+
+import java.util.List;
+
+public final class ListProvider implements u6.a_2 {
+    public final int kind;
+
+    /**
+     * The label for kind 5 and the list for kinds 8 and 11.
+     */
+    public final Object captured;
+
+    public ListProvider(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                return m0.b_2.u(this.captured);
+            case 8:
+                return Integer.valueOf(((List) this.captured).size());
+            case 11:
+                return ((List) this.captured).iterator();
+            default:
+                throw new IllegalStateException("ListProvider has no value for kind " + this.kind);
+        }
+    }
+}

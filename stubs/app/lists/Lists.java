@@ -1,0 +1,16 @@
+// Adapter: app.lists.Lists is kotlin.collections.CollectionsKt under a readable twin name (listOf(vararg elements)); forwards to it.
+package app.lists;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

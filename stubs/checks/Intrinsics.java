@@ -1,0 +1,30 @@
+// Adapter: checks.Intrinsics is kotlin.jvm.internal.Intrinsics under a readable twin name; each member forwards to it (the not-null checks take the name FIRST, as the call sites pass it).
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Called as (expression, value); forwards to checkNotNullExpressionValue(value, expression). */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Called as (paramName, value); forwards to checkNotNullParameter(value, paramName). */
+    public static void checkNotNullParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullParameter under a shortened name, called as (paramName, value). */
+    public static void checkParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

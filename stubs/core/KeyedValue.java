@@ -1,0 +1,8 @@
+// Adapter: core.KeyedValue is kotlin.Pair under a readable twin name: new KeyedValue(first, second); it extends g6.Pair (the renamed pair chain), so one pair object satisfies every name.
+package core;
+
+public class KeyedValue extends g6.Pair {
+    public KeyedValue(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: functions.Function0 is kotlin.jvm.functions.Function0 under a readable twin name; it extends Func0 (and lang.FunctionBase), so one function object satisfies the renamed u6 names, the real Function0 and every twin name.
+package functions;
+
+public interface Function0 extends Func0, lang.FunctionBase {
+}

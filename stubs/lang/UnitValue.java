@@ -1,0 +1,10 @@
+// Adapter: lang.UnitValue is kotlin.Unit under a readable twin name; INSTANCE is the real Unit.INSTANCE. kotlin.Unit is a final library object, so lines that use lang.UnitValue as a TYPE must say kotlin.Unit (or Object).
+package lang;
+
+public final class UnitValue {
+    private UnitValue() {
+    }
+
+    /** kotlin.Unit.INSTANCE. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

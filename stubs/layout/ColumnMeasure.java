@@ -1,0 +1,9 @@
+// Adapter: layout.ColumnMeasure is a readable twin name of androidx.compose.ui.layout.MeasurePolicy (the policy of a Row, Column or Box node); values are layout.PolicyAdapter.
+package layout;
+
+public interface ColumnMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+    /** p under this name. */
+    static ColumnMeasure wrap(androidx.compose.ui.layout.MeasurePolicy p) {
+        return PolicyAdapter.wrap(p);
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: layout.RowPolicy is a readable twin name of androidx.compose.ui.layout.MeasurePolicy (the policy of a Row, Column or Box node); values are layout.PolicyAdapter.
+package layout;
+
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    /** p under this name. */
+    static RowPolicy wrap(androidx.compose.ui.layout.MeasurePolicy p) {
+        return PolicyAdapter.wrap(p);
+    }
+}

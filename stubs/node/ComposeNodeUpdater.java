@@ -1,0 +1,5 @@
+// Adapter: node.ComposeNodeUpdater is a readable twin name of a ComposeUiNode setter (Function2<ComposeUiNode, value, Unit>); the values are x1.h_2.
+package node;
+
+public interface ComposeNodeUpdater extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,6 @@
+// Adapter: runtime.MutableValue is androidx.compose.runtime.MutableState under a readable twin name (a runtime.ReadableValue too); states made by the adapters (m0.x0_2.Impl, m0.l2_2.Wrapper, m0.c1_2, m0.b1_2) are one.
+package runtime;
+
+/** androidx.compose.runtime.MutableState under another name; see {@link m0.x0_2} for how the state names relate. */
+public interface MutableValue<T> extends ReadableValue<T>, androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,8 @@
+// Adapter: shapes.AlignmentValue is a readable name for androidx.compose.ui.graphics.Shape (an interface extending the real one); wrap() forwards a library shape (shapes.ShapeWrapper); a0.d_2 (RoundedCornerShape) implements it.
+package shapes;
+
+public interface AlignmentValue extends androidx.compose.ui.graphics.Shape {
+    static AlignmentValue wrap(androidx.compose.ui.graphics.Shape shape) {
+        return shape == null || shape instanceof AlignmentValue ? (AlignmentValue) shape : new ShapeWrapper(shape);
+    }
+}

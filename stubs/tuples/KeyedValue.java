@@ -1,0 +1,8 @@
+// Adapter: tuples.KeyedValue is kotlin.Pair under a readable twin name: new KeyedValue(first, second), fields first/second/value; it extends g6.Pair (the renamed pair chain), so one pair object satisfies every name.
+package tuples;
+
+public class KeyedValue extends g6.Pair {
+    public KeyedValue(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: ui.ComposedModifiers is a readable twin of androidx.compose.ui.ComposedModifierKt; materialize(composer, modifier) is materializeModifier(composer, modifier).
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static y0.r_2 materialize(Object composer, Modifier modifier) {
+        return y0.a_2.c(composer, modifier);
+    }
+}

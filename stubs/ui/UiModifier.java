@@ -1,0 +1,5 @@
+// Adapter: ui.UiModifier is a readable twin name of androidx.compose.ui.Modifier; y0.r_2 (the renamed Modifier, whose values all modifier adapters return) extends it.
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

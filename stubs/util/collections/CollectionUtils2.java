@@ -1,0 +1,14 @@
+// Adapter: util.collections.CollectionUtils2 is kotlin.collections.CollectionsKt under a readable twin name (sizeOrDefault = collectionSizeOrDefault(10), the default folded in by the shrinker); forwards to it.
+package util.collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    /** Iterable.collectionSizeOrDefault(10). */
+    public static int sizeOrDefault(Iterable<?> iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}
