@@ -15,4 +15,12 @@ public final class AccountScreenKt {
         double height = Float.intBitsToFloat((int) (h1.d_2.size((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope) & 0xffffffffL));
         return (float) ((1 - (value - minValue) / Math.max(maxValue - minValue, 1.0)) * height);
     }
+
+    /**
+     * Interim: MapCallback formats tenths with formatOneDecimal, which no file in the project
+     * defines yet; the value with one decimal in the default locale, so 7.2 gives "7.2".
+     */
+    public static String formatOneDecimal(double value) {
+        return String.format(java.util.Locale.getDefault(), "%.1f", value);
+    }
 }

@@ -98,9 +98,9 @@ public final class SortComparator implements Comparator {
                 // The polygon kind's ordinal is looked up in the switch table and reduced to a
                 // rank. Table value 1 gives rank 0, values 2 or 3 give rank 1, and anything else
                 // gives rank 2. Lower ranks sort first.
-                int i3 = HoleTypeSwitchMap.$SwitchMap$w5$j_2[((OsmPolygon) obj).kind.ordinal()];
+                int i3 = HoleTypeSwitchMap.$SwitchMap$app$golf2$CourseFeature[((OsmPolygon) obj).kind.ordinal()];
                 i3 = i3 == 1 ? 0 : (i3 == 2 || i3 == 3) ? 1 : 2;
-                int i4 = HoleTypeSwitchMap.$SwitchMap$w5$j_2[((OsmPolygon) obj2).kind.ordinal()];
+                int i4 = HoleTypeSwitchMap.$SwitchMap$app$golf2$CourseFeature[((OsmPolygon) obj2).kind.ordinal()];
                 int i = i4 == 1 ? 0 : (i4 == 2 || i4 == 3) ? 1 : 2;
                 return CompareHelper.compareValues(Integer.valueOf(i3), Integer.valueOf(i));
             case 18:

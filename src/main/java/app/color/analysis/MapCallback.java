@@ -87,7 +87,7 @@ public final class MapCallback implements u6.c_2 {
                 }
                 // Stamps the open session with System.currentTimeMillis through copy$default with
                 // mask 27, and returns whatever replaceSession gives back for that copy.
-                return archive.replaceSession(PracticeSession.copy$default(findOpenSession, System.currentTimeMillis(), null, 27));
+                return archive.replaceSession(PracticeSession.copy(findOpenSession, System.currentTimeMillis(), null, 27));
             case 9:
                 PracticeArchive archive2 = (PracticeArchive) obj;
                 v6.j_2.f("archive", archive2);
@@ -102,7 +102,7 @@ public final class MapCallback implements u6.c_2 {
                 }
                 // The copy passes the session's shots through h6.m_2.s0 under mask 15 and leaves
                 // the first value argument null.
-                return archive2.replaceSession(PracticeSession.copy$default(findOpenSession2, null, h6.m_2.s0(findOpenSession2.shots), 15));
+                return archive2.replaceSession(PracticeSession.copy(findOpenSession2, null, h6.m_2.s0(findOpenSession2.shots), 15));
             case 10:
                 Object it9 = obj;
                 v6.j_2.f("item", it9);
@@ -176,8 +176,8 @@ public final class MapCallback implements u6.c_2 {
                 path.f(Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.5f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.08f);
                 path.e(Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.85f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.23f);
                 path.e(Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.82f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.62f);
-                path.a.quadTo(Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.74f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.83f, Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.5f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.94f);
-                path.a.quadTo(Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.26f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.83f, Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.18f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.62f);
+                path.quadraticTo(Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.74f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.83f, Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.5f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.94f);
+                path.quadraticTo(Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.26f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.83f, Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.18f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.62f);
                 path.e(Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.15f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.23f);
                 path.c();
                 h1.d_2.M(Canvas, path, ColorTokens.successColor, new h1.h_2(Canvas.z(1), 0.0f, 0, 0, 30), 52);
@@ -228,12 +228,8 @@ public final class MapCallback implements u6.c_2 {
             case 27:
                 h0 graphicsLayer = (h0) obj;
                 v6.j_2.f("$this$graphicsLayer", graphicsLayer);
-                // Bit 32768 is OR-ed into d only when p changes, so a repeat call with p already 1
-                // leaves d untouched.
-                if (graphicsLayer.p != 1) {
-                    graphicsLayer.d |= 32768;
-                    graphicsLayer.p = 1;
-                }
+                // Compositing strategy 1 (Offscreen): the layer is drawn into its own buffer first.
+                f1.h0.setCompositingStrategy(graphicsLayer, 1);
                 return g6.p_2.a;
             case 28:
                 h1.d_2 Canvas3 = (h1.d_2) obj;

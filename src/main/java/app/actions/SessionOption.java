@@ -1,0 +1,19 @@
+/*
+ * The kind of a practice session, chosen when the session starts (PracticeFunction) and saved by
+ * name in the practice-sessions file (SessionWorker). Only Putt sessions record whether each shot
+ * was made (PracticeSession checks this); the screens add chips with "Add chip" for Chip and full
+ * swings with "Add swing" for any other kind. all() lists the kinds in order for the start list.
+ */
+package app.actions;
+
+public enum SessionOption {
+    Putt,
+    Chip,
+    Swing;
+
+    private static final n6.a_2 $ENTRIES = new n6.b_2(values());
+
+    public static n6.a_2 all() {
+        return $ENTRIES;
+    }
+}
