@@ -41,7 +41,7 @@ public interface l1_2 extends e1_2 {
     }
 
     /** Wraps a real Job and forwards every call to it, so it can be handed back to the library. */
-    final class Adapter implements l1_2 {
+    final class Adapter implements coroutines.Task {
         private static final Map<Job, WeakReference<Adapter>> CACHE = new WeakHashMap<>();
 
         public final Job real;
