@@ -13,7 +13,7 @@ import app.input.dispatch.ItemKeyLambda;
 
 import app.golf.ui.AccountScreenKt;
 import app.golf.ui.CourseSelection;
-import app.golf.ui.GolfStatsKt;
+import app.golf.ui.ScoreScreen;
 import app.golf.ui.ListItemAccessor;
 import app.golf.ui.MultiCaseLambda;
 import app.golf.ui.PlaceChildren;
@@ -363,7 +363,7 @@ public final class SwitchLambda implements Function1 {
                 Iterator simulatorIterator = simulatorSessions.iterator();
                 while (simulatorIterator.hasNext()) {
                     SimulatorFileSession simulatorFileSession = (SimulatorFileSession) simulatorIterator.next();
-                    Long epochMilli = GolfStatsKt.sessionInstant(simulatorFileSession).toEpochMilli();
+                    Long epochMilli = ScoreScreen.formatEpochMillisOf(simulatorFileSession).toEpochMilli();
                     simulatorEntries.add(new KeyedValue(simulatorFileSession, epochMilli));
                 }
                 Iterable sortedWith = CollectionUtils.sortedWith(CollectionUtils.plus(sessionEntries, simulatorEntries), new SortComparator(14));

@@ -3,8 +3,8 @@
  * played and active rounds, loading and sync flags, messages, play companions and round review.
  * Changes go through copy: it starts from an existing state, takes each field from that state or
  * from its argument according to two bit masks, checks the non-null fields and builds a new
- * instance. equals, hashCode and toString all cover the same 34 fields in declaration order, so
- * states with equal contents compare equal and hash alike.
+ * instance. equals, hashCode and toString all cover the same 37 fields (the 34 that copy masks and
+ * the tee data) in declaration order, so states with equal contents compare equal and hash alike.
  */
 package app.round;
 
@@ -132,10 +132,62 @@ public final class AppState {
     public final TeePenaltyPrompt teePenaltyPrompt;
 
     /**
+     * The tee data of the round being planned or played, for the plan screen: the handicap of each
+     * hole, the tee names and each tee's colour as a hex string by name. Never null; empty until a
+     * round's tees are known. The 34-field constructor and copy leave them as they were (empty for
+     * a new state); the Kotlin copy in AppStateCopy.kt sets them.
+     */
+    public final List handicaps;
+
+    public final List teeLabels;
+
+    public final Map teeColorHex;
+
+    /*
+     * The fields below hold no state of their own: they are values above under the names that the
+     * screens and jobs read them by, set by the constructor, so equals, hashCode and toString leave
+     * them out. account and user are the signed-in session; currentRound and plannedRound the
+     * active round; activeCourse the selected course and selectedCourseHoles its holes; searchQuery
+     * the query; otherCourses the golf API candidates; isStartingRound is isCreatingRound;
+     * isLoadingCourses is isLoadingFeatured; courseError is error. roundReady is true once the
+     * active round has its holes.
+     */
+    public final Session account;
+
+    public final Session user;
+
+    public final PlayedRound currentRound;
+
+    public final PlayedRound plannedRound;
+
+    public final Course activeCourse;
+
+    public final List selectedCourseHoles;
+
+    public final String searchQuery;
+
+    public final List otherCourses;
+
+    public final boolean isStartingRound;
+
+    public final boolean isLoadingCourses;
+
+    public final String courseError;
+
+    public final boolean roundReady;
+
+    /**
+     * The 34 fields as given, with no tee data.
+     */
+    public AppState(boolean isReady, Session session, List courses, List featuredCourses, boolean isLoadingFeatured, String query, boolean hasMoreCourses, List golfApiCandidates, boolean golfApiSearching, String golfApiSearchedTerm, String golfApiFetchingId, String golfApiMessage, Course selectedCourse, List courseHoles, List rounds, PlayedRound activeRound, List activeRoundHoles, boolean isLoading, boolean isSaving, boolean isSyncing, boolean isUsingSavedCatalog, boolean isUsingSavedLayout, String error, String notice, String playHostName, List playFriends, String playFriendsMessage, boolean isLoadingPlayers, boolean isCreatingRound, String roundStartError, List roundColumns, Map companionScores, RoundReviewState review, TeePenaltyPrompt teePenaltyPrompt) {
+        this(isReady, session, courses, featuredCourses, isLoadingFeatured, query, hasMoreCourses, golfApiCandidates, golfApiSearching, golfApiSearchedTerm, golfApiFetchingId, golfApiMessage, selectedCourse, courseHoles, rounds, activeRound, activeRoundHoles, isLoading, isSaving, isSyncing, isUsingSavedCatalog, isUsingSavedLayout, error, notice, playHostName, playFriends, playFriendsMessage, isLoadingPlayers, isCreatingRound, roundStartError, roundColumns, companionScores, review, teePenaltyPrompt, new ArrayList(), new ArrayList(), new java.util.LinkedHashMap());
+    }
+
+    /**
      * Assigns every argument as given. Lists and the map are stored by reference, so a caller that
      * mutates them afterwards changes this state too.
      */
-    public AppState(boolean isReady, Session session, List courses, List featuredCourses, boolean isLoadingFeatured, String query, boolean hasMoreCourses, List golfApiCandidates, boolean golfApiSearching, String golfApiSearchedTerm, String golfApiFetchingId, String golfApiMessage, Course selectedCourse, List courseHoles, List rounds, PlayedRound activeRound, List activeRoundHoles, boolean isLoading, boolean isSaving, boolean isSyncing, boolean isUsingSavedCatalog, boolean isUsingSavedLayout, String error, String notice, String playHostName, List playFriends, String playFriendsMessage, boolean isLoadingPlayers, boolean isCreatingRound, String roundStartError, List roundColumns, Map companionScores, RoundReviewState review, TeePenaltyPrompt teePenaltyPrompt) {
+    public AppState(boolean isReady, Session session, List courses, List featuredCourses, boolean isLoadingFeatured, String query, boolean hasMoreCourses, List golfApiCandidates, boolean golfApiSearching, String golfApiSearchedTerm, String golfApiFetchingId, String golfApiMessage, Course selectedCourse, List courseHoles, List rounds, PlayedRound activeRound, List activeRoundHoles, boolean isLoading, boolean isSaving, boolean isSyncing, boolean isUsingSavedCatalog, boolean isUsingSavedLayout, String error, String notice, String playHostName, List playFriends, String playFriendsMessage, boolean isLoadingPlayers, boolean isCreatingRound, String roundStartError, List roundColumns, Map companionScores, RoundReviewState review, TeePenaltyPrompt teePenaltyPrompt, List handicaps, List teeLabels, Map teeColorHex) {
         Checks.checkNotNull("courses", courses);
         this.isReady = isReady;
         this.session = session;
@@ -171,6 +223,24 @@ public final class AppState {
         this.companionScores = companionScores;
         this.review = review;
         this.teePenaltyPrompt = teePenaltyPrompt;
+        Checks.checkNotNull("handicaps", handicaps);
+        Checks.checkNotNull("teeLabels", teeLabels);
+        Checks.checkNotNull("teeColorHex", teeColorHex);
+        this.handicaps = handicaps;
+        this.teeLabels = teeLabels;
+        this.teeColorHex = teeColorHex;
+        this.account = session;
+        this.user = session;
+        this.currentRound = activeRound;
+        this.plannedRound = activeRound;
+        this.activeCourse = selectedCourse;
+        this.selectedCourseHoles = courseHoles;
+        this.searchQuery = query;
+        this.otherCourses = golfApiCandidates;
+        this.isStartingRound = isCreatingRound;
+        this.isLoadingCourses = isLoadingFeatured;
+        this.courseError = error;
+        this.roundReady = activeRound != null && activeRoundHoles != null && !activeRoundHoles.isEmpty();
     }
 
     /**
@@ -238,7 +308,7 @@ public final class AppState {
         Checks.checkNotNull("companionScores", newCompanionScores);
         // state itself is left unchanged; the result is a fresh instance even when every bit in
         // both masks is set.
-        return new AppState(newIsReady, newSession, newCourses, newFeaturedCourses, newIsLoadingFeatured, newQuery, newHasMoreCourses, newGolfApiCandidates, newGolfApiSearching, newGolfApiSearchedTerm, newGolfApiFetchingId, newGolfApiMessage, newSelectedCourse, newCourseHoles, newRounds, newActiveRound, newActiveRoundHoles, newIsLoading, newIsSaving, newIsSyncing, newIsUsingSavedCatalog, newIsUsingSavedLayout, newError, newNotice, newPlayHostName, newPlayFriends, newPlayFriendsMessage, newIsLoadingPlayers, newIsCreatingRound, newRoundStartError, newRoundColumns, newCompanionScores, newReview, newTeePenaltyPrompt);
+        return new AppState(newIsReady, newSession, newCourses, newFeaturedCourses, newIsLoadingFeatured, newQuery, newHasMoreCourses, newGolfApiCandidates, newGolfApiSearching, newGolfApiSearchedTerm, newGolfApiFetchingId, newGolfApiMessage, newSelectedCourse, newCourseHoles, newRounds, newActiveRound, newActiveRoundHoles, newIsLoading, newIsSaving, newIsSyncing, newIsUsingSavedCatalog, newIsUsingSavedLayout, newError, newNotice, newPlayHostName, newPlayFriends, newPlayFriendsMessage, newIsLoadingPlayers, newIsCreatingRound, newRoundStartError, newRoundColumns, newCompanionScores, newReview, newTeePenaltyPrompt, state.handicaps, state.teeLabels, state.teeColorHex);
     }
 
     public final List getRounds() {
@@ -250,7 +320,7 @@ public final class AppState {
     }
 
     /**
-     * Compares all 34 fields in declaration order, booleans with == and every object field with
+     * Compares all 37 fields in declaration order, booleans with == and every object field with
      * Checks.areEqual, and stops at the first difference.
      */
     @Override
@@ -262,7 +332,7 @@ public final class AppState {
             return false;
         }
         AppState appState = (AppState) other;
-        return this.isReady == appState.isReady && Checks.areEqual(this.session, appState.session) && Checks.areEqual(this.courses, appState.courses) && Checks.areEqual(this.featuredCourses, appState.featuredCourses) && this.isLoadingFeatured == appState.isLoadingFeatured && Checks.areEqual(this.query, appState.query) && this.hasMoreCourses == appState.hasMoreCourses && Checks.areEqual(this.golfApiCandidates, appState.golfApiCandidates) && this.golfApiSearching == appState.golfApiSearching && Checks.areEqual(this.golfApiSearchedTerm, appState.golfApiSearchedTerm) && Checks.areEqual(this.golfApiFetchingId, appState.golfApiFetchingId) && Checks.areEqual(this.golfApiMessage, appState.golfApiMessage) && Checks.areEqual(this.selectedCourse, appState.selectedCourse) && Checks.areEqual(this.courseHoles, appState.courseHoles) && Checks.areEqual(this.rounds, appState.rounds) && Checks.areEqual(this.activeRound, appState.activeRound) && Checks.areEqual(this.activeRoundHoles, appState.activeRoundHoles) && this.isLoading == appState.isLoading && this.isSaving == appState.isSaving && this.isSyncing == appState.isSyncing && this.isUsingSavedCatalog == appState.isUsingSavedCatalog && this.isUsingSavedLayout == appState.isUsingSavedLayout && Checks.areEqual(this.error, appState.error) && Checks.areEqual(this.notice, appState.notice) && Checks.areEqual(this.playHostName, appState.playHostName) && Checks.areEqual(this.playFriends, appState.playFriends) && Checks.areEqual(this.playFriendsMessage, appState.playFriendsMessage) && this.isLoadingPlayers == appState.isLoadingPlayers && this.isCreatingRound == appState.isCreatingRound && Checks.areEqual(this.roundStartError, appState.roundStartError) && Checks.areEqual(this.roundColumns, appState.roundColumns) && Checks.areEqual(this.companionScores, appState.companionScores) && Checks.areEqual(this.review, appState.review) && Checks.areEqual(this.teePenaltyPrompt, appState.teePenaltyPrompt);
+        return this.isReady == appState.isReady && Checks.areEqual(this.session, appState.session) && Checks.areEqual(this.courses, appState.courses) && Checks.areEqual(this.featuredCourses, appState.featuredCourses) && this.isLoadingFeatured == appState.isLoadingFeatured && Checks.areEqual(this.query, appState.query) && this.hasMoreCourses == appState.hasMoreCourses && Checks.areEqual(this.golfApiCandidates, appState.golfApiCandidates) && this.golfApiSearching == appState.golfApiSearching && Checks.areEqual(this.golfApiSearchedTerm, appState.golfApiSearchedTerm) && Checks.areEqual(this.golfApiFetchingId, appState.golfApiFetchingId) && Checks.areEqual(this.golfApiMessage, appState.golfApiMessage) && Checks.areEqual(this.selectedCourse, appState.selectedCourse) && Checks.areEqual(this.courseHoles, appState.courseHoles) && Checks.areEqual(this.rounds, appState.rounds) && Checks.areEqual(this.activeRound, appState.activeRound) && Checks.areEqual(this.activeRoundHoles, appState.activeRoundHoles) && this.isLoading == appState.isLoading && this.isSaving == appState.isSaving && this.isSyncing == appState.isSyncing && this.isUsingSavedCatalog == appState.isUsingSavedCatalog && this.isUsingSavedLayout == appState.isUsingSavedLayout && Checks.areEqual(this.error, appState.error) && Checks.areEqual(this.notice, appState.notice) && Checks.areEqual(this.playHostName, appState.playHostName) && Checks.areEqual(this.playFriends, appState.playFriends) && Checks.areEqual(this.playFriendsMessage, appState.playFriendsMessage) && this.isLoadingPlayers == appState.isLoadingPlayers && this.isCreatingRound == appState.isCreatingRound && Checks.areEqual(this.roundStartError, appState.roundStartError) && Checks.areEqual(this.roundColumns, appState.roundColumns) && Checks.areEqual(this.companionScores, appState.companionScores) && Checks.areEqual(this.review, appState.review) && Checks.areEqual(this.teePenaltyPrompt, appState.teePenaltyPrompt) && Checks.areEqual(this.handicaps, appState.handicaps) && Checks.areEqual(this.teeLabels, appState.teeLabels) && Checks.areEqual(this.teeColorHex, appState.teeColorHex);
     }
 
     /**
@@ -299,8 +369,11 @@ public final class AppState {
         // builds.
         result = (this.companionScores.hashCode() + result) * 31;
         result = (result + (this.review == null ? 0 : this.review.hashCode())) * 31;
+        result = (result + (this.teePenaltyPrompt != null ? this.teePenaltyPrompt.hashCode() : 0)) * 31;
+        result = (result + this.handicaps.hashCode()) * 31;
+        result = (result + this.teeLabels.hashCode()) * 31;
         // The last field is added without a final multiply by 31.
-        return result + (this.teePenaltyPrompt != null ? this.teePenaltyPrompt.hashCode() : 0);
+        return result + this.teeColorHex.hashCode();
     }
 
     /**
@@ -309,6 +382,6 @@ public final class AppState {
      */
     @Override
     public final String toString() {
-        return "AppState(isReady=" + this.isReady + ", session=" + this.session + ", courses=" + this.courses + ", featuredCourses=" + this.featuredCourses + ", isLoadingFeatured=" + this.isLoadingFeatured + ", query=" + this.query + ", hasMoreCourses=" + this.hasMoreCourses + ", golfApiCandidates=" + this.golfApiCandidates + ", golfApiSearching=" + this.golfApiSearching + ", golfApiSearchedTerm=" + this.golfApiSearchedTerm + ", golfApiFetchingId=" + this.golfApiFetchingId + ", golfApiMessage=" + this.golfApiMessage + ", selectedCourse=" + this.selectedCourse + ", courseHoles=" + this.courseHoles + ", rounds=" + this.rounds + ", activeRound=" + this.activeRound + ", activeRoundHoles=" + this.activeRoundHoles + ", isLoading=" + this.isLoading + ", isSaving=" + this.isSaving + ", isSyncing=" + this.isSyncing + ", isUsingSavedCatalog=" + this.isUsingSavedCatalog + ", isUsingSavedLayout=" + this.isUsingSavedLayout + ", error=" + this.error + ", notice=" + this.notice + ", playHostName=" + this.playHostName + ", playFriends=" + this.playFriends + ", playFriendsMessage=" + this.playFriendsMessage + ", isLoadingPlayers=" + this.isLoadingPlayers + ", isCreatingRound=" + this.isCreatingRound + ", roundStartError=" + this.roundStartError + ", roundColumns=" + this.roundColumns + ", companionScores=" + this.companionScores + ", review=" + this.review + ", teePenaltyPrompt=" + this.teePenaltyPrompt + ")";
+        return "AppState(isReady=" + this.isReady + ", session=" + this.session + ", courses=" + this.courses + ", featuredCourses=" + this.featuredCourses + ", isLoadingFeatured=" + this.isLoadingFeatured + ", query=" + this.query + ", hasMoreCourses=" + this.hasMoreCourses + ", golfApiCandidates=" + this.golfApiCandidates + ", golfApiSearching=" + this.golfApiSearching + ", golfApiSearchedTerm=" + this.golfApiSearchedTerm + ", golfApiFetchingId=" + this.golfApiFetchingId + ", golfApiMessage=" + this.golfApiMessage + ", selectedCourse=" + this.selectedCourse + ", courseHoles=" + this.courseHoles + ", rounds=" + this.rounds + ", activeRound=" + this.activeRound + ", activeRoundHoles=" + this.activeRoundHoles + ", isLoading=" + this.isLoading + ", isSaving=" + this.isSaving + ", isSyncing=" + this.isSyncing + ", isUsingSavedCatalog=" + this.isUsingSavedCatalog + ", isUsingSavedLayout=" + this.isUsingSavedLayout + ", error=" + this.error + ", notice=" + this.notice + ", playHostName=" + this.playHostName + ", playFriends=" + this.playFriends + ", playFriendsMessage=" + this.playFriendsMessage + ", isLoadingPlayers=" + this.isLoadingPlayers + ", isCreatingRound=" + this.isCreatingRound + ", roundStartError=" + this.roundStartError + ", roundColumns=" + this.roundColumns + ", companionScores=" + this.companionScores + ", review=" + this.review + ", teePenaltyPrompt=" + this.teePenaltyPrompt + ", handicaps=" + this.handicaps + ", teeLabels=" + this.teeLabels + ", teeColorHex=" + this.teeColorHex + ")";
     }
 }

@@ -26,12 +26,12 @@ public final class ButtonLambda implements u6.e_2 {
         switch (kind) {
             case 0: {
                 int $changedI = m0.b_2.B(49);
-                GolfStatsKt.showScoreCard(this.state, $composer, $changedI);
+                ScoreScreen.showScoreCard(this.state, $composer, $changedI);
                 break;
             }
             default: {
                 int $changedI = m0.b_2.B(49);
-                GolfStatsKt.showScoreCard(this.state, $composer, $changedI);
+                ScoreScreen.showScoreCard(this.state, $composer, $changedI);
                 break;
             }
         }

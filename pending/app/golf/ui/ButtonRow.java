@@ -74,7 +74,7 @@ public final class ButtonRow implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated2 = m0.b_2.B(1);
-                GolfStatsKt.Content(this.state, this.onConfirm, this.onCancel, function2, function0, function02, composer2, updated2);
+                ScoreScreen.Content(this.state, this.onConfirm, this.onCancel, function2, function0, function02, composer2, updated2);
                 unit = Unit.INSTANCE;
                 return unit;
         }

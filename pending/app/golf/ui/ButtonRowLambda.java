@@ -38,13 +38,13 @@ public final class ButtonRowLambda implements u6.e_2 {
             case 0: {
                 m0.o_2 $composer = (m0.o_2) obj;
                 int $changedI = m0.b_2.B(24577);
-                GolfStatsKt.roundEditor(this.state, this.labels, this.onFirst, this.onSecond, this.onThird, this.onFourth, $composer, $changedI);
+                ScoreScreen.roundEditor(this.state, this.labels, this.onFirst, this.onSecond, this.onThird, this.onFourth, $composer, $changedI);
                 break;
             }
             default: {
                 m0.o_2 $composer = (m0.o_2) obj;
                 int $changedI = m0.b_2.B(24577);
-                GolfStatsKt.roundEditor(this.state, this.labels, this.onFirst, this.onSecond, this.onThird, this.onFourth, $composer, $changedI);
+                ScoreScreen.roundEditor(this.state, this.labels, this.onFirst, this.onSecond, this.onThird, this.onFourth, $composer, $changedI);
                 break;
             }
         }

@@ -29,7 +29,6 @@ import app.data2.RoundWithRelations;
 import app.input.dispatch.ItemKeyLambda;
 import app.map.overlay.LifecycleRefreshObserver;
 import app.map.overlay.MapLifecycleDisposer;
-import app.map.overlay.MapLifecycleSync;
 import app.map.overlay.MapStyles;
 import app.round.AppState;
 import app.round.RoundSetupViewModel;
@@ -344,7 +343,7 @@ public final class CallbackDispatcher implements u6.c_2 {
     private static MapLifecycleDisposer bindMapLifecycle(androidx.lifecycle.v_2 owner, org.maplibre.android.maps.f0_2 map) {
         v6.q_2 lastState = new v6.q_2();
         v6.q_2 lastEvent = new v6.q_2();
-        MapLifecycleSync.moveToState(lastState, map, lastEvent, owner.f().c);
+        MapStyles.syncLifecycle(lastState, map, lastEvent, owner.f().c);
         LifecycleRefreshObserver observer = new LifecycleRefreshObserver(owner, lastState, map, lastEvent);
         owner.f().a(observer);
         return new MapLifecycleDisposer(owner, observer, lastEvent, map, lastState);

@@ -122,17 +122,17 @@ public final class ChoiceInvoker implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GolfStatsKt.importSimulatorDialog((String) this.first, (Function0) this.second, composer6, m0.b_2.B(1));
+                ScoreScreen.importSimulatorDialog((String) this.first, (Function0) this.second, composer6, m0.b_2.B(1));
                 break;
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GolfStatsKt.drawPlayerAvatar((SocialPlayer) this.first, (Modifier) this.second, composer7, m0.b_2.B(49));
+                ScoreScreen.drawPlayerAvatar((SocialPlayer) this.first, (Modifier) this.second, composer7, m0.b_2.B(49));
                 break;
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GolfStatsKt.RoundSummaryCard((SocialRound) this.first, (Function0) this.second, composer8, m0.b_2.B(1));
+                ScoreScreen.roundSummaryCard((SocialRound) this.first, (Function0) this.second, composer8, m0.b_2.B(1));
                 break;
             case 9: {
                 State updating = (MutableState) this.first;

@@ -142,7 +142,7 @@ public final class ClubRowContent extends v6.FunctionBase implements u6.Function
                     // Used again below for the shot count, so the date and the count share one
                     // colour.
                     long secondaryColor = ColorTokens.successColor;
-                    j0.SettingsText.b(GolfStatsKt.formatEpochMillis(practiceSession.startedAt), null, secondaryColor, ShotRepository.fromInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    j0.SettingsText.b(ScoreScreen.formatEpochMillis(practiceSession.startedAt), null, secondaryColor, ShotRepository.fromInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // Can be null; each branch opens a group with its own key (704316190 or
                     // 704316191), so the layouts with and without the rate stay apart. Both groups
                     // close at the q(false) below.
@@ -203,7 +203,7 @@ public final class ClubRowContent extends v6.FunctionBase implements u6.Function
                     }
                     // RoundSummaryCard receives the remembered handler and draws the whole card
                     // itself; no node is opened in this branch.
-                    GolfStatsKt.RoundSummaryCard(round, (u6.Function0) onClick, composer, 0);
+                    ScoreScreen.roundSummaryCard(round, (u6.Function0) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.T();
@@ -273,7 +273,7 @@ public final class ClubRowContent extends v6.FunctionBase implements u6.Function
                     }
                     m0.ComposerUtils.z(placed, composer, x1.ComposeNodeFactories.c);
                     // The avatar is given a size of 64 inside the 84 tile.
-                    GolfStatsKt.drawPlayerAvatar(player, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 64), composer, 48);
+                    ScoreScreen.drawPlayerAvatar(player, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 64), composer, 48);
                     j0.SettingsText.b(player.name, null, 0L, ShotRepository.fromInt(12), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122870);
                     // Closes the tile node, then the group opened with key 1898443765.
                     composer.q(true);

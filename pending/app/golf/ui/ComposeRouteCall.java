@@ -33,7 +33,7 @@ public final class ComposeRouteCall implements u6.Function2 {
                 break;
             default:
                 int changed2 = m0.b_2.B(this.flags | 1);
-                GolfStatsKt.ActionCard(this.label, this.action, this.content, composer, changed2);
+                ScoreScreen.TitledContainer(this.label, this.action, this.content, composer, changed2);
                 break;
         }
         return g6.Unit.a;

@@ -61,7 +61,7 @@ public final class ComposeWrapperContent implements e_2 {
                 // flags is OR'ed with 1 before b_2.B, so flags 0 and flags 1 both pass B(1).
                 int i = b_2.B(this.flags | 1);
                 ((Number) o1).intValue();
-                GolfStatsKt.drawRoundStats(label, modifier, inner, enabled, composer, i);
+                ScoreScreen.drawRoundStats(label, modifier, inner, enabled, composer, i);
                 break;
             }
             // Any mode other than 0 takes this branch. Only the constructors set mode, and the

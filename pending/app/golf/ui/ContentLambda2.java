@@ -260,7 +260,7 @@ public final class ContentLambda2 implements Function2 {
                 PracticeSession practiceSession = (PracticeSession) this.captured;
                 m0.o_2 composer = (m0.o_2) first;
                 ((Integer) second).getClass();
-                GolfStatsKt.PracticeOverview(practiceSession, composer, m0.b_2.B(1));
+                ScoreScreen.PuttingResults(practiceSession, composer, m0.b_2.B(1));
                 break;
             }
             case 9: {
@@ -278,7 +278,7 @@ public final class ContentLambda2 implements Function2 {
                 StatsStrokesGained statsStrokesGained = (StatsStrokesGained) this.captured;
                 m0.o_2 composer = (m0.o_2) first;
                 ((Integer) second).getClass();
-                GolfStatsKt.StrokesGainedSection(statsStrokesGained, composer, m0.b_2.B(1));
+                ScoreScreen.DrivingApproachCard(statsStrokesGained, composer, m0.b_2.B(1));
                 break;
             }
             case 11: {

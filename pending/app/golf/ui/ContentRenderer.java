@@ -41,7 +41,7 @@ public final class ContentRenderer implements e_2 {
                 o_2 composer = (o_2) o;
                 int i = b_2.B(1);
                 ((Number) o1).intValue();
-                GolfStatsKt.StatsScreen(host, onA, onB, composer, i);
+                ScoreScreen.StatsScreen(host, onA, onB, composer, i);
                 break;
             }
         }

@@ -20,7 +20,7 @@ public final class CoordinateLambda implements u6.e_2 {
       m0.o_2 composer = (m0.o_2)composerArg;
       ((Integer)changedArg).intValue();
       int changedFlags = m0.b_2.B(7);
-      GolfStatsKt.showDeltaRow(this.label, this.firstValue, this.secondValue, composer, changedFlags);
+      ScoreScreen.showDeltaRow(this.label, this.firstValue, this.secondValue, composer, changedFlags);
       return g6.p_2.a;
    }
 }

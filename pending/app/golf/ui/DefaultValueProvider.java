@@ -50,7 +50,7 @@ public final class DefaultValueProvider implements Function0 {
                 {
                     // Reading the static field makes Java initialize HoleMapContent if it has not
                     // been initialized yet; the value is then discarded.
-                    ArrayList entries = HoleMapContent.entries;
+                    ArrayList entries = HoleMapContent.CLUB_NAMES;
                     return unit;
                 }
             case 8:

@@ -91,7 +91,7 @@ public final class FetchQuotaBanner implements Function2 {
                 int updated = m0.b_2.B(1);
                 // The booleans are passed in stored order, hasNoTeeGreenData then signedIn,
                 // matching the constructor's z and z2.
-                GolfStatsKt.drawShotRecorder(practiceSession, this.hasNoTeeGreenData, this.signedIn, callback, composer2, updated);
+                ScoreScreen.drawShotRecorder(practiceSession, this.hasNoTeeGreenData, this.signedIn, callback, composer2, updated);
                 return Unit.INSTANCE;
         }
     }

@@ -33,11 +33,11 @@ public final class GroupInvoker implements Function2 {
         switch (this.classId) {
             case 0:
                 int i = m0.b_2.B(49);
-                GolfStatsKt.shotsDialog(this.source, this.first, this.second, composer, i);
+                ScoreScreen.shotsDialog(this.source, this.first, this.second, composer, i);
                 break;
             default:
                 int i2 = m0.b_2.B(385);
-                GolfStatsKt.roundCard(this.source, this.first, this.second, composer, i2);
+                ScoreScreen.roundCard(this.source, this.first, this.second, composer, i2);
                 break;
         }
         return Unit.INSTANCE;

@@ -312,7 +312,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                     }
                     // Only the group is closed after this call, because no node was started in
                     // this branch.
-                    GolfStatsKt.b(selected, equals3, circleRadius, (Function0) next, second, 0);
+                    ScoreScreen.ToggleRow(selected, equals3, circleRadius, (Function0) next, second, 0);
                     second.q(false);
                 } else {
                     second.T();

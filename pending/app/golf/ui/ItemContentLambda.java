@@ -26,7 +26,7 @@ public final class ItemContentLambda implements u6.Function3 {
                 // changed 16, 16 & 17 = 16 gives false; for 0 or 17 it gives true. When Q returns
                 // false, T runs instead of PuttingResults.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    GolfStatsKt.PuttingResults(this.content, composer, 0);
+                    ScoreScreen.PuttingResults(this.content, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -34,7 +34,7 @@ public final class ItemContentLambda implements u6.Function3 {
             default:
                 v6.Intrinsics.f("$this$item", LazyColumn);
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    GolfStatsKt.PuttingResults(this.content, composer, 0);
+                    ScoreScreen.PuttingResults(this.content, composer, 0);
                 } else {
                     composer.T();
                 }

@@ -211,7 +211,7 @@ public final class LabelLambda implements u6.e_2 {
                 return g6.p_2.a;
             case 16:
                 ((Integer) changedArg).intValue();
-                HoleMapContent.showLabelledCard(this.text, (m0.o_2) composerArg, m0.b_2.B(7));
+                HoleMapContent.ShowMapCard(this.text, (m0.o_2) composerArg, m0.b_2.B(7));
                 return g6.p_2.a;
             // Any variant above 16, and any negative one, reaches this branch and calls
             // HoleMapContent.SectionTitle.

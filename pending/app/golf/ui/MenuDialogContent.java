@@ -176,7 +176,7 @@ public final class MenuDialogContent implements Function3 {
                     // and the formatted play date, joined by a middle dot.
                     String str2 = socialRound.course;
                     j0.c5.b(str2, null, 0L, u2.s_2.h(20), m2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
-                    j0.c5.b(socialRound.player.name + " · " + GolfStatsKt.formatIsoDate(socialRound.playedAt), null, ColorTokens.successColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
+                    j0.c5.b(socialRound.player.name + " · " + ScoreScreen.formatIsoDate(socialRound.playedAt), null, ColorTokens.successColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                     s.g_2 spacedBy = s.j_2.g(12);
                     // The column gets padding of 16 and a spacing of 12 between children.
                     s.q0_2 padding = androidx.compose.foundation.layout.a_2.a(16, 1);

@@ -80,7 +80,7 @@ public final class OnboardingEffect extends m6.j_2 implements Function2 {
             default: {
                 // Any mode other than 0 clears the tab state, whatever it held before.
                 y3.v_2.C($result);
-                ArrayList clubNames = HoleMapContent.clubNames;
+                ArrayList clubNames = HoleMapContent.CLUB_NAMES;
                 this.tabState.setValue(null);
                 return Unit.INSTANCE;
             }

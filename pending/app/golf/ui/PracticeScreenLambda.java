@@ -208,7 +208,7 @@ public final class PracticeScreenLambda implements u6.e_2 {
             ((Number)changedArg).intValue();
             // The flags passed on come from m0.b_2.B(1), not from the received changedArg.
             int changedFlags = m0.b_2.B(1);
-            GolfStatsKt.PuttRecordRow(shot, option, this.loaded, composer, changedFlags);
+            ScoreScreen.puttRecordRow(shot, option, this.loaded, composer, changedFlags);
             return g6.p_2.a;
          }
       }

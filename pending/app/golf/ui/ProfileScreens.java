@@ -1600,7 +1600,7 @@ public abstract class ProfileScreens {
                                 onPick = new androidx.lifecycle.e0_2(profileStore, profileState, null, 6);
                                 composer.i0(onPick);
                             }
-                            ProfileSheets.BallPicker(currentBall, onClose, (u6.e_2) onPick, composer, 0);
+                            ScoreScreen.ChooseBallSection(currentBall, onClose, (u6.e_2) onPick, composer, 0);
                             composer.q(false);
                             composer.t();
                             fallback = false;
@@ -1631,7 +1631,7 @@ public abstract class ProfileScreens {
                                 close = new ActionRowLambda(18, sheetState);
                                 composer.i0(close);
                             }
-                            ProfileSheets.SimulatorImport(userId, (u6.a_2) close, composer, 0);
+                            ScoreScreen.importSimulatorDialog(userId, (u6.a_2) close, composer, 0);
                             composer.q(false);
                             composer.t();
                             fallback = false;

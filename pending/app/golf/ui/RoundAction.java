@@ -145,12 +145,12 @@ public final class RoundAction implements u6.e_2 {
             case 13:
                 m0.o_2 composer20 = (m0.o_2) first;
                 ((Integer) second).intValue();
-                GolfStatsKt.SimulatorTitle(m0.b_2.B(1), composer20);
+                ScoreScreen.SimulatorTitle(m0.b_2.B(1), composer20);
                 return g6.p_2.a;
             case 14:
                 m0.o_2 composer21 = (m0.o_2) first;
                 ((Integer) second).intValue();
-                GolfStatsKt.DrawIcon(m0.b_2.B(1), composer21);
+                ScoreScreen.DrawIcon(m0.b_2.B(1), composer21);
                 return g6.p_2.a;
             case 15:
                 m0.o_2 composer8 = (m0.o_2) first;

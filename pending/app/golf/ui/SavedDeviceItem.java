@@ -33,7 +33,7 @@ public final class SavedDeviceItem implements u6.f_2 {
                 // clear; otherwise composer.T is called instead.
                 shouldExecute = composer.Q(changed & 1, (changed & 17) != 16);
                 if (shouldExecute) {
-                    GolfStatsKt.HoleSummary(this.item, this.compact, composer, 0);
+                    ScoreScreen.SessionSummary(this.item, this.compact, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -44,8 +44,8 @@ public final class SavedDeviceItem implements u6.f_2 {
                 if (shouldExecute) {
                     // The caption comes before the summary, so in this kind the saved-session
                     // label always sits directly above the hole summary.
-                    GolfStatsKt.drawCaption("IN PROGRESS · SAVED ON THIS DEVICE", composer, 6);
-                    GolfStatsKt.HoleSummary(this.item, this.compact, composer, 0);
+                    ScoreScreen.drawCaption("IN PROGRESS · SAVED ON THIS DEVICE", composer, 6);
+                    ScoreScreen.SessionSummary(this.item, this.compact, composer, 0);
                 } else {
                     composer.T();
                 }

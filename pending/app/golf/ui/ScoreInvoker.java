@@ -42,7 +42,7 @@ public final class ScoreInvoker implements Function2 {
                 break;
             default:
                 int i4 = m0.b_2.B(55);
-                HoleMapContent.showTitle(target, composer, i4);
+                HoleMapContent.ShowTitle(target, composer, i4);
                 break;
         }
         return Unit.INSTANCE;

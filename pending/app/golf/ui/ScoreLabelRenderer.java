@@ -38,7 +38,7 @@ public final class ScoreLabelRenderer implements u6.e_2 {
                 String str3 = (String) this.hole;
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Integer) obj2).getClass();
-                GolfStatsKt.drawCaption(str3, composer2, m0.b_2.B(this.strokes | 1));
+                ScoreScreen.drawCaption(str3, composer2, m0.b_2.B(this.strokes | 1));
                 break;
             default:
                 RoundHole roundHole = (RoundHole) this.hole;

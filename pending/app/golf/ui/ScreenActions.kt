@@ -10,151 +10,178 @@
  */
 package app.golf.ui
 
+import android.content.Context
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import app.actions.PracticeState
+import app.actions.ViewModelAction
+import app.core.RatingRepository
+import app.data.plan.PlayedRound
+import app.data.plan.SyncState
+import app.data.sync.PlayerSetupStore
+import app.dispatch.CompareHelper
+import app.effects.RatingLoadTask
+import app.garsarex.ui.CardSpacing
+import app.garsarex.ui.CardStyle
+import app.garsarex.ui.Colors
+import app.garsarex.ui.WidgetKit
+import app.garsarex.ui.pressable
+import app.garsarex.ui.surfaceBackground
+import app.geo.HolePoints
+import app.golf.course.endCoordinate
+import app.golf.course.startCoordinate
+import app.golf.data.CourseSearchResult
+import app.golf.ui.icons.courseIcon
+import app.golf.ui.theme.AccentColor
+import app.golf.ui.theme.OutlineColor
+import app.golf.ui.theme.PanelRadius
+import app.golf.ui.theme.refreshIcon
+import app.golf.ui.theme.textStyle
+import app.golf2.Course
+import app.golf2.GeoPoint
+import app.golf2.Hole
+import app.golf2.PlayerSetupConfig
+import app.golf2.PlayerSkillScores
+import app.golf2.PublicRating
+import app.round.AppState
+import app.round.RoundReviewState
+import app.round.RoundSetupUiState
+import app.round.RoundSetupViewModel
+import app.screen.ScreenState
+import app.screens.rememberScreenStateHolder
+import app.supabase.greenPoint
+import app.supabase.teePoint
+import app.theme.SubtleTextColor
+import app.theme.TextActions
+import app.theme.TextStyles
+import app.theme.textStyle
+import app.util2.CourseUtils
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.maplibre.android.MapLibre
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.geometry.LatLngBounds
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapLibreMapOptions
+import org.maplibre.android.maps.MapView
+import org.maplibre.android.maps.Style
+import org.maplibre.android.style.expressions.Expression
+import org.maplibre.android.style.layers.CircleLayer
+import org.maplibre.android.style.layers.PropertyFactory
+import org.maplibre.android.style.layers.SymbolLayer
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.geojson.Feature
+import org.maplibre.geojson.FeatureCollection
+import org.maplibre.geojson.Point
 import theme.ClickModifiers
 import theme.Dimens
 import theme.Palette
 
 // Composable screen helpers: header with subtitle, leaderboard button, stepped slider and action card.
+/**
+ * A stateless object that only groups composables, so every call site passes in the state it
+ * needs.
+ */
 object ScreenActions {
-    @JvmField val composableLambda1: u0.c_2
-    @JvmField val composableLambda2: u0.c_2
-    @JvmField val composableLambda3: u0.c_2
-    @JvmField val composableLambda4: u0.c_2
-    @JvmField val composableLambda5: u0.c_2
-    @JvmField val composableLambda6: u0.c_2
-    @JvmField val composableLambda7: u0.c_2
-    @JvmField val composableLambda8: u0.c_2
-    @JvmField val composableLambda9: u0.c_2
-    @JvmField val composableLambda10: u0.c_2
-    @JvmField val composableLambda11: u0.c_2
-    @JvmField val composableLambda12: u0.c_2
-    @JvmField val composableLambda13: u0.c_2
-    @JvmField val composableLambda14: u0.c_2
-    @JvmField val composableLambda15: u0.c_2
-
-    /**
-     * `title` has no flag computed here, so its slot in `dirty` comes only from `changed`.
-     * `subtitle` sits in the 16/32 slot and `label` in the 128/256 slot. Bit 4 of `func` marks
-     * `label` as defaulted.
-     */
-    fun showHeaderWithSubtitle(title: String, subtitle: String, label: String?, changedDefault: m0.o_2, changed: Int, func: Int) {
-        changedDefault.Z(2061776856)
-        val flags = changed or (if (changedDefault.h(subtitle)) 32 else 16)
-        // When `func` has bit 4 set, the label slot is forced to 0x180 (both codes), and `label`
-        // is replaced by "" once the body runs.
-        val labelDefaulted = func and 4
-        val dirty: Int
-        var labelText: String?
-        if (labelDefaulted != 0) {
-            dirty = flags or 0x180
-            labelText = label
-        } else {
-            labelText = label
-            dirty = flags or (if (changedDefault.h(label)) 256 else 128)
-        }
-        // Mask 0x93 keeps bit 0 plus the low bit of each three-bit slot (bits 1, 4 and 7). It
-        // equals 146 (0x92) only when every slot holds its lower code (2, 16, 128) and bit 0 is
-        // clear; any other combination makes the second argument true.
-        if (changedDefault.Q(dirty and 1, (dirty and 0x93) != 146)) {
-            if (labelDefaulted != 0) {
-                // A defaulted label becomes "", so the check further down skips the label text and
-                // only the subtitle is drawn in the row.
-                labelText = ""
-            }
-            // Only the top padding is non-zero; the final 13 is passed with the four values to
-            // `a_2.p`.
-            val topPadding = 20f
-            val modifierCompanion = y0.o_2.a
-            val columnModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13)
-            val horizontalAlignment = y0.c_2.q
-            val columnPolicy = s.v_2.a(s.j_2.c, horizontalAlignment, changedDefault, 48)
-            val columnHash = changedDefault.P
-            val columnLocals = changedDefault.n()
-            val columnMaterialized = y0.a_2.c(changedDefault, columnModifier)
-            val nodeFactory = x1.i_2.b
-            changedDefault.b0()
-            if (changedDefault.O) {
-                changedDefault.m(nodeFactory)
-            } else {
-                changedDefault.l0()
-            }
-            val setMeasurePolicy = x1.i_2.e
-            m0.b_2.z(columnPolicy, changedDefault, setMeasurePolicy)
-            val setLocals = x1.i_2.d
-            m0.b_2.z(columnLocals, changedDefault, setLocals)
-            val setKeyHash = x1.i_2.f
-            if (changedDefault.O || changedDefault.N() != columnHash) {
-                b.b_2.y(columnHash, changedDefault, columnHash, setKeyHash)
-            }
-            val setModifier = x1.i_2.c
-            m0.b_2.z(columnMaterialized, changedDefault, setModifier)
-            // The title is drawn at size 11 with letter spacing 1.4, above the row that holds the
-            // subtitle and label.
-            val titleSize = u2.s_2.h(11)
-            val titleWeight = m2.s_2.k
-            val titleLetterSpacing = u2.s_2.g(1.4)
-            j0.c5.b(
-                title, null, f1.r_2.c(0.5f, f1.r_2.d), titleSize, titleWeight, m2.i_2.f, titleLetterSpacing, null, 0L, 0, false, 0, 0, null,
-                changedDefault, 12782982, 0, 130834,
-            )
-            val verticalAlignment = y0.c_2.o
-            val rowPolicy = s.u0_2.a(s.j_2.a, verticalAlignment, changedDefault, 48)
-            val rowHash = changedDefault.P
-            val rowLocals = changedDefault.n()
-            val rowMaterialized = y0.a_2.c(changedDefault, modifierCompanion)
-            changedDefault.b0()
-            if (changedDefault.O) {
-                changedDefault.m(nodeFactory)
-            } else {
-                changedDefault.l0()
-            }
-            m0.b_2.z(rowPolicy, changedDefault, setMeasurePolicy)
-            m0.b_2.z(rowLocals, changedDefault, setLocals)
-            if (changedDefault.O || changedDefault.N() != rowHash) {
-                b.b_2.y(rowHash, changedDefault, rowHash, setKeyHash)
-            }
-            m0.b_2.z(rowMaterialized, changedDefault, setModifier)
-            // `(dirty shr 3) and 0xe` moves the subtitle slot from bits 4–6 down to bits 1–3, so a
-            // code of 32 arrives as 4 and 16 arrives as 2.
-            j0.c5.b(
-                subtitle, null, 0L, u2.s_2.h(72), m2.s_2.l, null, u2.s_2.g(-1.5), null, u2.s_2.h(80), 0, false, 0, 0,
-                null, changedDefault, ((dirty shr 3) and 0xe) or 0x30c00, 6, 129878,
-            )
-            // The label is emitted only when it has at least one character; each branch opens its
-            // own `Y(...)` group with a distinct key.
-            if (labelText!!.length > 0) {
-                changedDefault.Y(-1795812108)
-                val labelSize = u2.s_2.h(18)
-                val labelColor = ScreenColors.secondaryText
-                // `(dirty shr 6) and 0xe` moves the label slot down the same way: 256 becomes 4,
-                // and the defaulted 0x180 becomes 6.
-                j0.c5.b(
-                    labelText, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 8f, 0.0f, 0.0f, 16f, 6), labelColor, labelSize, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, changedDefault, ((dirty shr 6) and 0xe) or 0xd80, 0, 131056,
-                )
-            } else {
-                changedDefault.Y(-1812477212)
-            }
-            // One `q(false)` closes the `Y` branch group, then one `q(true)` for each of the two
-            // `b0()` nodes opened above, innermost first.
-            changedDefault.q(false)
-            changedDefault.q(true)
-            changedDefault.q(true)
-        } else {
-            changedDefault.T()
-        }
-        val scope = changedDefault.u()
-        if (scope != null) {
-            // The restart lambda receives `labelText` after defaulting, so a defaulted label is
-            // passed back as "".
-            scope.d = ScreenRestartLambda(changed, func, title, subtitle, labelText)
-        }
-    }
-
     /**
      * Slots: `title` 2/4, `snapshot` 16/32 and `onLeaderboard` 128/256. Each is computed only when
      * the matching bits of `changed` are zero; otherwise the caller's bits are kept.
@@ -213,399 +240,1387 @@ object ScreenActions {
         }
     }
 
-    /**
-     * The slider maps a horizontal pixel offset to an integer step between `min` and `max`.
-     * Dragging, tapping and semantics actions move `offsetState`; the effect, draw and semantics
-     * code read the step derived from it.
-     */
-    fun showSteppedSlider(
-        value: Int, min: Int, max: Int, label: String, valueLabel: u6.c_2, compact: Boolean, onValueChange: u6.c_2,
-        changedDefault: m0.o_2, changed: Int, func: Int,
+/*
+ * Stateless helpers for the golf screens, kept in the companion of a class that cannot be
+ * constructed. They cover chart and radar geometry, map camera fitting and GeoJSON hole features,
+ * rating tiers and score text, weekly round buckets, and a few composables that build headers,
+ * labels and a skill card. Several helpers share one packed format: two floats in a Long, x in the
+ * high 32 bits and y in the low 32 bits. offsetAtAngle writes that format, radarPath reads it
+ * back, and chartY takes its height from the low half. rememberPublicRatingState is the only
+ * stateful part: it keeps a repository, a state holder and a load task across calls and returns
+ * the current rating state.
+ */
+  /** Vertical position of [value] inside the draw area, with [minValue] at the bottom. */
+  @JvmStatic
+  fun chartY(drawScope: h1.d_2, minValue: Double, maxValue: Double, value: Double): Float {
+    // The float in the low 32 bits of drawScope.c() becomes the height. For example, with min 0,
+    // max 10, value 5 and height 200, the result is (1 - 0.5) * 200 = 100, which is mid-height.
+    val height: Double = Float.fromBits((drawScope.c() and 0xffffffffL).toInt()).toDouble()
+    val range: Double = maxValue - minValue
+    // The range is raised to at least 1.0, so a tiny spread does not stretch the chart: with min
+    // 0, max 0.5, value 0.5 and height 100, the result is 50 rather than 0.
+    return ((1 - (value - minValue) / range.coerceAtLeast(1.0)) * height).toFloat()
+  }
+
+  /** Moves the camera to the active hole's points, or fits all holes when none is active. */
+  fun fitCameraToHoles(
+    map: org.maplibre.android.maps.w_2,
+    holes: List<Hole>,
+    activeHoleNumber: Int?,
+    density: Float,
+  ) {
+    val allPoints = ArrayList<GeoPoint>()
+    // Every hole adds its start and end points, so the bounds cover the whole course when no hole
+    // is active.
+    for (hole in holes) {
+      h6.r_2.l0(h6.l_2.T(arrayOf(HolePoints.startPoint(hole), HolePoints.endPoint(hole))), allPoints)
+    }
+    if (allPoints.isEmpty()) {
+      return
+    }
+    // The active hole's own point list replaces the full list only when that list is non-empty. An
+    // unknown activeHoleNumber keeps all points.
+    var points: List<GeoPoint> = allPoints
+    val activeHole: Hole? =
+      if (activeHoleNumber != null) holes.firstOrNull { it.number == activeHoleNumber } else null
+    if (activeHole != null) {
+      h6.l_2.T(arrayOf(HolePoints.startPoint(activeHole), HolePoints.endPoint(activeHole)))
+        .takeIf { it.isNotEmpty() }
+        ?.let { points = it }
+    }
+    val distinctPoints: List<GeoPoint> = h6.m_2.q0(points)
+    // A single point cannot form bounds, so the camera is aimed at that point directly instead of
+    // being built from bounds.
+    if (distinctPoints.size == 1) {
+      val point = distinctPoints.single()
+      // Latitude is clamped to the Web Mercator range.
+      val target = LatLng(x7.l_2.l(point.latitude, -85.05112878, 85.05112878), point.longitude)
+      map.a(h8.d_2(target, -1.0, -1.0, 16.0, null))
+      return
+    }
+    val boundsBuilder = k8.a_2(0)
+    for (point in distinctPoints) {
+      boundsBuilder.i(LatLng(x7.l_2.l(point.latitude, -85.05112878, 85.05112878), point.longitude))
+    }
+    val bounds: LatLngBounds = boundsBuilder.b()
+    // Padding is given in density-independent units and scaled here. At density 2.0 this gives 68
+    // for the second and fourth arguments, and 128 and 160 for the third and fifth.
+    val horizontalPadding = (34 * density).toInt()
+    map.a(h8.c_2(bounds, horizontalPadding, (64 * density).toInt(), horizontalPadding, (80 * density).toInt()))
+  }
+
+  /**
+   * Whatever the holder's value is, it must be a ScreenState. Any other value, including null,
+   * fails the cast.
+   */
+  fun screenState(state: m0.x0_2): ScreenState {
+    return state.value as ScreenState
+  }
+
+  /** Tier for a public rating; null when there is no positive rating. */
+  fun ratingTier(rating: PublicRating?): RatingTier? {
+    if (rating != null) {
+      val value = rating.rating
+      // Zero and negative ratings fall through to null, just like a missing rating.
+      if (value > 0) {
+        // Checks run from the highest threshold down, so the first match wins. A rating of 800
+        // fails 974 and 829 and becomes DIAMOND with bounds 731 to 829. Each tier's upper bound
+        // equals the next tier's lower bound, and CELESTIAL has no upper bound.
+        if (value >= 974) {
+          return RatingTier("CELESTIAL", "cndr_celestial", 974, null)
+        }
+        if (value >= 829) {
+          return RatingTier("ZENITH", "cndr_zenith", 829, 974)
+        }
+        if (value >= 731) {
+          return RatingTier("DIAMOND", "cndr_diamond", 731, 829)
+        }
+        if (value >= 600) {
+          return RatingTier("GOLD", "cndr_gold", 600, 731)
+        }
+        if (value >= 380) {
+          return RatingTier("SILVER", "cndr_silver", 380, 600)
+        }
+        return RatingTier("BRONZE", "cndr_bronze", 1, 380)
+      }
+    }
+    return null
+  }
+
+  /** Adds a round to the bucket of the week it was played in, counted back from [currentWeekStart]. */
+  fun addToWeeklyBucket(
+    zone: ZoneId,
+    weekStart: DayOfWeek,
+    currentWeekStart: LocalDate,
+    buckets: IntArray,
+    recordedHoleCount: Int,
+    playedAt: Instant,
+  ) {
+    // The play time is turned into a local date in zone and moved back to the most recent
+    // weekStart day. currentWeekStart should fall on that same day, because WEEKS.between counts
+    // only whole weeks.
+    val roundWeek: LocalDate = playedAt.atZone(zone).toLocalDate().with(TemporalAdjusters.previousOrSame(weekStart))
+    // For example, a round whose week began 14 days before currentWeekStart gives 2 and lands in
+    // buckets[2]. Index 0 is the current week.
+    val weeksAgo = ChronoUnit.WEEKS.between(roundWeek, currentWeekStart).toInt()
+    // Rounds in the future (negative) or older than the array covers are dropped silently.
+    if (weeksAgo >= 0 && weeksAgo < buckets.size) {
+      // A round with zero recorded holes still counts as one.
+      buckets[weeksAgo] = maxOf(recordedHoleCount, 1) + buckets[weeksAgo]
+    }
+  }
+
+  /** Score relative to par: "E" for even, a leading "+" when over par. */
+  fun formatToPar(toPar: Int?): String {
+    if (toPar == null) {
+      // A missing score shows an em dash.
+      return "\u2014"
+    }
+    if (toPar == 0) {
+      return "E"
+    }
+    if (toPar > 0) {
+      return "+$toPar"
+    }
+    // Negative values already carry their minus sign, so -2 becomes "-2".
+    return toPar.toString()
+  }
+
+  fun SectionHeader(title: String, actionLabel: String, onAction: u6.a_2, composer: m0.o_2, changed: Int) {
+    composer.Z(842420049)
+    var dirty: Int
+    // Each parameter owns a group of bits: title in 0x6, actionLabel in 0x30, onAction in 0x180. A
+    // group the caller already filled is kept; an empty group is filled with the higher value (4,
+    // 32 or 256) when the check returns true, or the lower one otherwise.
+    if ((changed and 6) == 0) {
+      dirty = (if (composer.h(title)) 4 else 2) or changed
+    } else {
+      dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+      dirty = dirty or (if (composer.h(actionLabel)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+      dirty = dirty or (if (composer.j(onAction)) 256 else 128)
+    }
+    // The body is skipped only when bit 0 is clear and the masked bits equal 0x92, meaning all
+    // three groups hold the lower value.
+    if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+      val modifier: y0.r_2 = androidx.compose.foundation.layout.c_2.i(
+        androidx.compose.foundation.layout.c_2.e(y0.o_2.a, 1.0f), 44f, 0.0f, 2)
+      val verticalAlignment: y0.i_2 = y0.c_2.n
+      val measurePolicy: s.v0_2 = s.u0_2.a(s.j_2.a, verticalAlignment, composer, 48)
+      val compositeKeyHash = composer.P
+      val localMap: m0.j1_2 = composer.n()
+      val materialized: y0.r_2 = y0.a_2.c(composer, modifier)
+      val nodeFactory: x1.z_2 = x1.i_2.b
+      composer.b0()
+      if (composer.O) {
+        composer.m(nodeFactory)
+      } else {
+        composer.l0()
+      }
+      m0.b_2.z(measurePolicy, composer, x1.i_2.e)
+      m0.b_2.z(localMap, composer, x1.i_2.d)
+      val setCompositeKeyHash: x1.h_2 = x1.i_2.f
+      if (composer.O || composer.N() != compositeKeyHash) {
+        b.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+      }
+      m0.b_2.z(materialized, composer, x1.i_2.c)
+      val fontSize: Long = u2.s_2.h(20)
+      val fontWeight: m2.s_2 = m2.s_2.k
+      if (!(1.0f > 0.0)) {
+        t.a_2.a("invalid weight; must be greater than zero")
+      }
+      // The title gets weight 1 with fill, so it takes the leftover width and pushes the link to
+      // the end of the row.
+      j0.c5.b(title, LayoutWeightElement(1.0f, true), 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+        null, composer, (dirty and 0xe) or 0x30c00, 0, 131028)
+      // An empty label yields a row that shows only the title.
+      if (actionLabel.isNotEmpty()) {
+        composer.Y(292369654)
+        TextActions.LinkText(actionLabel, onAction, null, composer, (dirty shr 3) and 0x7e)
+      } else {
+        composer.Y(450746349)
+      }
+      composer.q(false)
+      composer.q(true)
+    } else {
+      composer.T()
+    }
+    val scope: m0.o1_2? = composer.u()
+    if (scope != null) {
+      // The stored object gets the original changed value, not the computed dirty bits.
+      scope.d = TitledActionRecompose(title, actionLabel, onAction, changed, 0)
+    }
+  }
+
+  /** Median of an already sorted list. */
+  fun median(values: List<Double>): Double {
+    // An empty list reaches values[-1] and throws an IndexOutOfBoundsException.
+    val middle = values.size / 2
+    // For [1, 3, 5, 7], middle is 2 and the result is (5 + 3) / 2 = 4. For [1, 3, 5], the result
+    // is values[1] = 3.
+    if (values.size % 2 == 0) {
+      val lower = values[middle - 1]
+      return (values[middle] + lower) / 2.0
+    }
+    return values[middle]
+  }
+
+  fun SkillScoresCard(
+    scores: PlayerSkillScores,
+    modifier: y0.r_2,
+    onClick: u6.a_2,
+    composer: m0.o_2,
+    changed: Int,
+  ) {
+    composer.Z(840276997)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+      dirty = (if (composer.h(scores)) 4 else 2) or changed
+    } else {
+      dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+      dirty = dirty or (if (composer.h(modifier)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+      dirty = dirty or (if (composer.j(onClick)) 256 else 128)
+    }
+    if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+      val textMeasurer: i2.p0_2 = y4.a_2.Y(composer)
+      val fontSize: Long = u2.s_2.h(11)
+      val fontWeight: m2.s_2 = m2.s_2.k
+      val color: Long = f1.r_2.c(0.3f, f1.r_2.d)
+      val labelStyle = i2.r0_2(color, fontSize, fontWeight, m2.i_2.f, 0L, 0, 0L, 16777176)
+      // The dirty bits are moved to match ClickableCard's parameter order: onClick's group shifts
+      // down from 0x180 to the first slot at 0xe, and modifier's group stays at 0x70 because it is
+      // second in both.
+      ClickableCard(onClick, modifier, false, null,
+        u0.i_2.d(2052717861, ScoresContent(scores, textMeasurer, labelStyle, 5), composer), composer,
+        ((dirty shr 6) and 0xe) or 0x6000 or (dirty and 0x70), 12)
+    } else {
+      composer.T()
+    }
+    val scope: m0.o1_2? = composer.u()
+    if (scope != null) {
+      scope.d = CardRecompose(scores, modifier, onClick, changed, 1)
+    }
+  }
+
+  @JvmStatic
+  fun textFieldColors(composer: m0.o_2): j0.v4_2 {
+    val foreground: Long = Colors.foreground
+    val border: Long = Colors.border
+    // Foreground fills three consecutive slots and border fills three others, so changing
+    // Colors.foreground or Colors.border restyles several states together.
+    return j0.p2_2.c(0L, 0L, foreground, foreground, foreground, border, border, Colors.accent, Colors.accentDim,
+      border, Colors.secondary, composer, 2122303119)
+  }
+
+  /** Moves a packed offset by [radius] in the direction of [angle] (radians). */
+  fun offsetAtAngle(packedOffset: Long, angle: Double, radius: Float): Long {
+    // The center's x comes from the high 32 bits and its y from the low 32 bits, the same layout
+    // as the result.
+    val centerX: Float = Float.fromBits((packedOffset shr 32).toInt())
+    val x: Float = cos(angle).toFloat() * radius + centerX
+    val centerY: Float = Float.fromBits((packedOffset and 0xffffffffL).toInt())
+    val y: Float = sin(angle).toFloat() * radius + centerY
+    val packedX: Long = x.toRawBits().toLong()
+    // The y bits are masked to 32 before combining, so sign extension from toLong cannot overwrite
+    // x. For example, center (100, 50) with angle 0 and radius 10 gives (110, 50), and with angle
+    // π/2 it gives (100, 60).
+    return (y.toRawBits().toLong() and 0xffffffffL) or (packedX shl 32)
+  }
+
+  fun holeFeature(point: GeoPoint, number: Int, kind: String, activeHole: Boolean): Feature {
+    // GeoJSON orders coordinates longitude first, the reverse of GeoPoint's latitude and longitude
+    // fields.
+    val feature: Feature = Feature.fromGeometry(Point.fromLngLat(point.longitude, point.latitude))
+    feature.addStringProperty("kind", kind)
+    feature.addNumberProperty("number", number)
+    feature.addBooleanProperty("activeHole", activeHole)
+    return feature
+  }
+
+  /** Closed polygon through one point per angle, each at its value times [scale] from [center]. */
+  fun radarPath(angles: ArrayList<Double>, scale: Float, center: Long, values: List<Float>): f1.g_2 {
+    val path: f1.g_2 = f1.k_2.a()
+    // values needs at least as many entries as angles, or values[index] throws. Each point's
+    // distance from center is its value times scale, so with scale 100 a value of 0.5 sits 50
+    // away.
+    angles.forEachIndexed { index, angle ->
+      val point = offsetAtAngle(center, angle, values[index] * scale)
+      // The first point starts the outline and every later point extends it, and the path is
+      // closed after the loop, back to the first point.
+      if (index == 0) {
+        path.f(Float.fromBits((point shr 32).toInt()), Float.fromBits((point and 0xffffffffL).toInt()))
+      } else {
+        path.e(Float.fromBits((point shr 32).toInt()), Float.fromBits((point and 0xffffffffL).toInt()))
+      }
+    }
+    path.c()
+    return path
+  }
+
+  fun rememberPublicRatingState(state: PracticeState, composer: m0.o_2): PublicRatingState {
+    // Three stored slots are read in order: repository, state holder, then load task. Each result
+    // is compared with m0.k_2.a; on a match, a new object is created and handed to composer.i0,
+    // and otherwise the stored one is reused.
+    var repository: Any? = composer.N()
+    val empty: m0.t0_2 = m0.k_2.a
+    if (repository === empty) {
+      repository = RatingRepository()
+      composer.i0(repository)
+    }
+    val ratingRepository = repository as RatingRepository
+    var stored: Any? = composer.N()
+    if (stored === empty) {
+      stored = m0.b_2.u(PublicRatingState(null, false, 7))
+      composer.i0(stored)
+    }
+    val ratingState = stored as m0.x0_2
+    val session = state.session
+    val userId: String? = session?.userId
+    val sessionId: String? = session?.id
+    // Only rounds in the Synced state are counted, so unsynced rounds do not trigger a reload.
+    val syncedRounds: Int = state.rounds.count { it.syncState == SyncState.Synced }
+    val inputsChanged = composer.j(state) or composer.j(ratingRepository)
+    var loadTask: Any? = composer.N()
+    // The task is rebuilt when either state or the repository is reported as changed, so it always
+    // captures the current inputs.
+    if (inputsChanged || loadTask === empty) {
+      val task = RatingLoadTask(state, ratingState, ratingRepository, null, 6)
+      composer.i0(task)
+      loadTask = task
+    }
+    // Reloads whenever the session or the number of synced rounds changes.
+    m0.b_2.e(userId, sessionId, syncedRounds, loadTask as u6.e_2, composer)
+    // The value is read after the load is scheduled, so the first call returns the initial
+    // PublicRatingState until the task updates the holder.
+    return ratingState.value as PublicRatingState
+  }
+
+  fun SectionLabel(text: String, composer: m0.o_2, changed: Int) {
+    composer.Z(-1855636227)
+    // The body runs unless bit 0 is clear and the two low bits equal 2.
+    if (composer.Q(changed and 1, (changed and 3) != 2)) {
+      val labelStyle: i2.r0_2 = TextStyles.style(17, null, Colors.secondary, 0.0f, 10)
+      j0.c5.b(text, androidx.compose.foundation.layout.a_2.m(y0.o_2.a, 16f, 12f), 0L, 0L, null, null, 0L, null, 0L,
+        0, false, 0, 0, labelStyle, composer, 54, 0, 65532)
+    } else {
+      composer.T()
+    }
+    val scope: m0.o1_2? = composer.u()
+    if (scope != null) {
+      scope.d = LabelRecompose(changed, 5, text)
+    }
+  }
+
+  /** One decimal; negative handicaps are shown as plus handicaps. */
+  fun formatHandicap(handicap: Double): String {
+    // The absolute value is always formatted, and only the prefix changes: -3.2 gives "+3.2" and
+    // 12.0 gives "12.0". The default locale chooses the decimal separator, so some locales print a
+    // comma.
+    return String.format(Locale.getDefault(), if (handicap < 0.0) "+%.1f" else "%.1f", abs(handicap))
+  }
+
+/*
+ * Composable pieces for a leaderboard screen and a bottom tab bar. LeaderboardsScreen keeps its
+ * data, loading flag, error, chosen board, menu and dialog flags in local state holders. It passes
+ * those holders to loadLeaderboards and to leaderboardRows, which read and write them. A
+ * LaunchedEffect reruns the load whenever the session's access token or a refresh counter changes.
+ * NavigationBar owns no state: it highlights the tab it is given and reports taps through its
+ * callback.
+ */
+    @Composable
+    fun LeaderboardsScreen(
+        state: AppState,
+        onAccount: () -> Unit,
+        onBack: () -> Unit,
     ) {
-        changedDefault.Z(2139778453)
-        // The `value` flag is computed on every call, regardless of the bits already present in
-        // `changed`.
-        var dirty = (if (changedDefault.f(value)) 4 else 2) or changed
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (changedDefault.f(min)) 32 else 16)
+        // Stays null until a load fills it, and loading starts true, so the first frame already
+        // shows the loading state before the effect runs.
+        val boards = remember { mutableStateOf<LeaderboardPage?>(null) }
+        val loading = remember { mutableStateOf(true) }
+        val error = remember { mutableStateOf<String?>(null) }
+        // Only changes to this value matter, not the number itself; bumping it changes an effect
+        // key and forces a reload.
+        val refreshTick = remember { mutableIntStateOf(0) }
+        // Unlike the other holders, this one is saveable, so the chosen board survives recreation
+        // while the menu and dialog flags reset.
+        val selectedBoard = rememberSaveable { mutableStateOf(DefaultBoard) }
+        val menuOpen = remember { mutableStateOf(false) }
+        val showHowItWorks = remember { mutableStateOf(false) }
+        // A non-null entry is what shows the stats dialog; dismissing sets it back to null.
+        val selectedPlayer = remember { mutableStateOf<LeaderboardEntry?>(null) }
+
+        // Reload when the signed-in session changes or a refresh is requested.
+        LaunchedEffect(state.session?.accessToken, refreshTick.intValue) {
+            // If a key changes while this is running, Compose cancels this coroutine and starts a
+            // new one. selectedBoard is not a key, so picking another board does not reload by
+            // itself.
+            loadLeaderboards(state, loading, error, boards)
         }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (changedDefault.f(max)) 256 else 128)
+
+        if (showHowItWorks.value) {
+            HowItWorksDialog(onDismiss = { showHowItWorks.value = false })
         }
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (changedDefault.h(label)) 2048 else 1024)
-        }
-        // Bit 0x20 of `func` marks `compact` as defaulted; its slot is then forced to 0x30000 and
-        // `isCompact` becomes false inside the body.
-        val compactDefaulted = func and 0x20
-        if (compactDefaulted != 0) {
-            dirty = dirty or 0x30000
-        } else if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (changedDefault.i(compact)) 131072 else 65536)
-        }
-        // `onValueChange` takes the 524288/1048576 slot. `valueLabel` gets no flag here, so its
-        // slot comes only from `changed`.
-        val allDirty = dirty or (if (changedDefault.j(onValueChange)) 1048576 else 524288)
-        var isCompact = compact
-        // 0x92493 keeps bit 0 and the low bit of all seven slots; 599186 (0x92492) is the value
-        // when every slot is at its lower code and bit 0 is clear.
-        if (changedDefault.Q(allDirty and 1, (0x92493 and allDirty) != 599186)) {
-            if (compactDefaulted != 0) {
-                isCompact = false
-            }
-            val density = changedDefault.l(y1.j1_2.h) as u2.c_2
-            // Pixel width of one step on the track.
-            val stepWidth = density.z(if (isCompact) 9f else 14f)
-            val tickCount: Int
-            // Compact mode doubles the tick count (10 against 5) and shortens the ticks (24
-            // against 32) and the track (44 against 48).
-            if (isCompact) {
-                tickCount = 10
-            } else {
-                tickCount = 5
-            }
-            val tickHeight: Float
-            if (isCompact) {
-                tickHeight = 24f
-            } else {
-                tickHeight = 32f
-            }
-            val trackHeight = if (isCompact) 44f else 48f
-            val range = max - min
-            // A negative range is treated as 0, so `maxOffset` never goes below zero. For example,
-            // min 0, max 20 and a step width of 14 give 280.
-            val maxOffset = (if (range < 0) 0 else range) * stepWidth
-            val minChangedBits = allDirty and 0x70
-            val maxChangedBits = allDirty and 0x380
-            // Codes 32 in the `min` slot or 256 in the `max` slot force a new offset state, which
-            // drops any dragged position.
-            val rangeChanged = (if (minChangedBits == 32) 1 else 0) or (if (maxChangedBits == 256) 1 else 0)
-            var offsetHolder: Any? = changedDefault.N()
-            val empty = m0.k_2.a
-            if (rangeChanged != 0 || offsetHolder === empty) {
-                // The start offset is the step count from `min` times `stepWidth`: if `n(value,
-                // min, max)` gives 5 with min 0 and width 14, the offset starts at 70.
-                val initialOffset = (x7.l_2.n(value, min, max) - min) * stepWidth
-                val newOffsetState = m0.b1_2(initialOffset)
-                changedDefault.i0(newOffsetState)
-                offsetHolder = newOffsetState
-            }
-            val offsetState = offsetHolder as m0.b1_2
-            // The step is read back from the live offset: 70 / 14 = 5.0, passed through `P`, plus
-            // `min`, then through `n` with `min` and `max`.
-            val currentValue = x7.l_2.n(x6.a_2.P(offsetState.h() / stepWidth) + min, min, max)
-            val currentValueState = m0.b_2.y(currentValue, changedDefault)
-            val onValueChangeState = m0.b_2.y(onValueChange, changedDefault)
-            // The value effect is rebuilt when the derived step changes, when the `value` slot
-            // holds code 4, or when the holder for `onValueChange` changes. It receives both the
-            // derived step and the incoming `value`.
-            val effectChanged = changedDefault.f(currentValue) or ((allDirty and 0xe) == 4) or changedDefault.h(onValueChangeState)
-            var effectHolder: Any? = changedDefault.N()
-            if (effectChanged || effectHolder === empty) {
-                effectHolder = SliderValueEffect(currentValue, value, onValueChangeState, null)
-                changedDefault.i0(effectHolder)
-            }
-            m0.b_2.g(currentValue, changedDefault, effectHolder as u6.e_2)
-            var scopeHolder: Any? = changedDefault.N()
-            // The coroutine scope is created only on the first pass and then reused, so animations
-            // launched from handlers survive recomposition.
-            if (scopeHolder === empty) {
-                scopeHolder = m0.b_2.m(changedDefault)
-                changedDefault.i0(scopeHolder)
-            }
-            val coroutineScope = scopeHolder as f7.x_2
-            var jobHolder: Any? = changedDefault.N()
-            // The job holder starts empty and is also created once. `snapSliderTo`,
-            // `SliderDragStart`, `SliderDragStop`, `SliderTapHandler` and `SliderSemantics` all
-            // receive this same holder.
-            if (jobHolder === empty) {
-                jobHolder = m0.b_2.u(null)
-                changedDefault.i0(jobHolder)
-            }
-            val animationJob = jobHolder as m0.x0_2
-            val densityChanged = changedDefault.h(density)
-            var decayHolder: Any? = changedDefault.N()
-            // The decay object depends only on `density` and is rebuilt whenever the density flag
-            // is set.
-            if (densityChanged || decayHolder === empty) {
-                val decaySpec = a6.l_2(density)
-                decayHolder = l.t_2(decaySpec)
-                changedDefault.i0(decayHolder)
-            }
-            val decay = decayHolder as l.t_2
-            val textMeasurer = y4.a_2.Y(changedDefault)
-            val modifierCompanion = y0.o_2.a
-            // The box is `trackHeight` + 40 tall: 84 in compact mode and 88 otherwise.
-            val sliderModifier = androidx.compose.foundation.layout.c_2.g(
-                androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
-                trackHeight + 40,
+
+        // For example, 12 rounds, a rating of 1480 and 90 rated holes read as "12 rounds · 1480
+        // rating · 90 rated holes".
+        selectedPlayer.value?.let { player ->
+            val stats = player.stats
+            PlayerStatsDialog(
+                player.name,
+                "${player.rounds} rounds \u00b7 ${stats.rating} rating \u00b7 ${stats.ratedHoles} rated holes",
+                onDismiss = { selectedPlayer.value = null },
             )
-            // Semantics are rebuilt when the label slot holds 2048, the step or range changes, or
-            // the width, offset limit, scope or offset state changes.
-            val semanticsChanged = ((allDirty and 0x1c00) == 2048) or changedDefault.f(currentValue) or (minChangedBits == 32) or
-                (maxChangedBits == 256) or changedDefault.e(stepWidth) or changedDefault.e(maxOffset) or
-                changedDefault.j(coroutineScope) or changedDefault.h(offsetState)
-            var semanticsHolder: Any? = changedDefault.N()
-            if (semanticsChanged || semanticsHolder === empty) {
-                semanticsHolder = SliderSemantics(
-                    label, valueLabel, currentValue, min, max, stepWidth, maxOffset, coroutineScope, animationJob, offsetState,
-                )
-                changedDefault.i0(semanticsHolder)
-            }
-            val semanticsModifier = f2.k_2.a(sliderModifier, false, semanticsHolder as u6.c_2)
-            val boxPolicy = s.p_2.d(y0.c_2.d, false)
-            val boxHash = changedDefault.P
-            val boxLocals = changedDefault.n()
-            val boxMaterialized = y0.a_2.c(changedDefault, semanticsModifier)
-            val nodeFactory = x1.i_2.b
-            changedDefault.b0()
-            if (changedDefault.O) {
-                changedDefault.m(nodeFactory)
-            } else {
-                changedDefault.l0()
-            }
-            m0.b_2.z(boxPolicy, changedDefault, x1.i_2.e)
-            m0.b_2.z(boxLocals, changedDefault, x1.i_2.d)
-            val setKeyHash = x1.i_2.f
-            if (changedDefault.O || changedDefault.N() != boxHash) {
-                b.b_2.y(boxHash, changedDefault, boxHash, setKeyHash)
-            }
-            m0.b_2.z(boxMaterialized, changedDefault, x1.i_2.c)
-            val tickLabelWidth = 60f
-            val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
-            var layerBlockHolder: Any? = changedDefault.N()
-            // This layer block has no inputs and is built only on the first pass.
-            if (layerBlockHolder === empty) {
-                layerBlockHolder = a6.f_2(27)
-                changedDefault.i0(layerBlockHolder)
-            }
-            val trackModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlockHolder as u6.c_2)
-            // The delta handler is bounded by `maxOffset` and writes into `offsetState`, so it is
-            // rebuilt when either of these changes.
-            val deltaChanged = changedDefault.h(offsetState) or changedDefault.e(maxOffset)
-            var deltaHolder: Any? = changedDefault.N()
-            if (deltaChanged || deltaHolder === empty) {
-                deltaHolder = SliderDragDelta(maxOffset, offsetState)
-                changedDefault.i0(deltaHolder)
-            }
-            val onDelta = deltaHolder as u6.c_2
-            val draggableDefaults = o.i0_2.a
-            val onDeltaState = m0.b_2.y(onDelta, changedDefault)
-            var draggableHolder: Any? = changedDefault.N()
-            // `draggableState` is built only once around `onDeltaState`; each later
-            // `SliderDragDelta` is passed to it through `m0.b_2.y`, never to a new
-            // `draggableState`.
-            if (draggableHolder === empty) {
-                val deltaCallback = b0.h2_2(1, onDeltaState)
-                val newDraggableState = o.k_2(deltaCallback)
-                changedDefault.i0(newDraggableState)
-                draggableHolder = newDraggableState
-            }
-            val draggableState = draggableHolder as o.l0_2
-            val orientation = o.z0_2.Horizontal
-            var dragStartHolder: Any? = changedDefault.N()
-            if (dragStartHolder === empty) {
-                // The drag-start handler takes only the job holder, so it is built once.
-                dragStartHolder = SliderDragStart(animationJob, null, 0)
-                changedDefault.i0(dragStartHolder)
-            }
-            val onDragStarted = dragStartHolder as u6.f_2
-            val dragStopChanged = changedDefault.e(stepWidth) or changedDefault.e(maxOffset) or changedDefault.j(coroutineScope) or
-                changedDefault.h(offsetState) or changedDefault.j(decay)
-            var dragStopHolder: Any? = changedDefault.N()
-            // The drag-stop handler needs the decay, offset limits and scope to settle on a step,
-            // so it is rebuilt when any of these change.
-            if (dragStopChanged || dragStopHolder === empty) {
-                dragStopHolder = SliderDragStop(decay, offsetState, stepWidth, maxOffset, coroutineScope, animationJob, null)
-                changedDefault.i0(dragStopHolder)
-            }
-            val draggableModifier = o.i0_2.a(
-                trackModifier, draggableState, orientation, false, null, false, onDragStarted, dragStopHolder as u6.f_2, false, 156,
-            )
-            val tapChanged = changedDefault.e(stepWidth) or changedDefault.e(maxOffset) or changedDefault.j(coroutineScope) or
-                changedDefault.h(offsetState)
-            var tapHolder: Any? = changedDefault.N()
-            if (tapChanged || tapHolder === empty) {
-                // The tap handler gets the same offset, width, limit, scope and job as the
-                // drag-stop handler, without the decay.
-                tapHolder = SliderTapHandler(offsetState, stepWidth, maxOffset, coroutineScope, animationJob)
-                changedDefault.i0(tapHolder)
-            }
-            val tapHandler = tapHolder as PointerInputEventHandler
-            val pointerEventDefaults = r1.a0_2.a
-            // The pointer-input element is keyed on `stepWidth` and `maxOffset` and is chained
-            // after the draggable modifier.
-            val inputModifier = draggableModifier.c(SuspendPointerInputElement(stepWidth, maxOffset, tapHandler, 4))
-            // The tick drawing depends on layout values, the text measurer and both states, so a
-            // change to any of them rebuilds it.
-            val drawChanged = changedDefault.h(offsetState) or changedDefault.e(stepWidth) or (maxChangedBits == 256) or
-                (minChangedBits == 32) or changedDefault.h(currentValueState) or changedDefault.f(tickCount) or
-                changedDefault.e(trackHeight) or changedDefault.e(tickHeight) or changedDefault.h(textMeasurer) or
-                changedDefault.h(m2.i_2.f)
-            var drawHolder: Any? = changedDefault.N()
-            if (drawChanged || drawHolder === empty) {
-                val ticksDraw = SliderTicksDraw(
-                    stepWidth, max, min, tickCount, trackHeight, tickHeight, textMeasurer, valueLabel, tickLabelWidth, offsetState,
-                    currentValueState,
-                )
-                changedDefault.i0(ticksDraw)
-                drawHolder = ticksDraw
-            }
-            x7.d_2.a(inputModifier, drawHolder as u6.c_2, changedDefault, 0)
-            val topAlignment = y0.c_2.e
-            // The indicator is aligned with `topAlignment`, offset by 0 and -2, and given the
-            // values 10 and 6, outside the track's draw block.
-            val indicatorModifier = androidx.compose.foundation.layout.c_2.n(
-                androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topAlignment),
-                    0f,
-                    -2f,
-                ),
-                10f,
-                6f,
-            )
-            var indicatorDrawHolder: Any? = changedDefault.N()
-            if (indicatorDrawHolder === empty) {
-                indicatorDrawHolder = a6.f_2(28)
-                changedDefault.i0(indicatorDrawHolder)
-            }
-            x7.d_2.a(indicatorModifier, indicatorDrawHolder as u6.c_2, changedDefault, 48)
-            changedDefault.q(true)
-        } else {
-            changedDefault.T()
         }
-        val scope = changedDefault.u()
-        if (scope != null) {
-            // The restart lambda receives `isCompact` after defaulting, together with the original
-            // `changed` and `func`.
-            scope.d = SliderRestartLambda(value, min, max, label, valueLabel, isCompact, onValueChange, changed, func)
+
+        // The header row has a fixed height, and the list below takes whatever height is left.
+        Column(Modifier.fillMaxSize().background(ScreenBackground)) {
+            Box(Modifier.fillMaxWidth().height(54.dp).padding(horizontal = 16.dp)) {
+                IconAction(Icons.AutoMirrored.Filled.ArrowBack, "Back", onBack, Modifier.align(Alignment.CenterStart))
+                IconAction(Icons.Outlined.Info, "How it works", { showHowItWorks.value = true }, Modifier.align(Alignment.CenterEnd))
+            }
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+                Text("Leaderboards", style = appTextStyle(34, FontWeight.Bold))
+                Box(Modifier.padding(top = 18.dp, bottom = 8.dp)) {
+                    // clip is applied before clickable, so the press ripple stays inside the pill
+                    // shape.
+                    Row(
+                        Modifier.glassSurface(99)
+                            .clip(CircleShape)
+                            .clickable { menuOpen.value = true }
+                            .padding(horizontal = 14.dp, vertical = 10.dp),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(selectedBoard.value, style = appTextStyle(14, FontWeight.SemiBold))
+                        Icon(Icons.Filled.KeyboardArrowDown, null, Modifier.size(18.dp), tint = Accents.muted)
+                    }
+                    // Placed in the same Box as the pill, so the menu anchors to it.
+                    // BoardMenuItems gets both holders, which is the only way a choice can change
+                    // the board or close the menu.
+                    DropdownMenu(
+                        expanded = menuOpen.value,
+                        onDismissRequest = { menuOpen.value = false },
+                        shape = MenuShape,
+                    ) {
+                        BoardMenuItems(selectedBoard, menuOpen)
+                    }
+                }
+            }
+            LazyColumn(
+                Modifier.fillMaxWidth().weight(1f).background(Color.White),
+                contentPadding = PaddingValues(16.dp, 20.dp, 16.dp, 20.dp),
+            ) {
+                // Gets every holder, including refreshTick and selectedPlayer, so rows can start a
+                // reload or open the stats dialog.
+                leaderboardRows(loading, error, state, onAccount, refreshTick, selectedBoard, boards, selectedPlayer)
+            }
         }
     }
 
     /**
-     * Slots: `onClick` 2/4, `modifier` 16/32, `selected` 128/256, `onLongClick` 1024/2048 and
-     * `content` 8192/16384.
+     * Copies the theme's headlineLarge, so any attribute not overridden here still follows the
+     * theme. The negative letter spacing tightens large digits.
      */
-    fun showActionCard(
-        onClick: u6.a_2, modifier: y0.r_2, selected: Boolean, onLongClick: u6.a_2?, content: u0.c_2,
-        changedDefault: m0.o_2, changed: Int, func: Int,
-    ) {
-        changedDefault.Z(-418649522)
-        var dirty: Int
-        if ((changed and 6) == 0) {
-            dirty = (if (changedDefault.j(onClick)) 4 else 2) or changed
-        } else {
-            dirty = changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (changedDefault.h(modifier)) 32 else 16)
-        }
-        // Bit 4 of `func` marks `selected` as defaulted; the slot is forced to 0x180 and the value
-        // becomes false in the body.
-        val selectedDefaulted = func and 4
-        if (selectedDefaulted != 0) {
-            dirty = dirty or 0x180
-        } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (changedDefault.i(selected)) 256 else 128)
-        }
-        // Bit 8 of `func` marks `onLongClick` as defaulted; the slot is forced to 0xc00 and the
-        // action becomes null in the body.
-        val longClickDefaulted = func and 8
-        var longClickAction: u6.a_2?
-        if (longClickDefaulted != 0) {
-            dirty = dirty or 0xc00
-            longClickAction = onLongClick
-        } else if ((changed and 0xc00) == 0) {
-            longClickAction = onLongClick
-            dirty = dirty or (if (changedDefault.j(onLongClick)) 2048 else 1024)
-        } else {
-            longClickAction = onLongClick
-        }
-        if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (changedDefault.j(content)) 16384 else 8192)
-        }
-        var isSelected = selected
-        // 0x2493 keeps bit 0 and the low bit of the five slots; 9362 (0x2492) means every slot is
-        // at its lower code and bit 0 is clear.
-        if (changedDefault.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
-            if (selectedDefaulted != 0) {
-                isSelected = false
-            }
-            if (longClickDefaulted != 0) {
-                longClickAction = null
-            }
-            val shape = a0.e_2.a(Dimens.cornerRadius)
-            // Padding of 18 is applied to the caller's modifier before the border, clip and click
-            // modifiers are appended.
-            val paddedModifier = ScreenModifiers.padded(modifier, 18f)
-            val modifierCompanion: y0.r_2 = y0.o_2.a
-            // Selected cards get an accent border before clipping and click handling.
-            val cardModifier = ClickModifiers.clickable(
-                y4.a_2.o(
-                    paddedModifier.c(
-                        if (isSelected) x6.a_2.k(modifierCompanion, 1f, f1.r_2.c(0.35f, Palette.accent), shape) else modifierCompanion,
-                    ),
-                    shape,
-                ),
-                onClick,
-                false, longClickAction, changedDefault, 2,
-            )
-            val boxPolicy = s.p_2.d(y0.c_2.d, false)
-            val boxHash = changedDefault.P
-            val boxLocals = changedDefault.n()
-            val boxMaterialized = y0.a_2.c(changedDefault, cardModifier)
-            val nodeFactory = x1.i_2.b
-            changedDefault.b0()
-            if (changedDefault.O) {
-                changedDefault.m(nodeFactory)
-            } else {
-                changedDefault.l0()
-            }
-            m0.b_2.z(boxPolicy, changedDefault, x1.i_2.e)
-            m0.b_2.z(boxLocals, changedDefault, x1.i_2.d)
-            val setKeyHash = x1.i_2.f
-            if (changedDefault.O || changedDefault.N() != boxHash) {
-                b.b_2.y(boxHash, changedDefault, boxHash, setKeyHash)
-            }
-            m0.b_2.z(boxMaterialized, changedDefault, x1.i_2.c)
-            val contentColorLocal = j0.u0_2.a
-            val textColor = Palette.textPrimary
-            // The card content runs with `Palette.textPrimary` provided through `j0.u0_2.a`, so
-            // text inside the card reads that color from there.
-            m0.b_2.a(
-                contentColorLocal.a(f1.r_2(textColor)),
-                u0.i_2.d(-1210833336, ProvidedContentLambda(content), changedDefault),
-                changedDefault, 56,
-            )
-            changedDefault.q(true)
-        } else {
-            changedDefault.T()
-        }
-        val scope = changedDefault.u()
-        if (scope != null) {
-            // The restart lambda receives the resolved `isSelected` and `longClickAction`, so
-            // defaults are passed back as false and null.
-            scope.d = ActionCardRestartLambda(onClick, modifier, isSelected, longClickAction, content, changed, func)
+    @Composable
+    fun displayNumberStyle(): TextStyle = MaterialTheme.typography.headlineLarge.copy(
+        color = AppColors.text,
+        fontSize = 36.sp,
+        fontWeight = FontWeight.Black,
+        letterSpacing = (-1.1).sp,
+        lineHeight = 42.sp,
+    )
+
+    @Composable
+    fun LoadingRow(message: String) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 24.dp), verticalAlignment = Alignment.CenterVertically) {
+            CircularProgressIndicator(Modifier.size(18.dp), color = AppColors.accent, strokeWidth = 2.dp)
+            Spacer(Modifier.width(12.dp))
+            Text(message, color = AppColors.muted, style = MaterialTheme.typography.bodyMedium)
         }
     }
 
-    // Cancels a running slider animation and animates to the nearest step, clamped to [0, maxOffset].
-    fun snapSliderTo(
-        stepWidth: Float, maxOffset: Float, coroutineScope: f7.x_2, animationJob: m0.x0_2, offsetState: m0.b1_2,
-        targetOffset: Float, velocity: Float,
-    ) {
-        // Any job still stored in the holder gets `g(null)` before the new one starts, so two snap
-        // animations never run from this holder at once.
-        val runningJob = animationJob.value as f7.e1_2?
-        if (runningJob != null) {
-            runningJob.g(null)
+    @Composable
+    fun NavigationBar(selected: String, onSelect: (String) -> Unit) {
+        val shape = CircleShape
+        // The width is fixed, so each of the three equally weighted tabs gets (274 − 8) / 3 ≈ 88.7
+        // dp after the 4 dp padding on each side.
+        Row(
+            Modifier.width(274.dp).height(62.dp)
+                .clip(shape)
+                .background(Brush.verticalGradient(listOf(Color(0xF238383A), Color(0xF229292B))))
+                .border(0.8.dp, Color.Black.copy(alpha = 0.19f), shape)
+                .padding(4.dp)
+        ) {
+            // Each label is also the value compared with selected and passed to onSelect; a
+            // selected value that matches no label highlights no tab.
+            listOf("Home", "Play", "Profile").forEach { tab ->
+                val isSelected = selected == tab
+                val tint = if (isSelected) Accents.active else Color.Black
+                Column(
+                    Modifier.weight(1f).fillMaxHeight()
+                        .clip(CircleShape)
+                        .background(if (isSelected) Color(0xDB101012) else Color.Transparent)
+                        .clickable(role = Role.Tab) { onSelect(tab) }
+                        .semantics {
+                            contentDescription = tab
+                            // The receiver is written out because the function parameter named
+                            // selected would otherwise shadow the semantics property.
+                            this.selected = isSelected
+                        },
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    // The icon is drawn by hand and gets the same tint as the label, plus the
+                    // selection flag.
+                    Canvas(Modifier.size(28.dp)) { drawNavIcon(tab, tint, isSelected) }
+                    Text(tab, style = appTextStyle(11, FontWeight.Medium, tint))
+                }
+            }
         }
-        // The target is turned into a step count with `P(targetOffset / stepWidth)`, multiplied
-        // back by the width and bounded by 0 and `maxOffset`. For example, with width 14, a step
-        // count of 5 gives 70.
-        val snappedOffset = x7.l_2.m(x6.a_2.P(targetOffset / stepWidth) * stepWidth, 0.0f, maxOffset)
-        // The new job is stored in the shared holder, so the next snap, drag start or tap handler
-        // finds it there.
-        animationJob.value = f7.b0_2.u(coroutineScope, null, null, SliderSnapAnimation(snappedOffset, velocity, offsetState, null), 3)
     }
+
+/*
+ * Shows a MapLibre course map inside Compose and steers it through a set of remembered state
+ * flags. The MapView is built once per context, and its map handle arrives later into mapState. An
+ * effect keyed on that handle and a retry counter loads the style, while a failure listener and
+ * the style callback flip the loading, failed and style-loaded flags that choose between the
+ * backdrop, spinner, retry panel and Course chip. A route key built from the holes decides when to
+ * re-frame, and tapping the chip bumps a counter that forces framing again. A lifecycle observer
+ * forwards start, resume, pause, stop and destroy to the MapView, and disposal detaches it and the
+ * failure listener.
+ */
+/**
+ * Offset at the given fractions of the draw area's width and height.
+ */
+@JvmStatic
+fun DrawScope.scaleOffset(sx: Float, sy: Float) =
+    Offset(size.width * sx, size.height * sy)
+
+/**
+ * Course map with a dark backdrop while loading, a retry panel when loading fails and a
+ * chip that re-frames the course.
+ */
+@JvmStatic
+@Composable
+fun MapScreen(
+    holes: List<Hole>,
+    currentHole: Int?,
+    context: Context,
+    modifier: Modifier,
+) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Wrapped so the visibility effect reads the latest holes and selected hole, even though it
+    // restarts only on its own keys.
+    val holesState = rememberUpdatedState(holes)
+    val currentHoleState = rememberUpdatedState(currentHole)
+    // Held at null here, so the overlay clause in the visibility check passes whenever no hole is
+    // selected.
+    val overlayState = rememberUpdatedState<Any?>(null)
+    // Kept so disposal can unregister the exact listener the factory added.
+    val failListenerState = remember { mutableStateOf<MapView.OnDidFailLoadingMapListener?>(null) }
+    // Set only by the style-load callback, and cleared at every load start, failure and disposal;
+    // framing and the Course chip wait on it.
+    val styleLoadedState = remember { mutableStateOf(false) }
+    val mapState = remember { mutableStateOf<MapLibreMap?>(null) }
+    var courseVisible by remember { mutableStateOf(false) }
+    // Starts true so the backdrop and spinner cover the map until the first style load finishes.
+    val loadingState = remember { mutableStateOf(true) }
+    val loadFailedState = remember { mutableStateOf(false) }
+    // Each tap on the retry panel bumps this, which restarts the style-load effect.
+    val retryCountState = remember { mutableStateOf(0) }
+    // Bumped by the Course chip; a new value lets framing run again even when the route key is
+    // unchanged.
+    var recenterCount by remember { mutableStateOf(0) }
+    // This key and the recenter count below record the last framing, so the same points are not
+    // framed twice without a new tap.
+    val lastFramedKeyState = remember { mutableStateOf<String?>(null) }
+    val lastFramedRecenterState = remember { mutableStateOf(0) }
+
+    // Keyed on context so the same MapView and its map survive recomposition; MapLibre is set up
+    // with the application context before the view is built.
+    val mapView = remember(context) {
+        MapLibre.getInstance(context.applicationContext)
+        val options = MapLibreMapOptions.createFromAttributes(context)
+        options.textureMode(true)
+        // Same colour as the 0xFF17191D backdrop, so the map's own loading surface blends with the
+        // Compose background.
+        options.foregroundLoadColor(android.graphics.Color.rgb(23, 25, 29))
+        MapView(context, options)
+    }
+
+    Box(
+        modifier = modifier
+            .background(Color(0xFF17191D), RoundedCornerShape(12.dp))
+            .semantics { contentDescription = "Course map" },
+    ) {
+        // The factory registers the failure listener, asks for the map and returns the remembered
+        // view; update does nothing, so all later changes go through the effects below.
+        AndroidView(
+            factory = {
+                val listener = MapView.OnDidFailLoadingMapListener { _ ->
+                    loadFailedState.value = true
+                    // A failed load drops the spinner, the loaded style and the chip, leaving only
+                    // the retry panel.
+                    loadingState.value = false
+                    styleLoadedState.value = false
+                    courseVisible = false
+                }
+                mapView.addOnDidFailLoadingMapListener(listener)
+                failListenerState.value = listener
+                mapView.getMapAsync { map -> mapState.value = map }
+                mapView
+            },
+            modifier = Modifier.fillMaxSize(),
+            update = { },
+        )
+        // This opaque cover hides the half-drawn map while loading and the blank map after a
+        // failure.
+        if (loadingState.value || loadFailedState.value) {
+            Box(Modifier.fillMaxSize().background(Color(0xFF17191D)))
+        }
+        // Drawn after the cover so it stays visible in every state.
+        MapCornerOverlay(Modifier.align(Alignment.BottomStart))
+        // The spinner shows only while loading without failure; the failure panel below takes its
+        // place.
+        if (loadingState.value && !loadFailedState.value) {
+            CircularProgressIndicator(
+                modifier = Modifier
+                    .align(Alignment.Center)
+                    .semantics { contentDescription = "Loading map" },
+                color = AccentColor,
+                strokeWidth = 2.dp,
+            )
+        }
+        // Failure wins over the chip, which shows only when loading has not failed and
+        // courseVisible is set.
+        if (loadFailedState.value) {
+            // The whole panel is the tap target, at least 44dp tall, and a tap only increments the
+            // retry counter.
+            Box(
+                modifier = Modifier
+                    .align(Alignment.Center)
+                    .clip(RoundedCornerShape(PanelRadius))
+                    .background(Color(0xE61A1C20))
+                    .border(1.dp, OutlineColor, RoundedCornerShape(PanelRadius))
+                    .clickable(role = Role.Button) { retryCountState.value = retryCountState.value + 1 }
+                    .heightIn(min = 44.dp)
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                contentAlignment = Alignment.Center,
+            ) {
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(
+                        text = "Map failed to load",
+                        style = textStyle(13, FontWeight.Medium),
+                    )
+                    Icon(
+                        imageVector = refreshIcon(),
+                        contentDescription = null,
+                        modifier = Modifier.size(16.dp),
+                        tint = AccentColor,
+                    )
+                    Text(
+                        text = "Retry",
+                        style = textStyle(13, FontWeight.SemiBold, AccentColor),
+                    )
+                }
+            }
+        } else if (courseVisible) {
+            // A tap increments recenterCount, which the framing effect treats as a request even if
+            // the route key has not changed.
+            Row(
+                modifier = Modifier
+                    .align(Alignment.TopEnd)
+                    .padding(8.dp)
+                    .clip(CircleShape)
+                    .background(Color(0xE61A1C20))
+                    .border(1.dp, OutlineColor, CircleShape)
+                    .clickable(role = Role.Button) { recenterCount++ }
+                    .semantics { contentDescription = "Show course" }
+                    .heightIn(min = 36.dp)
+                    .padding(horizontal = 12.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(
+                    imageVector = courseIcon(),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp),
+                    tint = AccentColor,
+                )
+                Text(
+                    text = "Course",
+                    style = textStyle(12, FontWeight.SemiBold),
+                )
+            }
+        }
+    }
+
+    // Runs when the map handle first arrives and after each retry. It clears the failure, shows
+    // the spinner and sets an empty style, and the callback then marks the style loaded and ends
+    // loading. If the load fails instead, the failure listener sets the flags.
+    LaunchedEffect(mapState.value, retryCountState.value) {
+        val map = mapState.value ?: return@LaunchedEffect
+        loadFailedState.value = false
+        loadingState.value = true
+        styleLoadedState.value = false
+        map.setStyle(Style.Builder()) {
+            styleLoadedState.value = true
+            loadingState.value = false
+        }
+    }
+
+    // Whenever the map, retries, loading or chip visibility change, a failed load keeps loading
+    // and the loaded style switched off.
+    LaunchedEffect(mapState.value, retryCountState.value, loadingState.value, courseVisible) {
+        if (loadFailedState.value) {
+            loadingState.value = false
+            styleLoadedState.value = false
+        }
+    }
+
+    // Changes whenever the points to frame change: the selected hole's points, or those of
+    // every hole when no hole is selected or the selected one has none.
+    val routeKey = remember(holes, currentHole) {
+        // Starts with the start and end points of every hole, skipping missing ones; with no
+        // points at all the key is null.
+        var points = holes.flatMap { listOfNotNull(startCoordinate(it), endCoordinate(it)) }
+        if (points.isEmpty()) {
+            null
+        } else {
+            // A selected hole with at least one point narrows the list to its own points; an
+            // unknown number or a hole without points keeps the full list.
+            val selected = currentHole?.let { number -> holes.firstOrNull { it.number == number } }
+            if (selected != null) {
+                val selectedPoints = listOfNotNull(startCoordinate(selected), endCoordinate(selected))
+                    .ifEmpty { null }
+                if (selectedPoints != null) {
+                    points = selectedPoints
+                }
+            }
+            // Example: hole 3 selected with start 1.0,2.0 and end 1.5,2.5 gives
+            // "3|1.0,2.0|1.5,2.5"; with no hole selected the prefix is "overview".
+            buildString {
+                append(currentHole ?: "overview")
+                for (point in points) {
+                    append('|')
+                    append(point.latitude)
+                    append(',')
+                    append(point.longitude)
+                }
+            }
+        }
+    }
+
+    // Frames once per new route key or chip tap, and only once the style has loaded and there are
+    // points to show.
+    LaunchedEffect(mapState.value, courseVisible, routeKey, recenterCount) {
+        val map = mapState.value ?: return@LaunchedEffect
+        if (!styleLoadedState.value || routeKey == null) return@LaunchedEffect
+        // Same points and no new tap, so there is nothing to do.
+        if (routeKey == lastFramedKeyState.value && recenterCount == lastFramedRecenterState.value) {
+            return@LaunchedEffect
+        }
+        // Recorded before the repaint so a restart with the same key and count is skipped.
+        lastFramedKeyState.value = routeKey
+        lastFramedRecenterState.value = recenterCount
+        // Posted to the MapView so the repaint request runs on its UI thread.
+        mapView.post { map.triggerRepaint() }
+    }
+
+    // Decides whether the Course chip shows, and leaves the flag alone while loading or after a
+    // failure, where the failure listener has already cleared it.
+    LaunchedEffect(courseVisible, routeKey, holes, currentHole, null) {
+        if (loadingState.value || loadFailedState.value) return@LaunchedEffect
+        // All must hold: there are points, the style is loaded, the map is present and there is at
+        // least one hole.
+        courseVisible = routeKey != null && styleLoadedState.value && mapState.value != null &&
+            holesState.value.isNotEmpty() && (currentHoleState.value != null || overlayState.value == null)
+    }
+
+    // Rebuilt when the MapView or lifecycle owner changes; the MapView needs these calls to start,
+    // pause and release its rendering.
+    DisposableEffect(mapView, lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_START -> mapView.onStart()
+                Lifecycle.Event.ON_RESUME -> mapView.onResume()
+                Lifecycle.Event.ON_PAUSE -> mapView.onPause()
+                Lifecycle.Event.ON_STOP -> mapView.onStop()
+                Lifecycle.Event.ON_DESTROY -> mapView.onDestroy()
+                else -> Unit
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            // Removes the same listener the factory added, then clears the style flag so any later
+            // framing waits for a fresh load.
+            failListenerState.value?.let { mapView.removeOnDidFailLoadingMapListener(it) }
+            failListenerState.value = null
+            styleLoadedState.value = false
+        }
+    }
+}
+
+/*
+ * Builds the round-setup main screen and the back-press logic it uses. MainScreen gathers
+ * view-model and setup-store state, keeps the route, sync, overlay and edit flags in saved state,
+ * and hands all of it to MainScreenContent inside AppTheme. Around that content it shows a
+ * pending-message dialog and a course-search result dialog, and it runs keyed effects that restart
+ * startup, setup sync and round sync when their inputs change. handleBack consumes one back press
+ * per call, clearing the first open layer it finds before it changes the route. startLoading
+ * guards a setup load with a loading flag.
+ */
+    @Composable
+    fun MainScreen(viewModel: RoundSetupViewModel) {
+        val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+        val context = LocalContext.current
+        val setupStore = remember(context) { PlayerSetupStore.getInstance(context) }
+        val setupState = setupStore.state.collectAsStateWithLifecycle()
+        val scope = rememberCoroutineScope()
+        val stateHolder = rememberScreenStateHolder()
+        // These route and flag states use rememberSaveable, so they survive activity recreation;
+        // the helpers below read and write them directly.
+        val screen = rememberSaveable { mutableStateOf("Home") }
+        val routeDetail = rememberSaveable { mutableStateOf<String?>(null) }
+        val routeSection = rememberSaveable { mutableStateOf<String?>(null) }
+        val routeItem = rememberSaveable { mutableStateOf<String?>(null) }
+        val routeSubItem = rememberSaveable { mutableStateOf<String?>(null) }
+        val syncEnabled = rememberSaveable { mutableStateOf(false) }
+        val setupSyncStatus = rememberSaveable { mutableStateOf<String?>(null) }
+        val roundSyncStatus = rememberSaveable { mutableStateOf<String?>(null) }
+        val overlayState = rememberSaveable { mutableStateOf(false) }
+        val panelState = rememberSaveable { mutableStateOf(false) }
+        val editState = rememberSaveable { mutableStateOf(false) }
+        val editTarget = rememberSaveable { mutableStateOf<String?>(null) }
+        val screenStateHolder = remember { ScreenStateHolder() }
+        val startupState = rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(Unit) { runStartup(startupState) }
+
+        // The first route segment selects the page; anything unknown falls back to Home.
+        val currentPage = Page.entries.firstOrNull {
+            it.name == d7.f_2.E0(currentRoute(screen, routeSection, routeItem, routeSubItem, routeDetail))
+        } ?: Page.Home
+
+        val onOverlayAction = remember(uiState, viewModel, overlayState) {
+            ScreenAction(uiState, viewModel, overlayState, 1)
+        }
+        val pendingMessage = MessageCenter.pendingMessage.collectAsState()
+        // Signed-out users share the "guest" key, so the handler is rebuilt when the user id
+        // appears or changes.
+        val messageHandler = rememberMessageHandler(uiState.value.user?.userId ?: "guest")
+        val messageScope = rememberCoroutineScope()
+
+        // Course messages are not shown in this dialog.
+        val message = pendingMessage.value?.takeUnless { it.type.equals("course") }
+        if (message != null) {
+            MessageDialog(
+                message,
+                {},
+                remember(messageScope, messageHandler, message) {
+                    MessageConfirmAction(messageScope, messageHandler, message, 1)
+                }
+            )
+        }
+
+        val signedIn = uiState.value.user != null
+        // Holds a result paired with its callback and lives only for this composition, not across
+        // recreation; a null value hides the dialog.
+        val pendingResult = remember { mutableStateOf<Pair<CourseSearchResult, (Any?) -> Unit>?>(null) }
+        val searchCount = remember { mutableIntStateOf(0) }
+        val searchScope = rememberCoroutineScope()
+        val searchCallbacks = remember(viewModel) {
+            SearchCallbacks(
+                viewModel::searchGolfApi,
+                SearchResultHandler(searchScope, viewModel, searchCount, pendingResult)
+            )
+        }
+
+        val result = pendingResult.value
+        if (result != null) {
+            val searchResult = result.first
+            val onSelect = result.second
+            val notAvailable = searchResult.available == false
+            // available == false is true only for an explicit false, so null counts as available.
+            // For example, signed in, searchCount 2 and available null give notAvailable false and
+            // showCancel true.
+            val showCancel = signedIn && searchCount.intValue > 0 && !notAvailable
+            val dismissButton: (@Composable () -> Unit)? = if (showCancel) {
+                { ResultDismissButton(pendingResult) }
+            } else {
+                null
+            }
+            AlertDialog(
+                onDismissRequest = remember { DismissResultAction(0, pendingResult) },
+                confirmButton = { ResultConfirmButton(showCancel, viewModel, searchResult, onSelect, pendingResult) },
+                dismissButton = dismissButton,
+                title = { ResultTitle(showCancel, notAvailable, signedIn) },
+                text = { ResultText(notAvailable, searchResult, signedIn, searchCount) },
+                containerColor = Colors.dialogBackground
+            )
+        }
+
+        val onEditAction = remember(viewModel, editState, editTarget) {
+            ScreenAction(viewModel, editState, editTarget, 3, false)
+        }
+        val viewModelAction = remember(viewModel) { ViewModelAction(3, viewModel) }
+
+        LaunchedEffect(screen.value) { onScreenChanged(screen) }
+        LaunchedEffect(setupStore) { observeSetupStore(setupStore) }
+
+        // These values are read into locals so they can key the effect: any change cancels the
+        // running syncSetup and starts it again.
+        val userId = uiState.value.user?.userId
+        val setupLoaded = setupState.value.isLoaded
+        val syncEnabledValue = syncEnabled.value
+        LaunchedEffect(userId, setupLoaded, syncEnabledValue) {
+            syncSetup(setupStore, setupState, uiState, setupSyncStatus, syncEnabled)
+        }
+
+        val roundId = uiState.value.activeRound?.id
+        val roundReady = uiState.value.roundReady
+        val autoSync = setupState.value.settings.autoSync
+        // Round sync restarts when the active round, its readiness or the auto-sync setting
+        // changes.
+        LaunchedEffect(roundId, roundReady, autoSync) {
+            syncRound(roundSyncStatus, uiState, setupState, screen, overlayState)
+        }
+
+        AppTheme {
+            MainScreenContent(
+                viewModel, scope, setupStore, syncEnabled, setupSyncStatus, screen, messageScope,
+                messageHandler, editState, routeDetail, routeSection, overlayState, editTarget, panelState,
+                searchCallbacks, currentPage, uiState, routeItem, routeSubItem, startupState, setupState,
+                pendingMessage, screenStateHolder, stateHolder, onOverlayAction, onEditAction, viewModelAction
+            )
+        }
+    }
+
+    @JvmStatic
+    fun isFlagSet(state: MutableState<Boolean>): Boolean {
+        return state.value
+    }
+
+    /**
+     * Each check that matches returns at once, so one press undoes only the top layer: the
+     * start-round error, then the overlay, then a selected course on Courses or Planning, then a
+     * nested route, and only then a jump to Home.
+     */
+    fun handleBack(
+        viewModel: RoundSetupViewModel,
+        startRoundError: MutableState<String?>,
+        overlayVisible: MutableState<Boolean>,
+        uiState: State<RoundSetupUiState>,
+        screen: MutableState<String>,
+        routeSection: MutableState<String?>,
+        routeItem: MutableState<String?>,
+        routeSubItem: MutableState<String?>,
+        routeDetail: MutableState<String?>,
+    ) {
+        if (startRoundError.value != null) {
+            dismissStartRoundError(viewModel, startRoundError)
+            return
+        }
+        if (overlayVisible.value) {
+            overlayVisible.value = false
+            return
+        }
+        if (uiState.value.selectedCourse != null
+            && listOf("Courses", "Planning").contains(
+                d7.f_2.E0(currentRoute(screen, routeSection, routeItem, routeSubItem, routeDetail))
+            )
+        ) {
+            viewModel.clearSelectedCourse()
+            return
+        }
+        // Nested routes go back to their parent route.
+        if (d7.f_2.o0(currentRoute(screen, routeSection, routeItem, routeSubItem, routeDetail), '/')) {
+            navigateTo(
+                screen, routeSection, routeItem, routeSubItem, routeDetail,
+                d7.f_2.F0(currentRoute(screen, routeSection, routeItem, routeSubItem, routeDetail), '/')
+            )
+            return
+        }
+        // Reached only for a top-level route with nothing else open; on Home this sets the same
+        // value again.
+        screen.value = "Home"
+    }
+
+    fun textValue(state: MutableState<String>): String {
+        return state.value
+    }
+
+    /**
+     * Clears both the screen's copy of the error and the one in the view-model state.
+     */
+    fun dismissStartRoundError(viewModel: RoundSetupViewModel, startRoundError: MutableState<String?>) {
+        startRoundError.value = null
+        val current = viewModel.mutableUiState
+        // compareAndSet fails if another write lands between the read and the set, so the loop
+        // reads again and retries until the copy with startRoundError = null is applied and no
+        // concurrent change is lost.
+        do {
+            val snapshot = current.value
+        } while (!current.compareAndSet(snapshot, snapshot.copy(startRoundError = null)))
+    }
+
+    /**
+     * Reading State.value inside composition subscribes the caller to later changes.
+     */
+    fun uiStateValue(state: State<RoundSetupUiState>): RoundSetupUiState {
+        return state.value
+    }
+
+/*
+ * Renders two Compose screens: a course map section and a rounds history list. The map section
+ * picks a preview placeholder, a "coordinates unavailable" message or the real map, based on
+ * inspection mode and the holes' start coordinates. The history screen reads signed-in state, sync
+ * flags and rounds from RoundsUiState. It also loads course sessions stored per user id. It merges
+ * rounds and sessions into one filtered, time-ordered list, and it reports taps and deletions
+ * through callbacks, except session deletion, which it launches itself.
+ */
+// Composables for the course map section and the rounds history.
+    /**
+     * Lays out a header with the sync button, then filter tabs, then either a status message or
+     * the merged list.
+     */
+    @JvmStatic
+    @Composable fun roundsHistory(
+        state: RoundsUiState,
+        onOpenRound: (Round) -> Unit,
+        onOpenSession: (CourseSession) -> Unit,
+        onSync: () -> Unit,
+        onOpenProfile: () -> Unit,
+        onDeleteRound: (Round) -> Unit,
+    ) {
+        Column(Modifier.fillMaxSize()) {
+            val user = state.user
+            Column(Modifier.padding(horizontal = 24.dp, vertical = 24.dp)) {
+                SectionHeader("CNDR  /  HISTORY")
+                Spacer(Modifier.height(10.dp))
+                Text(
+                    "Rounds",
+                    style = bodyTextStyle,
+                )
+                Spacer(Modifier.height(20.dp))
+
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Your rounds", color = HistoryLabelColor, style = MaterialTheme.typography.bodyMedium)
+                    Spacer(Modifier.weight(1f))
+                    TextButton(onClick = onSync, enabled = user != null && !state.isSyncing) {
+                        // The user check comes first, so a signed-out user sees "Sign in" even
+                        // while isSyncing is true.
+                        val primaryLabel = if (user == null) {
+                            "Sign in"
+                        } else if (state.isSyncing) {
+                            "Loading..."
+                        } else {
+                            "Load rounds"
+                        }
+                        Text(primaryLabel)
+                    }
+                }
+
+                if (user == null) {
+                    Text("Sign in to sync rounds across devices.", color = HistoryHintColor, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+
+            // Signed-out users share the "guest" key, so their sessions are stored and read
+            // separately from any signed-in account.
+            val userId = user?.id ?: "guest"
+            val sessionStore = rememberSessionStore(userId)
+            val sessions = rememberSessions(userId)
+            // Keyed on sessions, so the filter reruns only when a different sessions value
+            // arrives. Only sessions whose kind is "course" are kept.
+            val courseSessions = remember(sessions) { sessions.filter { it.kind == "course" } }
+            val scope = rememberCoroutineScope()
+            // The index survives configuration changes. Values 0, 1 and 2 match the order of the
+            // filters list below.
+            var selectedFilter by rememberSaveable { mutableIntStateOf(0) }
+            val filters = listOf("All", "Outdoor", "Simulator")
+            FilterTabs(
+                filters,
+                selectedFilter,
+                Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp).fillMaxWidth(),
+                onSelect = { selectedFilter = it },
+            )
+
+            val rounds = state.rounds
+            // Recomputed when rounds, course sessions or the tab change. The result mixes Round
+            // and CourseSession items. For example, a finished round played at time 5 and a
+            // session at time 9 appear as the session, then the round, after any unfinished
+            // rounds.
+            val visibleItems = remember(rounds, courseSessions, selectedFilter) {
+                // "Outdoor" hides course sessions, "Simulator" hides saved rounds.
+                val shownRounds = if (selectedFilter == 2) emptyList() else rounds
+                val shownSessions = if (selectedFilter == 1) emptyList() else courseSessions
+                // Unfinished rounds keep their order from state.rounds and are not sorted by time.
+                val unfinished = shownRounds.filter { !it.isFinished }
+                val finished = shownRounds.filter { it.isFinished }.map { it to it.playedAt }
+                val datedSessions = shownSessions.map { it to sessionPlayedAt(it) }
+                // Unfinished rounds come first, then finished rounds and sessions ordered by time.
+                unfinished + (finished + datedSessions).sortedByDescending { it.second }.map { it.first }
+            }
+
+            // Runs in the composition's coroutine scope, so a pending delete is cancelled if this
+            // screen leaves composition. The sessions list then changes through rememberSessions,
+            // not through state.
+            val deleteSession: (CourseSession) -> Unit = { session ->
+                scope.launch { sessionStore.delete(session) }
+            }
+
+            // The loading text appears only when nothing is visible. Items already shown stay on
+            // screen during a reload.
+            if (state.isLoading && visibleItems.isEmpty()) {
+                Subtitle("Loading rounds")
+            } else if (visibleItems.isEmpty()) {
+                // The empty message follows the selected tab. Any index other than 1 or 2 uses the
+                // general text.
+                when (selectedFilter) {
+                    1 -> LabeledText("No outdoor rounds yet", "Your saved outdoor rounds will appear here.")
+                    2 -> LabeledText("No simulator rounds yet", "Import them from Profile.")
+                    else -> LabeledText("No rounds recorded yet", "Your outdoor and simulator rounds will appear here.")
+                }
+            } else {
+                // weight(1f) gives the list the height left below the header and tabs, inside the
+                // outer Column.
+                LazyColumn(
+                    Modifier.weight(1f),
+                    contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 16.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    // Each item is passed as-is, with both the round and session callbacks,
+                    // because the list holds both kinds.
+                    items(visibleItems) { item ->
+                        HistoryListItem(
+                            item = item,
+                            state = state,
+                            onDeleteSession = deleteSession,
+                            onOpenSession = onOpenSession,
+                            onOpenRound = onOpenRound,
+                            onOpenProfile = onOpenProfile,
+                            onDeleteRound = onDeleteRound,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+// Pauses and stops the map view, each step only if it is still marked as active.
+@JvmStatic
+fun pauseMapView(mapRendererFlag: Ref.BooleanRef, mapView: org.maplibre.android.maps.MapView, mapFlag: Ref.BooleanRef) {
+    // onPause runs before onStop, matching the Android lifecycle order. Clearing each flag after
+    // its call makes a repeated call a no-op, so neither method runs twice for one start.
+    if (mapRendererFlag.element) {
+        mapView.onPause()
+        mapRendererFlag.element = false
+    }
+    if (mapFlag.element) {
+        mapView.onStop()
+        mapFlag.element = false
+    }
+}
+
+@JvmStatic
+@Composable
+fun SearchSection(
+    state: AppState,
+    onQueryChange: (String) -> Unit,
+    onLoadMore: () -> Unit,
+    onCourse: (Course) -> Unit,
+    binding: ActionBinding?,
+) {
+    // One shared modifier gives the row full width with 20 dp side margins.
+    val page = Modifier.fillMaxWidth().padding(horizontal = 20.dp)
+    // the list content is rebuilt only when one of its inputs changes
+    InfoRow(
+        modifier = page,
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+        content = remember(state, onQueryChange, onCourse, onLoadMore, binding) {
+            // binding may be null and is passed on unchanged to the content builder.
+            ScreenContentLambda(state = state, binding = binding, onQueryChange = onQueryChange, onCourse = onCourse, onLoadMore = onLoadMore)
+        },
+    )
+}
+
+/**
+ * Only exact "Play", "Social" or "Profile" match a named tab. Any other text, including a
+ * different case or an empty string, writes to otherTab, and each call writes exactly one state.
+ */
+@JvmStatic
+fun setTabValue(tabState: MutableState<String>, playTab: MutableState<String>, socialTab: MutableState<String>, profileTab: MutableState<String>, otherTab: MutableState<String>, value: String) {
+    when (tabState.value) {
+        "Play" -> {
+            playTab.value = value
+        }
+        "Social" -> {
+            socialTab.value = value
+        }
+        "Profile" -> {
+            profileTab.value = value
+        }
+        else -> {
+            otherTab.value = value
+        }
+    }
+}
+
+/**
+ * Draws the course details screen (course name, hole count, par, the saved
+ * layout entry and the hole list) for the selected course of the given state.
+ * Nothing is drawn while no course is selected.
+ */
+@JvmStatic
+@Composable
+fun CourseDetails(
+    state: AppState,
+    onBack: () -> Unit,
+    onRefreshCourse: (Course) -> Unit,
+    onHoleSelected: (Int, Int) -> Unit
+) {
+    // These state fields are read before the null check. When no course is selected the function
+    // returns early, so nothing below runs for that composition, including the store lookup.
+    val course = state.selectedCourse
+    val isLoadingCourse = state.isLoadingCourse
+    val selectedCourseHoles = state.selectedCourseHoles
+    if (course == null) {
+        return
+    }
+    val context = LocalContext.current
+    // remember keyed on context keeps the same store instance across recompositions and looks it
+    // up again only if the context changes.
+    val store = remember(context) { PlayerSetupStore.getInstance(context) }
+    // collectAsState subscribes to the store's state, so a change to the player profile recomposes
+    // this screen and updates the mode passed to the hole list.
+    val setupState by store.state.collectAsState()
+    val pars = ArrayList<Int>()
+    for (hole in selectedCourseHoles) {
+        val par = hole.par
+        if (par != null) {
+            pars.add(par)
+        }
+    }
+    // The total par is only known when every hole has a par.
+    val total: Int? = if (selectedCourseHoles.isEmpty() || pars.size != selectedCourseHoles.size) {
+        null
+    } else {
+        pars.sum()
+    }
+    Column(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        WidgetKit.screenHeader(
+            title = course.name,
+            onBack = onBack,
+            backLabel = "Courses"
+        )
+        // weight(1f) gives the scrolling column the height left under the header, which gives
+        // verticalScroll a bounded viewport.
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 24.dp)
+        ) {
+            Spacer(modifier = Modifier.height(18.dp))
+            Subtitle("COURSE")
+            Spacer(modifier = Modifier.height(12.dp))
+            Text(course.name, lineHeight = 42.sp, style = courseTitleStyle())
+            Spacer(modifier = Modifier.height(28.dp))
+            HorizontalDivider(color = ScreenDividerColor)
+            Spacer(modifier = Modifier.height(22.dp))
+            InfoRow("HOLES", selectedCourseHoles.size.toString())
+            Spacer(modifier = Modifier.height(17.dp))
+            InfoRow("PAR", total?.toString() ?: "\u2014")
+            // Refresh is offered only for a saved layout and is hidden while a load is running, so
+            // a second reload cannot be started from here mid-load.
+            if (state.hasSavedLayout) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(
+                        "Saved layout",
+                        Modifier.weight(1f),
+                        color = ScreenLabelColor,
+                        style = MaterialTheme.typography.bodySmall
+                    )
+                    if (!isLoadingCourse) {
+                        TextButton(onClick = { onRefreshCourse(course) }) {
+                            Text("Refresh")
+                        }
+                    }
+                }
+            }
+            // The hole list is skipped entirely when no holes are loaded, and the message block
+            // after the divider covers that case instead.
+            if (selectedCourseHoles.isNotEmpty()) {
+                Spacer(modifier = Modifier.height(22.dp))
+                MeasureHoleContent(
+                    courseId = course.id,
+                    holes = state.selectedCourseHoles,
+                    playerMode = setupState.profile.defaultConfig,
+                    onHoleSelected = onHoleSelected,
+                )
+            }
+            Spacer(modifier = Modifier.height(20.dp))
+            HorizontalDivider(color = ScreenDividerColor)
+            Spacer(modifier = Modifier.height(20.dp))
+            // Branch order matters: loading wins over an error. Every branch also needs an empty
+            // hole list, so once holes exist no message appears, even while a later refresh runs
+            // or after it fails.
+            when {
+                isLoadingCourse && selectedCourseHoles.isEmpty() -> LoadingStyle("Loading course")
+                state.courseError != null && selectedCourseHoles.isEmpty() -> {
+                    Column {
+                        Text(
+                            "Course details couldn\u2019t be loaded.",
+                            color = ScreenMessageColor,
+                            style = MaterialTheme.typography.bodyMedium
+                        )
+                        // Retry uses the same onRefreshCourse callback as Refresh, and this screen
+                        // does not clear courseError itself.
+                        TextButton(
+                            onClick = { onRefreshCourse(course) },
+                            modifier = Modifier.padding(start = 0.dp)
+                        ) {
+                            Text("Retry")
+                        }
+                    }
+                }
+                selectedCourseHoles.isEmpty() -> Text(
+                    "Hole details are unavailable for this course.",
+                    color = ScreenMessageColor,
+                    style = MaterialTheme.typography.bodyMedium
+                )
+            }
+        }
+    }
+}
+
+@JvmField
+val ButtonStyle2: ComposableLambda = composableLambdaInstance(
+    key = -914127912,
+    tracked = false,
+    block = CourseScreenContent(21)
+)
+
+@JvmField
+val SurfaceKey: ComposableLambda = composableLambdaInstance(
+    key = -1438665217,
+    tracked = false,
+    block = ContentLambda(17)
+)
 }

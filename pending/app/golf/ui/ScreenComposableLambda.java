@@ -39,7 +39,7 @@ public final class ScreenComposableLambda implements u6.Function2 {
                 break;
             default:
                 int changed3 = m0.b_2.B(7);
-                GolfStatsKt.StatBlock(this.label, this.subtitle, this.icon, composer, changed3);
+                ScoreScreen.LabeledValue(this.label, this.subtitle, this.icon, composer, changed3);
                 break;
         }
         return g6.Unit.a;

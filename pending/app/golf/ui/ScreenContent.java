@@ -35,7 +35,7 @@ public final class ScreenContent implements Function2 {
         // The second argument is only unboxed and otherwise ignored. The stored flags, with bit 0
         // forced on, go through m0.b_2.B to form the final argument.
         int updated = m0.b_2.B(this.flags | 1);
-        GolfStatsKt.SimulatorRoundsSection(this.stateHolder, this.settings, this.width, this.enabled, this.modifier, (Composer) p0, updated);
+        ScoreScreen.SimulatorRoundsSection(this.stateHolder, this.settings, this.width, this.enabled, this.modifier, (Composer) p0, updated);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenInvoker implements Function2 {
                     // The low bit is forced on before B, so changedFlags 6 becomes 7 and 7 stays
                     // 7.
                     int flags = m0.b_2.B(this.changedFlags | 1);
-                    ScoreScreen.DrivingDistanceStats(this.data, this.units, this.modifier, composer, flags);
+                    ScoreScreen.DrivingDistanceCard(this.data, this.units, this.modifier, composer, flags);
                     break;
                 }
             default:

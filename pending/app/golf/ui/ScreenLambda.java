@@ -69,7 +69,7 @@ public final class ScreenLambda implements u6.Function2 {
         Set friends = (Set) this.selection;
         // B is fed a fixed constant here, regardless of the incoming changed value.
         int changed2 = m0.b_2.B(1794049);
-        GolfStatsKt.FriendsSection(session, configData, rounds, friends, this.onPress, this.onDismiss, this.onSelect, composer, changed2);
+        ScoreScreen.FriendsSection(session, configData, rounds, friends, this.onPress, this.onDismiss, this.onSelect, composer, changed2);
         return g6.Unit.a;
     }
 

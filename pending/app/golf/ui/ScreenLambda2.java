@@ -166,7 +166,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 if (composer8.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Loading placeholder as a list item. Cases 12, 15 and 18 make the same
                     // CircularProgress call with a 0 argument.
-                    GolfStatsKt.CircularProgress(0, composer8);
+                    ScoreScreen.DrawIcon(0, composer8);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.f("$this$item", lazyItemScope6);
                 if (composer13.Q(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    GolfStatsKt.CircularProgress(0, composer13);
+                    ScoreScreen.DrawIcon(0, composer13);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.f("$this$item", lazyItemScope9);
                 if (composer16.Q(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    GolfStatsKt.CircularProgress(0, composer16);
+                    ScoreScreen.DrawIcon(0, composer16);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.f("$this$item", lazyItemScope11);
                 if (composer19.Q(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    GolfStatsKt.CircularProgress(0, composer19);
+                    ScoreScreen.DrawIcon(0, composer19);
                     break;
                 } else {
                     composer19.skipToGroupEnd();

@@ -165,7 +165,7 @@ public final class SectionItemContent implements u6.f_2 {
                         // The stored value is cast to u6.f_2, the three-argument handler type that
                         // drawShotRecorder takes.
                         u6.f_2 onRecord = (u6.f_2) (v6.h_2) remembered;
-                        GolfStatsKt.drawShotRecorder(this.$session, this.$useMetric, busy, onRecord, composer, 0);
+                        ScoreScreen.drawShotRecorder(this.$session, this.$useMetric, busy, onRecord, composer, 0);
                     } else {
                         composer.T();
                     }

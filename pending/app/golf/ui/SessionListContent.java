@@ -188,7 +188,7 @@ public final class SessionListContent implements u6.f_2 {
         if (!cmp.Q(_dirty & 1, (_dirty & 17) != 16)) { cmp.T(); return; }
         // drawCaption receives the composer and 6. The three caption items at arities 9, 12 and 14
         // differ only in their string.
-        GolfStatsKt.drawCaption("RECORDED SHOTS", cmp, 6);
+        ScoreScreen.drawCaption("RECORDED SHOTS", cmp, 6);
     }
     private final void noShotsItem(u.c_2 ls, m0.o_2 cmp, int _dirty) {
         v6.j_2.f("$this$item", ls);
@@ -213,7 +213,7 @@ public final class SessionListContent implements u6.f_2 {
     private final void latestShotsCaption(u.c_2 ls, m0.o_2 cmp, int _dirty) {
         v6.j_2.f("$this$item", ls);
         if (!cmp.Q(_dirty & 1, (_dirty & 17) != 16)) { cmp.T(); return; }
-        GolfStatsKt.drawCaption("LATEST SHOTS", cmp, 6);
+        ScoreScreen.drawCaption("LATEST SHOTS", cmp, 6);
     }
     private final void startSessionIntro(u.c_2 ls, m0.o_2 cmp, int _dirty) {
         v6.j_2.f("$this$item", ls);
@@ -228,7 +228,7 @@ public final class SessionListContent implements u6.f_2 {
     private final void startSessionCaption(u.c_2 ls, m0.o_2 cmp, int _dirty) {
         v6.j_2.f("$this$item", ls);
         if (!cmp.Q(_dirty & 1, (_dirty & 17) != 16)) { cmp.T(); return; }
-        GolfStatsKt.drawCaption("START A SESSION", cmp, 6);
+        ScoreScreen.drawCaption("START A SESSION", cmp, 6);
     }
     private final void practiceHistoryHeader(u.c_2 ls, m0.o_2 cmp, int _dirty) {
         v6.j_2.f("$this$item", ls);
@@ -237,7 +237,7 @@ public final class SessionListContent implements u6.f_2 {
         // the caption. The header therefore starts with a divider before its text.
         j0.k3_2.d(null, 0.0F, PracticeColors.dividerColor, cmp, 384, 3);
         s.c_2.b(cmp, androidx.compose.foundation.layout.c_2.g(y0.o_2.a, 20));
-        GolfStatsKt.drawCaption("PRACTICE HISTORY", cmp, 6);
+        ScoreScreen.drawCaption("PRACTICE HISTORY", cmp, 6);
     }
     private final void finishedSessionsHint(u.c_2 ls, m0.o_2 cmp, int _dirty) {
         v6.j_2.f("$this$item", ls);

@@ -55,7 +55,7 @@ public final class ShotListItemLambda extends v6.k_2 implements u6.g_2 {
                     $composer.Y(-178000176);
                     // The trailing 0 is the flags value for the row call; the PuttRecordRow call
                     // sits between Y and q(false).
-                    GolfStatsKt.PuttRecordRow(shot, this.colors.kind, this.selected, $composer, 0);
+                    ScoreScreen.puttRecordRow(shot, this.colors.kind, this.selected, $composer, 0);
                     $composer.q(false);
                 } else {
                     $composer.T();
@@ -76,7 +76,7 @@ public final class ShotListItemLambda extends v6.k_2 implements u6.g_2 {
                 if ($composer.Q($changed & 1, ($changed & 147) != 146)) {
                     PracticeShot shot = (PracticeShot) this.items.get(index);
                     $composer.Y(-1924282826);
-                    GolfStatsKt.PuttRecordRow(shot, this.colors.kind, this.selected, $composer, 0);
+                    ScoreScreen.puttRecordRow(shot, this.colors.kind, this.selected, $composer, 0);
                     $composer.q(false);
                 } else {
                     $composer.T();

@@ -20,7 +20,7 @@ public final class SliderValueLambda implements u6.e_2 {
         // steps serves as a flags value here, ORed with 1 before m0.b_2.B, and is not used as a
         // count.
         int $changedI = m0.b_2.B(this.steps | 1);
-        GolfStatsKt.ProgressBar(this.minValue, this.maxValue, composer, $changedI);
+        ScoreScreen.ProgressBar(this.minValue, this.maxValue, composer, $changedI);
         return g6.p_2.a;
     }
 }

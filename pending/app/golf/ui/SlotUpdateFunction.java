@@ -26,13 +26,13 @@ public final class SlotUpdateFunction implements u6.e_2 {
       switch (this.variant) {
          case 0: {
             int flags = m0.b_2.B(1);
-            GolfStatsKt.simulatorHeader(this.$state, this.$callback, composerImpl, flags);
+            ScoreScreen.simulatorHeader(this.$state, this.$callback, composerImpl, flags);
             break;
          }
          // Every variant other than 0 draws the round card.
          default: {
             int flags = m0.b_2.B(1);
-            GolfStatsKt.drawRoundCard(this.$state, this.$callback, composerImpl, flags);
+            ScoreScreen.drawRoundCard(this.$state, this.$callback, composerImpl, flags);
          }
       }
 

@@ -45,7 +45,7 @@ public final class StatCardContent implements u6.Function2 {
                 int updatedFlags = m0.ComposerUtils.B(this.changedFlags | 1);
                 RoundDetail roundDetail = (RoundDetail) this.owner;
                 boolean showData = this.hasData;
-                GolfStatsKt.showScoreBreakdown(roundDetail, showData, composer, updatedFlags);
+                ScoreScreen.showScoreBreakdown(roundDetail, showData, composer, updatedFlags);
                 return g6.Unit.a;
             default:
                 fairway = (Tally) this.owner;

@@ -231,7 +231,7 @@ public final class StateSetterLambda implements Function1 {
                 Boolean spin = (Boolean) obj;
                 // booleanValue() throws on null, so a null is never stored.
                 spin.booleanValue();
-                ArrayList clubNames = HoleMapContent.clubNames;
+                ArrayList clubNames = HoleMapContent.CLUB_NAMES;
                 state27.setValue(spin);
                 return Unit.a;
 

@@ -537,7 +537,7 @@ public final class StatsContentLambda implements Function2 {
             case 8:
                 // headerBar takes the Function0 from third before the Function1 from second, which
                 // is the reverse of the slot order.
-                HoleMapContent.headerBar((String) this.first, (Function0) this.third, (Function1) this.second, (m0.o_2) obj, m0.b_2.B(49));
+                HoleMapContent.showTitleBar((String) this.first, (Function0) this.third, (Function1) this.second, (m0.o_2) obj, m0.b_2.B(49));
                 return Unit.a;
             case 9: {
                 // Long/short by left/right grid of missed-green approaches, then the mean leave distance.
@@ -722,7 +722,7 @@ public final class StatsContentLambda implements Function2 {
             case 10:
                 // holeSelector gets the list from first, the current selection as an Integer from
                 // third, and the selection callback from second.
-                HoleMapContent.holeSelector((List) this.first, (Integer) this.third, (Function1) this.second, (m0.o_2) obj, m0.b_2.B(1));
+                HoleMapContent.ScoreSegmentRow((List) this.first, (Integer) this.third, (Function1) this.second, (m0.o_2) obj, m0.b_2.B(1));
                 return Unit.a;
             default: {
                 CardColors cardColors = (CardColors) this.first;

@@ -122,7 +122,7 @@ public final class TaskDispatcher implements u6.e_2 {
                     u6.a_2 onBack = (u6.a_2) this.third;
                     m0.o_2 composer = (m0.o_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    ScorecardScreens.ScorecardScreen(socialApi, round, session, onBack, composer, m0.b_2.B(3073));
+                    ScoreScreen.ScorecardScreen(socialApi, round, session, onBack, composer, m0.b_2.B(3073));
                     break;
                 }
             default:

@@ -25,10 +25,10 @@ public final class TextApplier implements u6.e_2 {
         m0.o_2 composer = (m0.o_2) obj;
         switch (this.kind) {
             case 0:
-                GolfStatsKt.PracticeDetail(this.text, this.vm, this.onBack, composer, m0.b_2.B(1));
+                ScoreScreen.PracticeHistoryScreen(this.text, this.vm, this.onBack, composer, m0.b_2.B(1));
                 break;
             default:
-                GolfStatsKt.PracticeDetail(this.text, this.vm, this.onBack, composer, m0.b_2.B(1));
+                ScoreScreen.PracticeHistoryScreen(this.text, this.vm, this.onBack, composer, m0.b_2.B(1));
                 break;
         }
         return g6.p_2.a;

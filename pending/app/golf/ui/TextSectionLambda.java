@@ -38,7 +38,7 @@ public final class TextSectionLambda implements u6.Function2 {
                 m0.ComposerImpl composer2 = (m0.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = m0.b_2.updateChangedFlags(this.flags | 1);
-                GolfStatsKt.StatLabel(this.label, this.detail, this.modifier, composer2, iUpdateChangedFlags2);
+                ScoreScreen.StatLabel(this.label, this.detail, this.modifier, composer2, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

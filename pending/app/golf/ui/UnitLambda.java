@@ -21,7 +21,7 @@ public final class UnitLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.o_2 composer = (m0.o_2) obj;
         ((Number) obj2).intValue();
-        GolfStatsKt.HoleSummary(this.session, this.enabled, composer, m0.b_2.B(1));
+        ScoreScreen.SessionSummary(this.session, this.enabled, composer, m0.b_2.B(1));
         return Unit.INSTANCE;
     }
 }

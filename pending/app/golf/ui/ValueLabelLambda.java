@@ -45,7 +45,7 @@ public final class ValueLabelLambda implements u6.e_2 {
                 // changedArg is unboxed but ignored, and bit 0 of the stored flags is forced on
                 // before m0.b_2.B; for example 6 becomes 6 | 1 = 7.
                 int updateChangedFlags = m0.b_2.B(first | 1);
-                GolfStatsKt.showCaption(text, modifier, composer, updateChangedFlags, second);
+                ScoreScreen.showCaption(text, modifier, composer, updateChangedFlags, second);
                 break;
             default:
                 Double score = (Double) this.payload;
@@ -54,7 +54,7 @@ public final class ValueLabelLambda implements u6.e_2 {
                 // Here secondValue holds the flags, so 8 becomes 9 before B, while firstValue is
                 // passed through as the value.
                 int updateChangedFlags2 = m0.b_2.B(second | 1);
-                GolfStatsKt.drawParScore(first, score, modifier, composer2, updateChangedFlags2);
+                ScoreScreen.drawParScore(first, score, modifier, composer2, updateChangedFlags2);
                 break;
         }
         return g6.p_2.a;

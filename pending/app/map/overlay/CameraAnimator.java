@@ -48,7 +48,7 @@ public final class CameraAnimator implements Runnable {
         // log2(40075016.686 / 256) is about 17.26, before x7.l_2.l applies the bounds 1 and 21.
         double viewMeters = this.target.viewMeters;
         double latitude = this.target.center.latitude;
-        Object styles = MapStyles.holeStyles;
+        Object styles = MapStyles.FEATURE_STYLES;
         // zoom at which viewMeters span the map height, with 512 px tiles and the earth's circumference
         double zoom = x7.l_2.l(Math.log(Math.cos(Math.toRadians(latitude)) * 4.0075016686E7d / (viewMeters / mapHeight * 512.0d)) / Math.log(2.0d), 1.0d, 21.0d);
         h8.d_2 state = p1.c_2.E(new CameraPosition(it, zoom, tilt, normalizedBearing, null));

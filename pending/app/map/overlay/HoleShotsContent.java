@@ -171,7 +171,7 @@ public final class HoleShotsContent implements u6.e_2 {
             Integer selectedIndex = selectedShotIndex;
             // The map is the root's first child, emitted before the top bar and the sheet, and
             // shares the fillMaxSize element of the root.
-            HoleMapContent.showHoleMap(currentHoleData, holeShotLocations, currentMapStyle, unit, selectedIndex, false,
+            HoleMapContent.ShowMapView(currentHoleData, holeShotLocations, currentMapStyle, unit, selectedIndex, false,
                     true, fillMaxSize, composer, 14352384);
             y0.o_2 base = y0.o_2.a;
             // Top bar with back and menu buttons
@@ -424,7 +424,7 @@ public final class HoleShotsContent implements u6.e_2 {
                 nextAction = new ShotIndexLambda(holeChangeCallback, currentHoleIndex, 2);
                 composer.i0(nextAction);
             }
-            HoleMapContent.HoleNavigator(currentHole, unit, hasPrevious, hasNext, onPrevious, (u6.a_2) nextAction,
+            HoleMapContent.showHoleNavigation(currentHole, unit, hasPrevious, hasNext, onPrevious, (u6.a_2) nextAction,
                     composer, 0);
             // A divider is always placed under the navigator, whether the list or the summary
             // follows.

@@ -84,10 +84,10 @@ public final class LayerUpdater extends SuspendLambda implements Function2 {
                     // Rethrows if the resumed value is a failure result. On a normal start the
                     // value is Unit and execution continues.
                     ResultKt.throwOnFailure(result);
-                    Object styles = MapStyles.holeStyles;
+                    Object styles = MapStyles.FEATURE_STYLES;
                     org.maplibre.android.maps.l0_2 style = (org.maplibre.android.maps.l0_2) ms.getValue();
                     if (style != null) {
-                        Object scList = MapStyles.holeStyles;
+                        Object scList = MapStyles.FEATURE_STYLES;
                         ArrayList styled = new ArrayList<>();
                         // Only polygons whose kind is a key of MapStyles.holeStyles are kept.
                         // Unknown kinds are dropped, which also guarantees the style lookup
@@ -158,7 +158,7 @@ public final class LayerUpdater extends SuspendLambda implements Function2 {
                 case 1: {
                     // The same failure check runs first in every branch before any map work.
                     ResultKt.throwOnFailure(result);
-                    Object styles = MapStyles.holeStyles;
+                    Object styles = MapStyles.FEATURE_STYLES;
                     org.maplibre.android.maps.l0_2 style = (org.maplibre.android.maps.l0_2) ms.getValue();
                     if (style != null) {
                         Float dash = 2.0f;
@@ -228,7 +228,7 @@ public final class LayerUpdater extends SuspendLambda implements Function2 {
                 }
                 default: {
                     ResultKt.throwOnFailure(result);
-                    Object styles = MapStyles.holeStyles;
+                    Object styles = MapStyles.FEATURE_STYLES;
                     org.maplibre.android.maps.l0_2 style = (org.maplibre.android.maps.l0_2) ms.getValue();
                     if (style != null) {
                         JSONArray featuresArr = new JSONArray();

@@ -11,12 +11,12 @@ import org.maplibre.android.maps.renderer.MapRenderer;
 
 public final class MapLifecycleDisposer implements m0.e0_2 {
     public final v_2 $lifecycleOwner;
-    public final LifecycleObserverCallback $observer;
+    public final LifecycleRefreshObserver $observer;
     public final v6.q_2 $shouldDestroyView;
     public final v6.q_2 $shouldPauseRenderer;
     public final org.maplibre.android.maps.f0_2 $view;
 
-    public MapLifecycleDisposer(v_2 lifecycleOwner, LifecycleObserverCallback observer, v6.q_2 shouldPauseRenderer, org.maplibre.android.maps.f0_2 view, v6.q_2 shouldDestroyView) {
+    public MapLifecycleDisposer(v_2 lifecycleOwner, LifecycleRefreshObserver observer, v6.q_2 shouldPauseRenderer, org.maplibre.android.maps.f0_2 view, v6.q_2 shouldDestroyView) {
         $lifecycleOwner = lifecycleOwner;
         $observer = observer;
         $shouldPauseRenderer = shouldPauseRenderer;

@@ -293,7 +293,7 @@ public abstract class MapStyles {
                     | (dirty & 0x380000) == 1048576 | composer.h(onMapReadyState);
             Object factorySlot = composer.N();
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new MapViewFactory(mapView, rotateWithCompass, mapState, showMyLocation, redrawCounter,
+                factorySlot = new MapViewSetup(mapView, rotateWithCompass, mapState, showMyLocation, redrawCounter,
                         onMapReadyState, styleState);
                 composer.i0(factorySlot);
             }
@@ -305,10 +305,10 @@ public abstract class MapStyles {
             boolean overlayChanged = composer.h(map) | composer.f(redraws);
             Object overlaySlot = composer.N();
             if (overlayChanged || overlaySlot == empty) {
-                overlaySlot = new MapOverlayScope(mapState);
+                overlaySlot = new ScreenPointMapper(mapState);
                 composer.i0(overlaySlot);
             }
-            MapOverlayScope overlayScope = (MapOverlayScope) overlaySlot;
+            ScreenPointMapper overlayScope = (ScreenPointMapper) overlaySlot;
             org.maplibre.android.maps.l0_2 style = (org.maplibre.android.maps.l0_2) styleState.getValue();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The caller's overlay is composed only once styleState holds a style; its change bits
@@ -344,7 +344,7 @@ public abstract class MapStyles {
             boolean courseChanged = composer.j(courseFeaturesValue);
             Object courseEffect = composer.N();
             if (courseChanged || courseEffect == empty) {
-                courseEffect = new LayerUpdateEffect(styleState, courseFeaturesValue, null, 0);
+                courseEffect = new LayerUpdater(styleState, courseFeaturesValue, null, 0);
                 composer.i0(courseEffect);
             }
             m0.b_2.f(courseStyle, courseFeaturesValue, (u6.e_2) courseEffect, composer);
@@ -352,7 +352,7 @@ public abstract class MapStyles {
             boolean handChanged = composer.j(handLayersValue);
             Object handEffect = composer.N();
             if (handChanged || handEffect == empty) {
-                handEffect = new LayerUpdateEffect(styleState, handLayersValue, null, 1);
+                handEffect = new LayerUpdater(styleState, handLayersValue, null, 1);
                 composer.i0(handEffect);
             }
             m0.b_2.f(handStyle, handLayersValue, (u6.e_2) handEffect, composer);
@@ -360,7 +360,7 @@ public abstract class MapStyles {
             boolean obstacleChanged = composer.j(obstacleLayers);
             Object obstacleEffect = composer.N();
             if (obstacleChanged || obstacleEffect == empty) {
-                obstacleEffect = new LayerUpdateEffect(styleState, obstacleLayers, null, 2);
+                obstacleEffect = new LayerUpdater(styleState, obstacleLayers, null, 2);
                 composer.i0(obstacleEffect);
             }
             m0.b_2.f(obstacleStyle, obstacleLayers, (u6.e_2) obstacleEffect, composer);
@@ -372,7 +372,7 @@ public abstract class MapStyles {
             boolean cameraChanged = ((dirty & 0xe) == 4 ? true : unchanged) | composer.j(mapView) | composer.e(density);
             Object cameraEffect = composer.N();
             if (cameraChanged || cameraEffect == empty) {
-                cameraEffect = new CameraUpdateEffect(camera, mapView, mapState, styleState, density, redrawCounter, null);
+                cameraEffect = new MapViewUpdate(camera, mapView, mapState, styleState, density, redrawCounter, null);
                 composer.i0(cameraEffect);
             }
             m0.b_2.e(cameraMap, cameraStyle, locationKey, (u6.e_2) cameraEffect, composer);

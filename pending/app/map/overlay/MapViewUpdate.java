@@ -7,14 +7,14 @@
 package app.map.overlay;
 
 public final class MapViewUpdate extends m6.j_2 implements u6.e_2 {
-    public final MapRenderState $mapState;
+    public final MapCamera $mapState;
     public final m0.c1_2 $clock;
     public final m0.x0_2 $styleState;
     public final m0.x0_2 $viewState;
     public final org.maplibre.android.maps.f0_2 $mapView;
     public final float $scale;
 
-    public MapViewUpdate(MapRenderState mapRenderState, org.maplibre.android.maps.f0_2 mapView, m0.x0_2 viewState, m0.x0_2 styleState, float scale, m0.c1_2 clock, k6.c_2 continuation) {
+    public MapViewUpdate(MapCamera mapRenderState, org.maplibre.android.maps.f0_2 mapView, m0.x0_2 viewState, m0.x0_2 styleState, float scale, m0.c1_2 clock, k6.c_2 continuation) {
         super(2, continuation);
         $mapState = mapRenderState;
         $mapView = mapView;
@@ -48,7 +48,7 @@ public final class MapViewUpdate extends m6.j_2 implements u6.e_2 {
         org.maplibre.android.maps.w_2 map = (org.maplibre.android.maps.w_2) $viewState.getValue();
         // Only update once the map, its render state and its style are all available
         if (map != null && $mapState != null && (org.maplibre.android.maps.l0_2) $styleState.getValue() != null) {
-            $mapView.post(new MapViewRunnable($mapView, $scale, map, $mapState, $clock));
+            $mapView.post(new CameraAnimator($mapView, $scale, map, $mapState, $clock));
             return g6.p_2.a;
         }
         return g6.p_2.a;

@@ -98,7 +98,7 @@ public final class PagerPageContent implements Function4 {
             // Example: with selectedIndex 3, page 3 gets selectedOverride and pages 2 and 4 get
             // null.
             Integer highlight = page == this.selectedIndex ? this.selectedOverride : none;
-            HoleMapContent.HolePage(hole, entries, this.style, this.config, highlight, true, false, fillMaxSize, composer, 14352384);
+            HoleMapContent.ShowMapView(hole, entries, this.style, this.config, highlight, true, false, fillMaxSize, composer, 14352384);
             composer.q(false);
         } else {
             composer.Y(249973304);

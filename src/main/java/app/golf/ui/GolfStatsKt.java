@@ -1,8 +1,8 @@
 /*
- * Interim: SortComparator (kind 16) orders simulator sessions by GolfStatsKt.sessionDate, which the
- * first-commit GolfStatsKt parts (pending/app/golf/ui/GolfStatsKt*.java) do not define. Until those
- * parts come into the build, this class gives the date a session was played, from its summary;
- * when they come in, this file goes and sessionDate moves into them.
+ * Interim: SortComparator (kind 16) orders simulator sessions by GolfStatsKt.sessionDate, which is
+ * ScoreScreen.formatEpochMillisOf (pending/app/golf/ui/ScoreScreen.java) under another name. Until
+ * ScoreScreen comes into the build, this class gives the same instant; then this file goes and the
+ * call points at ScoreScreen.formatEpochMillisOf.
  */
 package app.golf.ui;
 
@@ -11,8 +11,9 @@ import java.time.Instant;
 import app.core.SimulatorFileSession;
 
 public abstract class GolfStatsKt {
-    /** When the session was played, or null when its export carries no date. */
+    /** When the session started, or Instant.EPOCH when its export carries no date. */
     public static Instant sessionDate(SimulatorFileSession session) {
-        return session.getSessionData().playedAt;
+        Instant startedAt = session.metadata().startedAt;
+        return startedAt == null ? Instant.EPOCH : startedAt;
     }
 }
