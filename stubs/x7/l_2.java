@@ -1,4 +1,4 @@
-// Adapter: x7.l_2 is a renamed library class into which the shrinker merged static members of several library files: kotlin.ranges.RangesKt (J = until, handed back as a7.f_2; l/m/n/o = coerceIn), kotlin.jdk7.AutoCloseableKt (k = closeFinally), androidx.activity.compose.BackHandlerKt (a = BackHandler), androidx.compose.ui.text.font.FontKt (c = Font), androidx.compose.foundation.interaction.PressInteractionKt (q = collectIsPressedAsState), androidx.compose.ui.text.MultiParagraphKt (v = findParagraphByLineIndex), plus two cached icon fields (d, g); each member forwards to the real one.
+// Adapter: x7.l_2 is a renamed library class into which the shrinker merged static members of several library files: kotlin.ranges.RangesKt (J = until, handed back as a7.f_2; l/m/n/o = coerceIn), kotlin.jdk7.AutoCloseableKt (k = closeFinally), androidx.activity.compose.BackHandlerKt (a = BackHandler), androidx.compose.ui.text.font.FontKt (c = Font), androidx.compose.foundation.interaction.PressInteractionKt (q = collectIsPressedAsState, handed back as m0.l2_2), androidx.compose.ui.text.MultiParagraphKt (v = findParagraphByLineIndex), plus two cached icon fields (d, g); each member forwards to the real one.
 package x7;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -31,6 +31,11 @@ public final class l_2 {
     /** FontKt.Font(resId, weight) with the default style and loading strategy (its JVM name is mangled, so it goes through l_2Fonts.kt). */
     public static Font c(int resId, FontWeight weight) {
         return l_2Fonts.font(resId, weight);
+    }
+
+    /** The same for a weight under its renamed name (m2.s_2 holds the real FontWeight). */
+    public static Font c(int resId, m2.s_2 weight) {
+        return l_2Fonts.font(resId, weight.real);
     }
 
     /**
@@ -69,8 +74,8 @@ public final class l_2 {
     }
 
     /** PressInteractionKt.collectIsPressedAsState(source, composer, $changed); the call sites pass no $changed, so 0 (nothing known) is passed. */
-    public static State<Boolean> q(InteractionSource interactionSource, Composer composer) {
-        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
+    public static m0.l2_2<Boolean> q(InteractionSource interactionSource, Composer composer) {
+        return m0.l2_2.wrap(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0));
     }
 
     /** MultiParagraphKt.findParagraphByLineIndex(paragraphInfoList, lineIndex). */

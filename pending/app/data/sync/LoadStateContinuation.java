@@ -25,6 +25,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed.
         this.state |= Integer.MIN_VALUE;
-        return this.store.c(this);
+        return this.store.refreshSetup(this);
     }
 }

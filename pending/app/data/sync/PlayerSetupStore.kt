@@ -11,6 +11,7 @@ import android.util.AtomicFile
 import app.actions.StoredDataLoader
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,22 +25,22 @@ class PlayerSetupStore(context: Context) {
     /**
      * Uses the application context, so the store never holds an Activity context.
      */
-    private val file = AtomicFile(File(context.applicationContext.filesDir, "player-setup-v1.json"))
+    @JvmField val file = AtomicFile(File(context.applicationContext.filesDir, "player-setup-v1.json"))
     private val mutex = Mutex()
 
-    private val _state = MutableStateFlow(PlayerSetupState())
+    private val _state = MutableStateFlow(PlayerSetupState(null, 3))
     val state = _state.asStateFlow()
 
     suspend fun loadSetup() = mutex.withLock {
         // Already loaded setups are not read again
         if (_state.value.loaded) return@withLock
         try {
-            val loaded = withContext(Dispatchers.IO, StoredDataLoader(this@PlayerSetupStore, null, 3))
-            _state.value = PlayerSetupState(profile = loaded, loaded = true)
+            val loaded = withContext(Dispatchers.IO, StoredDataLoader(this@PlayerSetupStore, null, 3) as suspend CoroutineScope.() -> PlayerSetup)
+            _state.value = PlayerSetupState(loaded, true, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            _state.value = _state.value.copy(error = "Player setup could not be loaded. Saved data has been kept. Retry loading.")
+            _state.value = PlayerSetupState.copy(_state.value, "Player setup could not be loaded. Saved data has been kept. Retry loading.")
             throw e
         }
     }
@@ -47,9 +48,9 @@ class PlayerSetupStore(context: Context) {
     suspend fun refreshSetup() = mutex.withLock {
         val current = _state.value
         // Throws a NullPointerException if no profile has been loaded yet.
-        val refreshed = PlayerSetup(schemaVersion = 751, units = current.profile!!.units)
-        withContext(Dispatchers.IO, SaveProfileContinuation(refreshed, this@PlayerSetupStore, null, 0))
-        _state.value = PlayerSetupState(profile = refreshed, loaded = true)
+        val refreshed = PlayerSetup(751, current.profile!!.units)
+        withContext(Dispatchers.IO, SaveProfileContinuation(refreshed, this@PlayerSetupStore, null, 0) as suspend CoroutineScope.() -> Unit)
+        _state.value = PlayerSetupState(refreshed, true, null)
     }
 
     suspend fun updateSetup(mutate: (PlayerSetup?) -> PlayerSetup) = mutex.withLock {
@@ -58,21 +59,24 @@ class PlayerSetupStore(context: Context) {
         if (!current.loaded) error("Load player setup before editing it.")
         try {
             val updated = mutate(current.profile)
-            withContext(Dispatchers.IO, SaveProfileContinuation(updated, this@PlayerSetupStore, null, 1))
+            withContext(Dispatchers.IO, SaveProfileContinuation(updated, this@PlayerSetupStore, null, 1) as suspend CoroutineScope.() -> Unit)
             // State is replaced only after the IO step returns, so observers never see a value
             // from a failed save.
-            _state.value = PlayerSetupState(profile = updated, loaded = true)
+            _state.value = PlayerSetupState(updated, true, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // copy keeps the old profile and loaded flag and only sets error.
-            _state.value = _state.value.copy(error = "Could not save player setup. Previous settings have been kept. Please retry.")
+            _state.value = PlayerSetupState.copy(_state.value, "Could not save player setup. Previous settings have been kept. Please retry.")
             throw e
         }
     }
 
     companion object {
-        @Volatile private var instance: PlayerSetupStore? = null
+        @Volatile @JvmField var instance: PlayerSetupStore? = null
         private val defaultConfig = ProfileInstallerCallback(9)
+
+        // ProfileInstallerCallback.getLocalStore holds the double-checked creation of instance.
+        fun getInstance(context: Context): PlayerSetupStore = defaultConfig.getLocalStore(context)
     }
 }

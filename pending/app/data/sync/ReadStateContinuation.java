@@ -26,6 +26,6 @@ public final class ReadStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed.
         this.index |= Integer.MIN_VALUE;
-        return this.store.b(this);
+        return this.store.loadSetup(this);
     }
 }

@@ -29,6 +29,6 @@ public final class SaveStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed.
         this.state |= Integer.MIN_VALUE;
-        return this.store.d(this, null);
+        return this.store.updateSetup(null, this);
     }
 }

@@ -38,7 +38,6 @@ import m0.l2_2;
 import m0.o1_2;
 import m0.t0_2;
 
-import app.collect.x_2;
 
 import s.u0_2;
 import s.v0_2;
@@ -55,7 +54,7 @@ public abstract class CndrComposablesKt {
         // Each font resource is paired with the weight constant beside it, h through l, running
         // from the light to the bold resource. Swapping a resource here changes every style that
         // asks for that weight.
-        x_2[] fonts = {x7.l_2.c(R.font.inter_light, m2.s_2.h), x7.l_2.c(R.font.inter_regular, m2.s_2.i),
+        androidx.compose.ui.text.font.Font[] fonts = {x7.l_2.c(R.font.inter_light, m2.s_2.h), x7.l_2.c(R.font.inter_regular, m2.s_2.i),
                 x7.l_2.c(R.font.inter_medium, m2.s_2.j), x7.l_2.c(R.font.inter_semibold, m2.s_2.k),
                 x7.l_2.c(R.font.inter_bold, m2.s_2.l)};
         interFamily = new m2.l_2(h6.l_2.G(fonts));
@@ -135,7 +134,7 @@ public abstract class CndrComposablesKt {
             // contentColor. Defaults flag 8 forces letter spacing to 0. dirty & 0xe forwards
             // text's own flags.
             c5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    createTextStyleWithDefaults$default(11, m2.s_2.k, contentColor, 0.0F, 8), composer, dirty & 0xe,
+                    createTextStyleWithDefaults(11, m2.s_2.k, contentColor, 0.0F, 8), composer, dirty & 0xe,
                     3072, 57342);
             composer.q(true);
             // Once the body has run, the stored lambda gets y0.o_2.a in place of the caller's
@@ -278,7 +277,7 @@ public abstract class CndrComposablesKt {
                 weight = m2.s_2.k;
                 fontSize = 15;
             }
-            r0_2 textStyle = createTextStyleWithDefaults$default(fontSize, weight, contentColor, 0.0F, 8);
+            r0_2 textStyle = createTextStyleWithDefaults(fontSize, weight, contentColor, 0.0F, 8);
             // (horizontal, vertical) content padding
             g6.h_2 padding;
             // Ghost uses Dimens.buttonHeight horizontally and Dimens.padding vertically. The other
@@ -813,7 +812,7 @@ public abstract class CndrComposablesKt {
      * Colors.primaryText, and 8 sets letter spacing to 0. Badge passes 8, so it keeps size 11,
      * weight k and its color, with spacing 0.
      */
-    public static r0_2 createTextStyleWithDefaults$default(int size, m2.s_2 weight, long color, float letterSpacingSp,
+    public static r0_2 createTextStyleWithDefaults(int size, m2.s_2 weight, long color, float letterSpacingSp,
             int defaults) {
         return createTextStyle(size, (defaults & 2) != 0 ? m2.s_2.i : weight, (defaults & 4) != 0 ? Colors.primaryText : color,
                 (defaults & 8) != 0 ? 0.0F : letterSpacingSp);
@@ -946,20 +945,20 @@ public abstract class CndrComposablesKt {
     }
 
     /**
-     * Reads the View from AndroidCompositionLocals_androidKt.f and returns the FeatureApiCall
+     * Reads the View from AndroidCompositionLocals_androidKt.f and returns the CardColors
      * stored for it. The cached object is reused until the view changes.
      */
-    public static final FeatureApiCall rememberHostView(m0.o_2 composer) {
-        View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+    public static final CardColors rememberHostView(m0.o_2 composer) {
+        View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.h(view);
         Object remembered = composer.N();
         // The cached object is returned only when composer.h(view) is false and something other
-        // than m0.k_2.a is stored. Otherwise a new FeatureApiCall is built for the current view
+        // than m0.k_2.a is stored. Otherwise a new CardColors is built for the current view
         // and replaces the old one.
         if (!viewChanged && remembered != m0.k_2.a) {
-            return (FeatureApiCall) remembered;
+            return (CardColors) remembered;
         }
-        FeatureApiCall hostViewState = new FeatureApiCall(view);
+        CardColors hostViewState = new CardColors(view);
         composer.i0(hostViewState);
         return hostViewState;
     }

@@ -194,7 +194,7 @@ public abstract class WidgetKit {
             // dirty & 0xe forwards the text slot unchanged, because text is also the first
             // argument of c5.b.
             c5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.createTextStyleWithDefaults(15, m2.s_2.k, selected ? f1.r_2.c(0.88F, f1.r_2.b_3) : Colors.primary, 0.0F, 8),
+                    CndrComposablesKt.createTextStyleWithDefaults(15, m2.s_2.k, selected ? f1.r_2.c(0.88F, f1.r_2.b_3) : Colors.primary, 0.0F, 8),
                     composer, dirty & 0xe, 3120, 55294);
             // Closes the row opened by b0. Throughout this file every b0 is matched by one q(true)
             // and every Y by one q(false).
@@ -259,7 +259,7 @@ public abstract class WidgetKit {
             // dirty & 0xe hands the text slot straight to c5.b, whose first argument is also the
             // text.
             c5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.createTextStyleWithDefaults(13, fontWeight, textColor, 0.0F, 8), composer, dirty & 0xe,
+                    CndrComposablesKt.createTextStyleWithDefaults(13, fontWeight, textColor, 0.0F, 8), composer, dirty & 0xe,
                     0, 65534);
             f1_2.b(getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.c_2.m(companion, 16), textColor, composer, 3504, 0);
             composer.q(true);
@@ -602,7 +602,7 @@ public abstract class WidgetKit {
             // a group.
             if (currentTitle != null) {
                 composer.Y(-754231555);
-                r0_2 titleStyle = TextStyles.createTextStyleWithDefaults(17, m2.s_2.k, 0L, 0.0F, 12);
+                r0_2 titleStyle = CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, 0L, 0.0F, 12);
                 // dirty & 0xe forwards the title slot, because the title is also the first
                 // argument of c5.b.
                 c5.b(currentTitle, androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, center), 112, 0.0F, 2), 0L, 0L, null, null, 0L,
@@ -790,7 +790,7 @@ public abstract class WidgetKit {
                 // The selected tab uses weight m2.s_2.k and the others m2.s_2.j. The color is
                 // Colors.primary for every tab when enabled and Colors.onBackground when not.
                 c5.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                        TextStyles.createTextStyleWithDefaults(13, index == selectedIndex ? m2.s_2.k : m2.s_2.j,
+                        CndrComposablesKt.createTextStyleWithDefaults(13, index == selectedIndex ? m2.s_2.k : m2.s_2.j,
                                 enabled ? Colors.primary : Colors.onBackground, 0.0F, 8), composer, 0, 3072, 57342);
                 // Closes this tab's box before the loop moves on to the next element.
                 composer.q(true);
@@ -805,7 +805,7 @@ public abstract class WidgetKit {
         o1_2 scope = composer.u();
         if (scope != null) {
             // Receives the resolved modifier and enabled along with the original defaults bits.
-            scope.d = new ChunkLambda(items, selectedIndex, currentModifier, enabled, onSelect, changed, defaults);
+            scope.d = new WeightedTabRowRestart(items, selectedIndex, currentModifier, enabled, onSelect, changed, defaults);
         }
     }
 

@@ -8,8 +8,9 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.golf.theme.ButtonsKt;
 import app.helpers.ComposeHelpers;
 
 public final class ActionRowLambda implements u6.e_2 {
@@ -128,7 +129,7 @@ public final class ActionRowLambda implements u6.e_2 {
                             131028);
                     // onAction goes to ButtonsKt.primaryButton together with the fixed text
                     // "Done".
-                    ButtonsKt.primaryButton("Done", this.onAction, null, false, null, $composer, 6, 28);
+                    CndrComposablesKt.PrimaryButton("Done", this.onAction, null, false, null, $composer, 6, 28);
                     $composer.q(true);
                     // onClick runs between the two q(true) calls: after the row's title and
                     // button, and before the final call.

@@ -408,7 +408,7 @@ public final class AppScreenContent implements u6.e_2 {
                                         onClose = new StateLambda(16, showAccount);
                                         composer.i0(onClose);
                                     }
-                                    WidgetKit.TopBar(null, null, (u6.a_2) onClose, "Welcome", false, null, composer,
+                                    WidgetKit.labeledIconItem(null, null, (u6.a_2) onClose, "Welcome", false, null, composer,
                                             3072, 51);
                                     // AccountScreen receives five view-model references built from
                                     // the method names signIn, signOut, syncRounds, signUp and

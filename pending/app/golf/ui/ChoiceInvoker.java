@@ -81,7 +81,7 @@ public final class ChoiceInvoker implements Function2 {
                         // non-matching paths use different constants. Both paths then reach
                         // q(false).
                         state.Y(-1952158114);
-                        ImageVector icon = WidgetKit.selectedIcon();
+                        ImageVector icon = WidgetKit.getCheckIcon();
                         long j = Colors.accent;
                         j0.f1_2.b(icon, "Selected", androidx.compose.foundation.layout.c_2.m(y0.o_2.a, 18), j, state, 3504, 0);
                     } else {
@@ -102,7 +102,7 @@ public final class ChoiceInvoker implements Function2 {
                     // selected.
                     if (this.first == this.second) {
                         composer4.Y(963074189);
-                        ImageVector iconI = WidgetKit.selectedIcon();
+                        ImageVector iconI = WidgetKit.getCheckIcon();
                         long j2 = Colors.accent;
                         j0.f1_2.b(iconI, "Selected", androidx.compose.foundation.layout.c_2.m(y0.o_2.a, 18), j2, composer4, 3504, 0);
                     } else {

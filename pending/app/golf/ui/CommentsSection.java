@@ -10,10 +10,11 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.ComposerHelper;
 import app.garsarex.ui.Colors;
-import app.golf.theme.TextStyles;
 import g6.Unit;
 import u6.Function0;
 import u6.Function1;
@@ -154,7 +155,7 @@ public final class CommentsSection implements Function2 {
                             ComposerHelper.updateCompositeKey(rowKey, composer, rowKey, setKey);
                         }
                         m0.b_2.z(rowContent, composer, setModifier);
-                        i2.r0_2 titleStyle = TextStyles.createTextStyleWithDefaults$default(22, m2.s_2.l, 0L, 0.0F, 12);
+                        i2.r0_2 titleStyle = CndrComposablesKt.createTextStyleWithDefaults(22, m2.s_2.l, 0L, 0.0F, 12);
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -199,7 +200,7 @@ public final class CommentsSection implements Function2 {
                             // The placeholder is shown only while comments is empty; a single
                             // entry switches to the list branch on the next run.
                             j0.c5.b("No comments yet. Say nice shot!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                    0, 0, TextStyles.createTextStyleWithDefaults$default(15, null, Colors.mutedText, 0.0F, 10), composer, 6, 0, 65534);
+                                    0, 0, CndrComposablesKt.createTextStyleWithDefaults(15, null, Colors.mutedText, 0.0F, 10), composer, 6, 0, 65534);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -244,7 +245,7 @@ public final class CommentsSection implements Function2 {
                         } else {
                             composer.Y(1639173220);
                             j0.c5.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    TextStyles.createTextStyleWithDefaults$default(12, null, Colors.statusText, 0.0F, 10), composer, 0, 0, 65534);
+                                    CndrComposablesKt.createTextStyleWithDefaults(12, null, Colors.statusText, 0.0F, 10), composer, 0, 0, 65534);
                             composer.q(false);
                         }
                         y0.r_2 inputRowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);

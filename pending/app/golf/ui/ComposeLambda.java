@@ -357,7 +357,7 @@ public final class ComposeLambda implements u6.f_2 {
                         rememberedValue2 = new ContentLambda5(scope, store, onUnitChanged, this.titleState);
                         composer2.i0(rememberedValue2);
                     }
-                    WidgetKit.optionSelector(unitNames, indexOf, null, loaded, (u6.c_2) rememberedValue2, composer2, 0, 4);
+                    WidgetKit.weightedTabRow(unitNames, indexOf, null, loaded, (u6.c_2) rememberedValue2, composer2, 0, 4);
                     // Both hint texts below use this colour, at sizes 12 and 13.
                     long hintColor = ColorTokens.successColor;
                     j0.c5.b("Used for stock carries, practice, analytics and course distances.", null, hintColor, u2.s_2.h(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);

@@ -8,9 +8,10 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.garsarex.ui.Colors;
-import design.TextStyles;
 import app.garsarex.ui.WidgetKit;
 import app.dispatch.ComposerHelper;
 import kotlin.Unit;
@@ -215,8 +216,8 @@ public final class ContentLambda implements Function2 {
                     // TextStyles.createTextStyleWithDefaults. Here f1.r_2.c is applied with 0.75
                     // to f1.r_2.d, and the final int is 65534 rather than the 131070 used where no
                     // style is given.
-                    j0.c5.b("No rounds yet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.createTextStyleWithDefaults(17, m2.s_2.k, f1.r_2.c(0.75F, f1.r_2.d), 0.0F, 8), composer10, 6, 0, 65534);
-                    j0.c5.b("Tap to start your first round.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.createTextStyleWithDefaults(13, m2.s_2.j, Colors.secondaryText, 0.0F, 8), composer10, 6, 0, 65534);
+                    j0.c5.b("No rounds yet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, f1.r_2.c(0.75F, f1.r_2.d), 0.0F, 8), composer10, 6, 0, 65534);
+                    j0.c5.b("Tap to start your first round.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(13, m2.s_2.j, Colors.secondaryText, 0.0F, 8), composer10, 6, 0, 65534);
                     // The two q(true) calls pair with the two b0 calls in reverse order. Placed
                     // here, arrowIcon is emitted after the column's q(true) and before the row's,
                     // so it sits beside the column rather than inside it.

@@ -157,7 +157,7 @@ public final class ContentLambda2 implements Function2 {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     j0.c5.b("Analytics", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
-                    WidgetKit.TrailingIcon(null, 0L, composer, 0, 3);
+                    WidgetKit.arrowIcon(null, 0L, composer, 0, 3);
                     // Closes only the header row; the column stays open for the chart added next.
                     composer.q(true);
                     // last 40 rounds, as stroke totals for the chart

@@ -130,10 +130,10 @@ public final class CourseRowContent extends Lambda implements Function4 {
             // The caption is titleFormatter applied to row.key, at size 13 in
             // Colors.secondaryText. The body below it is row.text at size 15.
             j0.c5.b((String) this.titleFormatter.invoke(row.key), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, CndrComposablesKt.textStyle(13, m2.s_2.k, Colors.secondaryText, 0.0F, 8),
+                    false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(13, m2.s_2.k, Colors.secondaryText, 0.0F, 8),
                     composer, 0, 0, 65534);
             j0.c5.b(row.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    CndrComposablesKt.textStyle(15, null, 0L, 0.0F, 14), composer, 0, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(15, null, 0L, 0.0F, 14), composer, 0, 0, 65534);
             composer.q(true);
             // The action button is shown only for the selected row or when selection is forced.
             if (!row.key.equals(this.selectedKey) && !this.isSelected) {

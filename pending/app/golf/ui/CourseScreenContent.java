@@ -8,6 +8,8 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,7 +17,6 @@ import app.collect.FontWeightSpec;
 import app.compat.ShotRepository;
 import app.dispatch.ComposerHelper;
 import app.garsarex.ui.Colors;
-import app.golf.theme.TextStyles;
 import checks.PreconditionChecks;
 import functions.Callback;
 import jvm.Intrinsics;
@@ -334,11 +335,11 @@ public final class CourseScreenContent implements Callback {
                     long secondary = Colors.secondary;
                     // Rank and Player each build a style with identical arguments, and Rating
                     // builds a third inline; all three use size 11 and the secondary color.
-                    TextStyle rankStyle = TextStyles.createTextStyleWithDefaults(11, null, secondary, 0.0F, 10);
+                    TextStyle rankStyle = CndrComposablesKt.createTextStyleWithDefaults(11, null, secondary, 0.0F, 10);
                     // A fixed width of 82 holds the Rank column to the same size whatever its
                     // text.
                     SettingsText.text("Rank", SizeKt.width(companion, 82), 0, 0, null, null, 0, null, 0, 0, false, 0, 0, rankStyle, $composer18, 54, 0, 65532);
-                    TextStyle playerStyle = TextStyles.createTextStyleWithDefaults(11, null, secondary, 0.0F, 10);
+                    TextStyle playerStyle = CndrComposablesKt.createTextStyleWithDefaults(11, null, secondary, 0.0F, 10);
                     // Weight must be positive
                     if (!(1.0F > 0.0)) {
                         PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -346,7 +347,7 @@ public final class CourseScreenContent implements Callback {
                     // A weight of 1 with fill true gives Player all the width left after Rank's
                     // fixed 82 and Rating's own size, which pushes Rating to the end of the row.
                     SettingsText.text("Player", new LayoutWeightElement(1.0F, true), 0, 0, null, null, 0, null, 0, 0, false, 0, 0, playerStyle, $composer18, 6, 0, 65532);
-                    SettingsText.text("Rating", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, TextStyles.createTextStyleWithDefaults(11, null, secondary, 0.0F, 10), $composer18, 6, 0, 65534);
+                    SettingsText.text("Rating", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(11, null, secondary, 0.0F, 10), $composer18, 6, 0, 65534);
                     // Closes the row. The divider below is emitted after this, so it is a sibling
                     // of the row inside the item, not a row child.
                     $composer18.endNode(true);

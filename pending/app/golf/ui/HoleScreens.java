@@ -9,9 +9,10 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import app.garsarex.ui.AppIcons;
 import app.garsarex.ui.Colors;
-import app.garsarex.ui.TextStyles;
 
 public abstract class HoleScreens {
 
@@ -268,7 +269,7 @@ public abstract class HoleScreens {
                 b.b_2.y(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
             m0.b_2.z(rowThen, composer, setModifier);
-            j0.c5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.create(17, m2.s_2.k, 0L, 0.0F, 12),
+            j0.c5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, 0L, 0.0F, 12),
                     composer, $i & 0xe, 0, 65534);
             if (cap != null) {
                 // The two branches use different group keys, so the composer keeps their groups

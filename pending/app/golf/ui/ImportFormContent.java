@@ -8,6 +8,8 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 public final class ImportFormContent implements u6.f_2 {
     /**
      * Chooses the body: 0 to 6, with any other value going to the default branch.
@@ -53,7 +55,7 @@ public final class ImportFormContent implements u6.f_2 {
                     // string gets the submitted-rounds text.
                     String emptyMessage = v6.j_2.b((String) this.state.getValue(), "Simulator") ? "No simulator rounds yet."
                             : "No submitted rounds yet.";
-                    i2.r0_2 style = components.ComposablesKt.createTextStyleWithDefaults(14, null, app.garsarex.ui.Colors.muted, 0.0F, 10);
+                    i2.r0_2 style = CndrComposablesKt.createTextStyleWithDefaults(14, null, app.garsarex.ui.Colors.muted, 0.0F, 10);
                     j0.c5.b(emptyMessage, androidx.compose.foundation.layout.a_2.n(y0.o_2.a, 0.0F, 24, 1), 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                 } else {

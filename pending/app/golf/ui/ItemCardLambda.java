@@ -144,7 +144,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                     // The card accepts clicks only while AppState.isCreatingRound is false. The
                     // click modifier, card style and an outer a_2.m step wrap the full-width
                     // modifier in that order.
-                    Modifier modifierL = androidx.compose.foundation.layout.a_2.m(CndrComposablesKt.l(CndrComposablesKt.h(modifierE, (Function0) objN, !((AppState) extra).isCreatingRound, null, util2, 4), CardStyle2.Card, CardSpacing.c), f, 18);
+                    Modifier modifierL = androidx.compose.foundation.layout.a_2.m(CndrComposablesKt.surface(CndrComposablesKt.cardPressable(modifierE, (Function0) objN, !((AppState) extra).isCreatingRound, null, util2, 4), CardStyle2.Card, CardSpacing.c), f, 18);
                     VerticalAlignment alignmentVertical = Alignments.n;
                     RowMeasure measurePolicyA = ColumnFactory.a(Arrangements.g(12), alignmentVertical, util2, 54);
                     int compositeKeyHash = util2.P;
@@ -171,14 +171,14 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                     }
                     ComposerKt.z(modifierC, util2, ComposeNodeFactories.c);
                     String str = c2.name;
-                    TextStyle titleStyle = CndrComposablesKt.k(17, FontWeightSpec.k, 0L, 0.0f, 12);
+                    TextStyle titleStyle = CndrComposablesKt.createTextStyleWithDefaults(17, FontWeightSpec.k, 0L, 0.0f, 12);
                     if (!(1.0f > 0.0)) {
                         PreconditionChecks.a("invalid weight; must be greater than zero");
                     }
                     // The course name takes the remaining width through the weight-1 element, and
                     // WidgetKit.a follows it in the same row.
                     SettingsText.b(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, util2, 0, 3120, 55292);
-                    WidgetKit.a(null, 0L, util2, 0, 3);
+                    WidgetKit.arrowIcon(null, 0L, util2, 0, 3);
                     // q(true) closes the row node started by b0 and q(false) closes the group
                     // opened by Y. They must stay in this order to keep the composer balanced.
                     util2.q(true);
@@ -212,7 +212,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                         zA = !((PracticeState) mutableState22.getValue()).busy;
                     }
                     ModifierCompanion modifier = ModifierCompanion.a;
-                    Modifier modifierL2 = CndrComposablesKt.l(c_2.e(modifier, 1.0f), CardStyle2.Card, CardSpacing.c);
+                    Modifier modifierL2 = CndrComposablesKt.surface(c_2.e(modifier, 1.0f), CardStyle2.Card, CardSpacing.c);
                     // j is used for the view model and the enum ordinal for the option, so the
                     // remembered ProtocolTask is rebuilt only when either of them changes.
                     boolean work52 = utilExtensions.j(message) | utilExtensions.f(option.ordinal());
@@ -221,7 +221,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                         objN2 = new ProtocolTask(2, message, option);
                         utilExtensions.i0(objN2);
                     }
-                    Modifier modifierL3 = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.h(modifierL2, (Function0) objN2, zA, null, utilExtensions, 4), 18);
+                    Modifier modifierL3 = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.cardPressable(modifierL2, (Function0) objN2, zA, null, utilExtensions, 4), 18);
                     VerticalAlignment arrangement2 = Alignments.n;
                     RowMeasure column2 = ColumnFactory.a(Arrangements.g(12), arrangement2, utilExtensions, 54);
                     int iHashCode = utilExtensions.P;
@@ -273,7 +273,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                     // The first q(true) closes the inner column so that WidgetKit.a lands in the
                     // outer row. The second closes the row, and q(false) closes the Y group.
                     utilExtensions.q(true);
-                    WidgetKit.a(null, 0L, utilExtensions, 0, 3);
+                    WidgetKit.arrowIcon(null, 0L, utilExtensions, 0, 3);
                     utilExtensions.q(true);
                     utilExtensions.q(false);
                 } else {

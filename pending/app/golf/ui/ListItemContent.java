@@ -216,7 +216,7 @@ public final class ListItemContent extends v6.k_2 implements u6.g_2 {
                         // The second q(true) follows the trailing icon and pairs with the row's
                         // b0, and the divider is emitted after both.
                         composer.q(true);
-                        WidgetKit.trailingIcon(null, 0L, composer, 0, 3);
+                        WidgetKit.arrowIcon(null, 0L, composer, 0, 3);
                         composer.q(true);
                         j0.k3_2.d(null, 0.0f, ColorTokens.dividerColor, composer, 384, 3);
                         composer.q(false);

@@ -9,6 +9,8 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.WidgetKit;
+
 import g6.Unit;
 
 import java.util.ArrayList;
@@ -78,7 +80,7 @@ public final class ProfilePanelContent implements u6.Function3 {
                 rememberedValue = new HeaderFlyoutSetting(13, state);
                 composer.i0(rememberedValue);
             }
-            app.garsarex.ui.WidgetKit.SegmentedSelector(arrayList, ordinal, null, enabled, (u6.Function1) rememberedValue, composer, 0, 4);
+            WidgetKit.weightedTabRow(arrayList, ordinal, null, enabled, (u6.Function1) rememberedValue, composer, 0, 4);
             String str = (String) this.errorMessage.getValue();
             // Each branch calls Y with its own key and closes with q(false), so the calls stay
             // balanced whether or not an error is shown.

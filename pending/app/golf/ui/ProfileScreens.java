@@ -10,6 +10,10 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CardStyle;
+
+import app.garsarex.ui.CndrComposablesKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -37,7 +41,6 @@ import app.golf2.PublicRating;
 import app.golf2.Session;
 import app.round.AppState;
 import app.garsarex.ui.Colors;
-import app.theme.TextStyles;
 import app.garsarex.ui.WidgetKit;
 
 /**
@@ -474,9 +477,9 @@ public abstract class ProfileScreens {
             // dirty & 0xe passes label's own slot on to the first text call. For the second text,
             // dirty >> 3 & 0xe moves value's slot (bits 4–6) down into that same first position.
             j0.c5.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.style(18, m2.s_2.k, 0L, 0.0F, 12), composer, dirty & 0xe, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(18, m2.s_2.k, 0L, 0.0F, 12), composer, dirty & 0xe, 0, 65534);
             j0.c5.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.style(13, null, ColorTokens.textMuted, 0.0F, 10), composer, dirty >> 3 & 0xe, 0,
+                    CndrComposablesKt.createTextStyleWithDefaults(13, null, ColorTokens.textMuted, 0.0F, 10), composer, dirty >> 3 & 0xe, 0,
                     65534);
             // composer.q(true) closes the column node opened by composer.b0() above. Adding
             // children after it would place them outside the clickable column.
@@ -541,7 +544,7 @@ public abstract class ProfileScreens {
         int dirty = changed | (composer.j(entryList) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             y0.o_2 base = y0.o_2.a;
-            y0.r_2 card = HoleScreens.cardSurface(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 16);
+            y0.r_2 card = CndrComposablesKt.cardSurface(androidx.compose.foundation.layout.c_2.e(base, 1.0F), CardStyle.Premium, 16);
             float padding = 16;
             y0.r_2 cardModifier = y4.a_2.o(card, a0.e_2.a(padding));
             s.w_2 columnPolicy = s.v_2.a(s.j_2.c, start, composer, 0);
@@ -688,32 +691,32 @@ public abstract class ProfileScreens {
                 if (v6.j_2.b(title, "Add your clubs")) {
                     composer.Y(61895790);
                     j0.c5.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.style(15, m2.s_2.k, 0L, 0.0F, 12), composer, 0, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(15, m2.s_2.k, 0L, 0.0F, 12), composer, 0, 0, 65534);
                     j0.c5.b(item.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.style(11, null, ColorTokens.textMuted, 0.0F, 10), composer, 0, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(11, null, ColorTokens.textMuted, 0.0F, 10), composer, 0, 0, 65534);
                     composer.q(false);
                 } else if (v6.j_2.b(title, "Choose ball")) {
                     composer.Y(62126492);
                     // The "Choose ball" layout shows a fixed "Ball" caption above item.title and
                     // never shows item.subtitle.
                     j0.c5.b("Ball", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.style(11, m2.s_2.k, ColorTokens.textMuted, 0.0F, 8), composer, 6, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(11, m2.s_2.k, ColorTokens.textMuted, 0.0F, 8), composer, 6, 0, 65534);
                     j0.c5.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.style(16, null, 0L, 0.0F, 14), composer, 0, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(16, null, 0L, 0.0F, 14), composer, 0, 0, 65534);
                     composer.q(false);
                 } else {
                     composer.Y(62312802);
                     j0.c5.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.style(17, null, 0L, 0.0F, 14), composer, 0, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(17, null, 0L, 0.0F, 14), composer, 0, 0, 65534);
                     j0.c5.b(item.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.style(13, null, ColorTokens.textMuted, 0.0F, 10), composer, 0, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(13, null, ColorTokens.textMuted, 0.0F, 10), composer, 0, 0, 65534);
                     composer.q(false);
                 }
                 // The first q(true) closes the text column, and the chevron is then added to the
                 // row. The second closes the row, so the divider below sits between rows in the
                 // card's column.
                 composer.q(true);
-                WidgetKit.TrailingChevron(null, 0L, composer, 0, 3);
+                WidgetKit.arrowIcon(null, 0L, composer, 0, 3);
                 composer.q(true);
                 // divider between rows, not after the last one
                 if (index != y4.a_2.G(entryList)) {
@@ -1165,7 +1168,7 @@ public abstract class ProfileScreens {
                 v6.j_2.e("toUpperCase(...)", initial);
                 m2.s_2 initialWeight = m2.s_2.e;
                 j0.c5.b(initial, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyles.style(28, y4.a_2.C(), 0L, 0.0F, 12), composer, 0, 0, 65534);
+                        CndrComposablesKt.createTextStyleWithDefaults(28, y4.a_2.C(), 0L, 0.0F, 12), composer, 0, 0, 65534);
             } else {
                 composer.Y(1821105797);
                 ProfilePhoto(avatarPhoto, androidx.compose.foundation.layout.c_2.d(base), composer, 48);
@@ -1177,9 +1180,9 @@ public abstract class ProfileScreens {
             float pillHeight = 38;
             // The rank pill sits at the top end inside the avatar row, with 38 as both size
             // arguments and 99 as the cardSurface shape value. Horizontal padding is 9.
-            y0.r_2 rankModifier = androidx.compose.foundation.layout.a_2.n(HoleScreens.cardSurface(
+            y0.r_2 rankModifier = androidx.compose.foundation.layout.a_2.n(CndrComposablesKt.cardSurface(
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(rankAlign,
-                    pillHeight, 0.0F, 2), pillHeight, 0.0F, 2), 99), 9, 0.0F, 2);
+                    pillHeight, 0.0F, 2), pillHeight, 0.0F, 2), CardStyle.Premium, 99), 9, 0.0F, 2);
             v1.h0 rankPolicy = s.p_2.d(center, false);
             int rankHash = m0.b_2.q(composer);
             m0.j1_2 rankLocals = composer.z();
@@ -1208,12 +1211,12 @@ public abstract class ProfileScreens {
                 rankText = "\u2014";
             }
             m2.s_2 rankWeight = m2.s_2.e;
-            i2.r0_2 rankStyle = TextStyles.style(14, y4.a_2.C(), 0L, 0.0F, 12);
+            i2.r0_2 rankStyle = CndrComposablesKt.createTextStyleWithDefaults(14, y4.a_2.C(), 0L, 0.0F, 12);
             j0.c5.b(rankText, null, (Integer) rankState.getValue() == null ? ColorTokens.textSecondary() : f1.g0.p(),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 0, 0, 65530);
             composer.s();
             composer.s();
-            i2.r0_2 nameStyle = TextStyles.style(28, y4.a_2.C(), 0L, 0.0F, 12);
+            i2.r0_2 nameStyle = CndrComposablesKt.createTextStyleWithDefaults(28, y4.a_2.C(), 0L, 0.0F, 12);
             y0.h_2 centerHorizontally = y0.c_2.q;
             // The display name is centred with a HorizontalAlignElement using y0.c_2.q and drawn
             // in the 28 style. Its position does not depend on the headline below it.
@@ -1229,8 +1232,8 @@ public abstract class ProfileScreens {
             }
             composer.t();
             float smallGap = 6;
-            y0.r_2 editPill = y4.a_2.o(HoleScreens.cardSurface(androidx.compose.foundation.layout.a_2.p(base, 0.0F,
-                    smallGap, 0.0F, 0.0F, 13).c(new HorizontalAlignElement(centerHorizontally)), 99), a0.e_2.b());
+            y0.r_2 editPill = y4.a_2.o(CndrComposablesKt.cardSurface(androidx.compose.foundation.layout.a_2.p(base, 0.0F,
+                    smallGap, 0.0F, 0.0F, 13).c(new HorizontalAlignElement(centerHorizontally)), CardStyle.Premium, 99), a0.e_2.b());
             // editing needs both the setup and the profile details loaded
             boolean canEdit = ((PlayerSetupState) setupState.getValue()).ready && (Boolean) loadedState.getValue();
             // canEdit goes into the click modifier together with openEdit, so the pill's tap
@@ -1262,7 +1265,7 @@ public abstract class ProfileScreens {
             }
             m0.b_2.z(editMaterialized, composer, x1.i_2.d());
             j0.c5.b("Edit profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.style(13, y4.a_2.K(), 0L, 0.0F, 12), composer, 6, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(13, y4.a_2.K(), 0L, 0.0F, 12), composer, 6, 0, 65534);
             composer.s();
             y0.r_2 statsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.f(base), gap, iconSize);
@@ -1355,7 +1358,7 @@ public abstract class ProfileScreens {
                 b.b_2.y(bagHash, composer, bagHash, bagSetHash);
             }
             m0.b_2.z(bagMaterialized, composer, x1.i_2.d());
-            i2.r0_2 sectionStyle = TextStyles.style(16, y4.a_2.K(), ColorTokens.textSecondary(), 0.0F, 8);
+            i2.r0_2 sectionStyle = CndrComposablesKt.createTextStyleWithDefaults(16, y4.a_2.K(), ColorTokens.textSecondary(), 0.0F, 8);
             j0.c5.b("What's in the bag", androidx.compose.foundation.layout.a_2.p(base, 0.0F, smallGap, 0.0F, 0.0F,
                     13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65532);
             // An empty bag shows a single "Add your clubs" row, which EntryList draws with its

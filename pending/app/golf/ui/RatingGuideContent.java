@@ -8,6 +8,8 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -144,11 +146,11 @@ public final class RatingGuideContent implements u6.e_2 {
                     }
                     m0.b_2.z(paddedModifier1, composer, setModifier1);
                     j0.c5.b("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            components.ComposablesKt.createTextStyleWithDefaults(17, null, 0L, 0.0F, 14), composer, 6, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(17, null, 0L, 0.0F, 14), composer, 6, 0, 65534);
                     // This closes only the "Done" box. The outer node opened with rowMeasure stays
                     // open, and everything emitted until the last q(true) becomes its child.
                     composer.q(true);
-                    i2.r0_2 howItWorksStyle = components.ComposablesKt.createTextStyleWithDefaults(28, null, 0L, 0.0F, 14);
+                    i2.r0_2 howItWorksStyle = CndrComposablesKt.createTextStyleWithDefaults(28, null, 0L, 0.0F, 14);
                     j0.c5.b("How it works",
                             androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(startAlign), 0.0F, 46, 0.0F,
                             38, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, howItWorksStyle, composer, 6, 0, 65532);
@@ -231,9 +233,9 @@ public final class RatingGuideContent implements u6.e_2 {
                         // The title uses size 11 with m2.s_2.k. The range below uses size 11 with
                         // the muted colour.
                         j0.c5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                components.ComposablesKt.createTextStyleWithDefaults(11, m2.s_2.k, 0L, 0.0F, 12), composer, 0, 0, 65534);
+                                CndrComposablesKt.createTextStyleWithDefaults(11, m2.s_2.k, 0L, 0.0F, 12), composer, 0, 0, 65534);
                         j0.c5.b(range, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                                components.ComposablesKt.createTextStyleWithDefaults(11, null, app.garsarex.ui.Colors.muted, 0.0F, 10), composer, 0, 3072, 57342);
+                                CndrComposablesKt.createTextStyleWithDefaults(11, null, app.garsarex.ui.Colors.muted, 0.0F, 10), composer, 0, 3072, 57342);
                         // This closes the tier node opened by b0 in this iteration. Every
                         // iteration must close exactly what it opened, or the later q calls close
                         // the wrong nodes.
@@ -277,9 +279,9 @@ public final class RatingGuideContent implements u6.e_2 {
                     long grey = app.garsarex.ui.Colors.muted;
                     j0.c5.b("We calculate your rating from the difficulty of each hole: what a tour pro is expected to score there, based on the hole's length, width, shape and terrain. A bogey on a very hard hole can be worth more than a par on an easy one.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            components.ComposablesKt.createTextStyleWithDefaults(14, null, grey, 0.0F, 10), composer, 6, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(14, null, grey, 0.0F, 10), composer, 6, 0, 65534);
                     j0.c5.b("Your rating counts your last 100 submitted holes.", null, 0L, 0L, null, null, 0L, null,
-                            0L, 0, false, 0, 0, components.ComposablesKt.createTextStyleWithDefaults(14, null, grey, 0.0F, 10), composer, 6, 0, 65534);
+                            0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(14, null, grey, 0.0F, 10), composer, 6, 0, 65534);
                     // Closes the scoring card before the next caption, so that caption sits
                     // outside it.
                     composer.q(true);
@@ -320,7 +322,7 @@ public final class RatingGuideContent implements u6.e_2 {
                         b.b_2.y(compositeKey7, composer, compositeKey7, setCompositeKeyHash3);
                     }
                     m0.b_2.z(plainModifier, composer, setModifier3);
-                    i2.r0_2 rated = components.ComposablesKt.createTextStyleWithDefaults(17, null, 0L, 0.0F, 14);
+                    i2.r0_2 rated = CndrComposablesKt.createTextStyleWithDefaults(17, null, 0L, 0.0F, 14);
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -329,7 +331,7 @@ public final class RatingGuideContent implements u6.e_2 {
                     j0.c5.b("Rated after", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, rated, composer, 6, 0, 65532);
                     j0.c5.b("18 holes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            components.ComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, grey, 0.0F, 8), composer, 6, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, grey, 0.0F, 8), composer, 6, 0, 65534);
                     // Closes the nested label node. The divider and the text after it are emitted
                     // into the submitting card itself.
                     composer.q(true);
@@ -338,7 +340,7 @@ public final class RatingGuideContent implements u6.e_2 {
                     j0.k3_2.d(null, 0.0F, HoleScreens.ColorDivider, composer, 384, 3);
                     j0.c5.b("Rounds count only once you submit them from the round screen. Penalties and missed shots are added during review, so check the scorecard first \u2014 a submitted round can be withdrawn, but it has already been seen.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            components.ComposablesKt.createTextStyleWithDefaults(17, null, 0L, 0.0F, 14), composer, 6, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(17, null, 0L, 0.0F, 14), composer, 6, 0, 65534);
                     // The first q(true) closes the submitting card and the second closes the outer
                     // node opened with rowMeasure. Together they balance the b0 calls still open.
                     composer.q(true);

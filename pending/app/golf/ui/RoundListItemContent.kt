@@ -36,7 +36,7 @@ import app.core.SimulatorFileSession
 import app.theme.ChevronIcon
 import app.theme.ColorGold
 import app.theme.ColorTextSecondary
-import app.theme.textStyle
+import app.garsarex.ui.createTextStyleWithDefaults as textStyle
 
 /**
  * Holds the branch selector and two payloads whose meaning changes per variant: items is the

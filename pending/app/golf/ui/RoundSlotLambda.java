@@ -9,10 +9,11 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.garsarex.ui.CardSpacing;
 import app.garsarex.ui.Colors;
-import app.common.ui.ComposablesKt;
 import app.garsarex.ui.WidgetKit;
 
 public final class RoundSlotLambda implements u6.f_2 {
@@ -98,7 +99,7 @@ public final class RoundSlotLambda implements u6.f_2 {
                         b.b_2.y(compoundKeyHash, composer3, compoundKeyHash, updater);
                     }
                     m0.b_2.z(materializeModifier, composer3, x1.i_2.c);
-                    i2.r0_2 textStyle = ComposablesKt.createTextStyleWithDefaults(16, m2.s_2.j, 0L, 0.0f, 12);
+                    i2.r0_2 textStyle = CndrComposablesKt.createTextStyleWithDefaults(16, m2.s_2.j, 0L, 0.0f, 12);
                     // The weight is the constant 1.0, so this check always passes.
                     // LayoutWeightElement(1.0f, true) makes the label take the width left beside
                     // the arrow icon.
@@ -128,7 +129,7 @@ public final class RoundSlotLambda implements u6.f_2 {
                     // Button text uses size 17, weight m2.s_2.i and Colors.navBarText. The
                     // modifier applies a shape with CardSpacing.cornerRadius corners, then a click
                     // wrapper with f2.f_2(0) and onClick, then padding values 10 and 12.
-                    i2.r0_2 textStyle = ComposablesKt.createTextStyleWithDefaults(17, m2.s_2.i, Colors.navBarText, 0.0f, 8);
+                    i2.r0_2 textStyle = CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.i, Colors.navBarText, 0.0f, 8);
                     a0.d_2 shape = a0.e_2.a(CardSpacing.cornerRadius);
                     j0.c5.b("Finish Round", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(y4.a_2.o(y0.o_2.a, shape), false, null, new f2.f_2(0), this.onClick, 3), 10, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer4, 6, 3072, 57340);
                 } else {

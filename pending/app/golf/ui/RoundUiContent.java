@@ -6,10 +6,11 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import app.golf2.Course;
 import app.round.AppState;
 import app.garsarex.ui.Colors;
-import app.golf.theme.ThemeComposablesKt;
 
 public final class RoundUiContent implements u6.f_2 {
     /**
@@ -60,7 +61,7 @@ public final class RoundUiContent implements u6.f_2 {
                     // Starting takes priority: while appState.starting is true the label reads
                     // Starting… even if a course is selected. Otherwise, no selected course gives
                     // Choose Course and a selected course gives Start Round.
-                    j0.c5.b(appState.starting ? "Starting…" : ((Course) selection.selectedCourse.getValue()) == null ? "Choose Course" : "Start Round", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeComposablesKt.textStyle(17, m2.s_2.k, f1.r_2.d, 0.0f, 8), composer2, 0, 0, 65534);
+                    j0.c5.b(appState.starting ? "Starting…" : ((Course) selection.selectedCourse.getValue()) == null ? "Choose Course" : "Start Round", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, f1.r_2.d, 0.0f, 8), composer2, 0, 0, 65534);
                 } else {
                     composer2.T();
                 }

@@ -9,6 +9,10 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.WidgetKit;
+
+import app.garsarex.ui.CndrComposablesKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.color.analysis.CardPressClickLambda;
 import app.color.analysis.MapCallback;
@@ -23,9 +27,7 @@ import scorecard.ScoreTable;
 import session.Session;
 import session.SessionUiState;
 import session.SessionViewModel;
-import theme.ArrowIcon;
 import app.garsarex.ui.Colors;
-import theme.Styles;
 
 import java.util.Iterator;
 import java.util.List;
@@ -602,7 +604,7 @@ public final class ScoreComposable implements u6.f_2 {
                     float thin = 2;
                     y0.r_2 mTop = androidx.compose.foundation.layout.a_2.p(fillMax, thin, 0.0f, 0.0f, 0.0f, 14);
                     y0.r_2 fillMax4 = androidx.compose.foundation.layout.c_2.m(mTop, 14);
-                    ArrowIcon.draw(fillMax4, mediumBg2, composer2, 54, 0);
+                    WidgetKit.arrowIcon(fillMax4, mediumBg2, composer2, 54, 0);
                     composer2.q(true);
                     y0.r_2 fillMax5 = androidx.compose.foundation.layout.c_2.e(fillMax, 1.0f);
                     y0.h_2 centerHorizontally = y0.c_2.q;
@@ -686,7 +688,7 @@ public final class ScoreComposable implements u6.f_2 {
                     String subtext = rankInfo != null ? rankInfo.label : loading ? "LOADING RANK" : failed ? "RANK UNAVAILABLE" : "UNRANKED";
                     long labelSize = u2.s_2.h(12);
                     m2.s_2 weight = m2.s_2.k;
-                    j0.c5.b(subtext, null, mediumBg2, labelSize, weight, Styles.fontFamily, u2.s_2.h(0), new t2.k_2(3), 0L, 0, false, 0, 0, null, composer2, 14355840, 0, 130322);
+                    j0.c5.b(subtext, null, mediumBg2, labelSize, weight, CndrComposablesKt.interFamily, u2.s_2.h(0), new t2.k_2(3), 0L, 0, false, 0, 0, null, composer2, 14355840, 0, 130322);
                     // Any non-null tier shows the rating, so scoreState.rating must be non-null
                     // then, or the check before result.value fails.
                     if (rankInfo != null) {
@@ -821,7 +823,7 @@ public final class ScoreComposable implements u6.f_2 {
                     // Undo needs a non-busy state and a non-empty session history. Finish below
                     // only needs non-busy, so it stays enabled with an empty history.
                     boolean undoEnabled = !((SessionUiState) uiState.getValue()).busy && !session.history.isEmpty();
-                    Styles.secondaryButton("Undo last", onClick, new LayoutWeightElement(1.0f, true), undoEnabled, composer2, 6, 16);
+                    CndrComposablesKt.SecondaryButton("Undo last", onClick, new LayoutWeightElement(1.0f, true), undoEnabled, composer2, 6, 16);
                     boolean finishKeys = composer2.j(viewModel);
                     Object qi2 = composer2.N();
                     if (finishKeys || qi2 == empty) {
@@ -834,7 +836,7 @@ public final class ScoreComposable implements u6.f_2 {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     boolean finishEnabled = !((SessionUiState) uiState.getValue()).busy;
-                    Styles.primaryButton("Finish session", onClick2, new LayoutWeightElement(1.0f, true), finishEnabled, null, composer2, 6, 16);
+                    CndrComposablesKt.PrimaryButton("Finish session", onClick2, new LayoutWeightElement(1.0f, true), finishEnabled, null, composer2, 6, 16);
                     composer2.q(true);
                 } else {
                     composer2.T();
@@ -973,7 +975,7 @@ public final class ScoreComposable implements u6.f_2 {
                 int minWidth = 1;
                 if (composer2.Q(changed2 & 1, (changed2 & 0x13) != 18)) {
                     m2.s_2 weight = m2.s_2.k;
-                    i2.n0_2 textLayoutResult = i2.p0_2.a(measurer, text, Styles.textStyle(17, weight, 0L, 0.0f, 12));
+                    i2.n0_2 textLayoutResult = i2.p0_2.a(measurer, text, CndrComposablesKt.createTextStyleWithDefaults(17, weight, 0L, 0.0f, 12));
                     float maxWidth = density.z(boxScope.a());
                     // The measured width is taken from the upper 32 bits of the layout result's c.
                     int measuredWidth = (int) (textLayoutResult.c >> 32);
@@ -984,7 +986,7 @@ public final class ScoreComposable implements u6.f_2 {
                     float scale = ratio > 1.0f ? 1.0f : ratio;
                     // Shrinks the 17sp text so that it fits into the available width
                     j0.c5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                            i2.r0_2.a(Styles.textStyle(17, weight, 0L, 0.0f, 12), 0L, u2.s_2.n(17 * scale, 4294967296L), null, null,
+                            i2.r0_2.a(CndrComposablesKt.createTextStyleWithDefaults(17, weight, 0L, 0.0f, 12), 0L, u2.s_2.n(17 * scale, 4294967296L), null, null,
                                     0L, 0L, null, 16777213), composer2, 0, 3072, 57342);
                 } else {
                     composer2.T();

@@ -36,7 +36,6 @@ import app.data.sync.DistanceUnit;
 import app.golf2.HoleStat;
 import app.golf2.StatsOverview;
 import app.garsarex.ui.CardStyle;
-import app.theme.Styles;
 import app.util2.CourseUtils;
 import checks.Requirements;
 import collections.CollectionMath;
@@ -109,8 +108,8 @@ import app.golf.shot.ShotType;
 import app.golf.theme.AppColors;
 import app.golf.theme.SurfaceKind;
 import app.golf.theme.SurfaceStyle;
-import app.golf.theme.TextRole;
 import app.golf.theme.Theme;
+import app.garsarex.ui.TextStyleKind;
 import androidx.compose.foundation.layout.FillElement;
 import app.core.SocialFeed;
 import app.core.SocialPlayer;
@@ -120,7 +119,6 @@ import app.golf2.Rating;
 import app.golf2.Summary;
 import app.handicap.Baselines;
 import app.tasks.StatsLoader;
-import app.theme.TextStyles;
 import app.util.Outlines;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -165,8 +163,6 @@ import app.dispatch.ViewActionRunner;
 import app.room.transaction.StorageTask;
 import app.theme.ThemeColors;
 import app.core.SimulatorSummary;
-import theme.ThemeComposablesKt;
-import components.Components;
 import social.Strings;
 
 /**
@@ -329,7 +325,7 @@ public abstract class ScoreScreen {
             // The modifier is built from the inside out. Styles.cardSurface applies the
             // CardStyle2.Card look with the shared cornerRadius, the same radius is used as the
             // shape, and then Styles.pressable attaches both click handlers.
-            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(theme.Styles.pressable(y4.a_2.o(theme.Styles.cardSurface(
+            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(CndrComposablesKt.cardPressable(y4.a_2.o(CndrComposablesKt.surface(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), CardStyle2.Card, radius), shape), onClick, false,
                     onLongClick, composer, 2), 16, 12);
             y0.i_2 centerVertically = y0.c_2.n;
@@ -416,7 +412,7 @@ public abstract class ScoreScreen {
             composer.q(true);
             // Forwards only session's bits (dirty & 0xe) and sets 0x30 for the second slot.
             showScoreCard(session, composer, dirty & 0xe | 0x30);
-            WidgetKit.chevron(androidx.compose.foundation.layout.a_2.p(base, 8, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 6, 2);
+            WidgetKit.arrowIcon(androidx.compose.foundation.layout.a_2.p(base, 8, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 6, 2);
             composer.q(true);
         } else {
             composer.T();
@@ -647,7 +643,7 @@ public abstract class ScoreScreen {
             }
             m0.b_2.z(columnModifier, composer, x1.i_2.c);
             j0.c5.b(session.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    theme.Styles.titleStyle(17, null, 0L, 0.0F, 14), composer, 0, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(17, null, 0L, 0.0F, 14), composer, 0, 0, 65534);
             // A kind other than exactly "course" is shown as "Range". For example, kind "course"
             // with 12 shots reads "SIMULATOR · Round · 12 shots".
             j0.c5.b("SIMULATOR \u00b7 " + (session.kind.equals("course") ? "Round" : "Range") + " \u00b7 "
@@ -815,7 +811,7 @@ public abstract class ScoreScreen {
             Modifier approachSize = SizeKt.i(SizeKt.e(PaddingKt.n(base,
                     spacing, 0.0F, 2), 1.0F), 150, 0.0F, 2);
             CardStyle premium = CardStyle.Premium;
-            Modifier approachCard = PaddingKt.l(Styles.cardSurface(approachSize, premium, spacing), spacing);
+            Modifier approachCard = PaddingKt.l(CndrComposablesKt.cardSurface(approachSize, premium, spacing), spacing);
             ColumnPolicy approachPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallSpacing), start, composer, 6);
             int approachHash = composer.compositeKeyHash;
             CompositionLocalValues approachLocals = composer.currentLocals();
@@ -834,7 +830,7 @@ public abstract class ScoreScreen {
             NodeUpdater.set(approachMaterialized, composer, setModifier);
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             Texts.text("Greens in regulation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Styles.createTextStyleWithDefaults(17, semiBold, 0L, 0.0F, 12), composer, 6, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(17, semiBold, 0L, 0.0F, 12), composer, 6, 0, 65534);
             Double girRate = stats.girRate();
             // GIR is truncated to a whole percent: a rate of 0.333 becomes (int) 33.3 = 33, shown
             // as "33%". A null rate shows the em dash.
@@ -842,7 +838,7 @@ public abstract class ScoreScreen {
                     ? AppUtils.concatIntString((int) (girRate.doubleValue() * 100), "%")
                     : "\u2014";
             Texts.text(girValue, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Styles.createTextStyleWithDefaults(40, FontWeightSpec.bold, 0L, 0.0F, 12),
+                    CndrComposablesKt.createTextStyleWithDefaults(40, FontWeightSpec.bold, 0L, 0.0F, 12),
                     composer, 0, 0, 65534);
             // The two branches use different replace-group keys. When girRate switches between
             // null and non-null, the composer replaces the bar with the message or the message
@@ -857,7 +853,7 @@ public abstract class ScoreScreen {
             } else {
                 composer.startReplaceGroup(-561732259);
                 Texts.text("No tracked approach shots yet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        Styles.createTextStyleWithDefaults(12, null, Colors.mutedText, 0.0F, 10), composer, 6, 0, 65534);
+                        CndrComposablesKt.createTextStyleWithDefaults(12, null, Colors.mutedText, 0.0F, 10), composer, 6, 0, 65534);
                 composer.end(false);
             }
             // Shows the hit count, for example "7 of 12 measured holes", only when at least one
@@ -865,7 +861,7 @@ public abstract class ScoreScreen {
             if (girJudged > 0) {
                 composer.startReplaceGroup(-561728224);
                 Texts.text(stats.girHits + " of " + girJudged + " measured holes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        Styles.createTextStyleWithDefaults(12, null, Colors.mutedText, 0.0F, 10), composer, 0, 0, 65534);
+                        CndrComposablesKt.createTextStyleWithDefaults(12, null, Colors.mutedText, 0.0F, 10), composer, 0, 0, 65534);
             } else {
                 // The else branch opens an empty group so that both paths are closed by the single
                 // composer.end(false) that follows.
@@ -914,10 +910,10 @@ public abstract class ScoreScreen {
                     + " tracked holes. Per-18 is normalized from putts per hole.";
             long mutedText = Colors.mutedText;
             Texts.text(sampleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Styles.createTextStyleWithDefaults(11, null, mutedText, 0.0F, 10), composer, 0, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(11, null, mutedText, 0.0F, 10), composer, 0, 0, 65534);
             // Opens the ratios card, a column spaced by 18 holding the title and three StatRow
             // bars.
-            Modifier ratiosCard = PaddingKt.l(Styles.cardSurface(SizeKt.e(base,
+            Modifier ratiosCard = PaddingKt.l(CndrComposablesKt.cardSurface(SizeKt.e(base,
                     1.0F), premium, spacing), spacing);
             ColumnPolicy ratiosPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(18), start, composer, 6);
             int ratiosHash = composer.compositeKeyHash;
@@ -936,7 +932,7 @@ public abstract class ScoreScreen {
             }
             NodeUpdater.set(ratiosMaterialized, composer, setModifier);
             Texts.text("Putting Ratios", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Styles.createTextStyleWithDefaults(17, semiBold, 0L, 0.0F, 12), composer, 6, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(17, semiBold, 0L, 0.0F, 12), composer, 6, 0, 65534);
             Double onePuttRate = stats.onePuttRate;
             long accent = Colors.accent;
             // The non-GIR one-putt bar uses the accent colour at 45% alpha, which sets it apart
@@ -1156,7 +1152,7 @@ public abstract class ScoreScreen {
             if (((ArrayList) detail.scoredHoles).isEmpty()) {
                 composer.startReplaceGroup(-1195525328);
                 Texts.text("No scored holes with known par yet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        Styles.createTextStyleWithDefaults(13, null, Colors.mutedText, 0.0F, 10), composer, 6, 0, 65534);
+                        CndrComposablesKt.createTextStyleWithDefaults(13, null, Colors.mutedText, 0.0F, 10), composer, 6, 0, 65534);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1195521775);
@@ -1629,7 +1625,7 @@ public abstract class ScoreScreen {
                 }
                 m0.b_2.z(rowMaterialized, composer, setModifier);
                 long mutedColor = Colors.muted;
-                i2.r0_2 labelStyle = CndrComposablesKt.textStyle(15, null, mutedColor, 0.0F, 10);
+                i2.r0_2 labelStyle = CndrComposablesKt.createTextStyleWithDefaults(15, null, mutedColor, 0.0F, 10);
                 if (!(1.0F > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1688,7 +1684,7 @@ public abstract class ScoreScreen {
                     j0.f3.a(androidx.compose.foundation.layout.c_2.m(base, 20), Colors.accent, 2, 0L, 0, composer, 438,
                             24);
                     j0.c5.b("Calculating strokes gained", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            CndrComposablesKt.textStyle(15, null, mutedColor, 0.0F, 10), composer, 6, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(15, null, mutedColor, 0.0F, 10), composer, 6, 0, 65534);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -1718,9 +1714,9 @@ public abstract class ScoreScreen {
                     }
                     m0.b_2.z(cardMaterialized, composer, setModifier);
                     j0.c5.b("No strokes-gained data yet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            CndrComposablesKt.textStyle(17, m2.s_2.k, 0L, 0.0F, 12), composer, 6, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, 0L, 0.0F, 12), composer, 6, 0, 65534);
                     j0.c5.b("Track tee and shot positions in a scored round to compare your game.", null, 0L, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.textStyle(15, null, mutedColor, 0.0F,
+                            null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(15, null, mutedColor, 0.0F,
                                     10), composer, 6, 0, 65534);
                     composer.q(true);
                     composer.q(false);
@@ -1786,7 +1782,7 @@ public abstract class ScoreScreen {
                     // empty filtered list.
                     footnote = "Statistics include completed rounds with recorded scores, including partial rounds.";
                 }
-                i2.r0_2 footnoteStyle = CndrComposablesKt.textStyle(12, null, Colors.footnote, 0.0F, 10);
+                i2.r0_2 footnoteStyle = CndrComposablesKt.createTextStyleWithDefaults(12, null, Colors.footnote, 0.0F, 10);
                 j0.c5.b(footnote, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0F, 2), 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 65532);
                 composer.q(true);
@@ -1915,7 +1911,7 @@ public abstract class ScoreScreen {
             m0.b_2.z(composedMaybe2, composer_, composeUiNodegetSetModifier);
             m2.s_2 fontWeight = m2.s_2.j;
             long colorVanilla = Colors.vanilla;
-            i2.r0_2 r0_2Var = CndrComposablesKt.textStyle(11, fontWeight, colorVanilla, 1.2F);
+            i2.r0_2 r0_2Var = CndrComposablesKt.createTextStyle(11, fontWeight, colorVanilla, 1.2F);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1924,7 +1920,7 @@ public abstract class ScoreScreen {
             j0.c5.b("LOST", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r0_2Var,
                     composer_, 6, 0, 65532);
             j0.c5.b("GAINED", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    CndrComposablesKt.textStyle(11, fontWeight, colorVanilla, 1.2F), composer_, 6, 0, 65534);
+                    CndrComposablesKt.createTextStyle(11, fontWeight, colorVanilla, 1.2F), composer_, 6, 0, 65534);
             // Every b0 in this method is closed by exactly one q(true): here for the header row,
             // at 175 for the toggle row, at 191 for rowAlernate and at 192 for the outer column.
             composer_.q(true);
@@ -1986,13 +1982,13 @@ public abstract class ScoreScreen {
             }
 
             m0.b_2.z(rVarC3, composer_, composeUiNodegetSetModifier);
-            i2.r0_2 r0_2Var2 = CndrComposablesKt.defaultTextStyle(13, null, colorVanilla, 0.0F, 10);
+            i2.r0_2 r0_2Var2 = CndrComposablesKt.createTextStyleWithDefaults(13, null, colorVanilla, 0.0F, 10);
             m0.l2_2 shortGame = toggledState;
             j0.c5.b("Approach includes short game", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r0_2Var2,
                     composer_, 6, 0, 65534);
             // The icon follows the current flag: collapseIcon while the explanation is shown,
             // expandIcon while it is hidden.
-            j0.f1_2.b(((Boolean) shortGame.getValue()).booleanValue() ? WidgetKit.collapseIcon() : WidgetKit.expandIcon(), null,
+            j0.f1_2.b(((Boolean) shortGame.getValue()).booleanValue() ? WidgetKit.collapseIcon() : WidgetKit.getKeyboardArrowDownIcon(), null,
                     androidx.compose.foundation.layout.c_2.m(modifier2, 16), colorVanilla, composer_, 3504, 0);
             composer_.q(true);
             // Each branch calls Y with its own key, and both fall through to the single q(false)
@@ -2008,7 +2004,7 @@ public abstract class ScoreScreen {
                 j0.c5.b("Driving is the tee shot on every priced hole; approach is every other full swing, including chips and pitches. Putting is left out. "
                         + measuredHoleCount + " measured hole" + measuredHoleWord + " from " + roundCount + " round"
                         + (roundCount == 1 ? "" : "s") + ", normalized to 18.", null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, CndrComposablesKt.defaultTextStyle(13, null, colorVanilla, 0.0F, 10), composer_, 0, 0,
+                        false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(13, null, colorVanilla, 0.0F, 10), composer_, 0, 0,
                         65534);
             } else {
                 composer_.Y(-1206131136);
@@ -2265,7 +2261,7 @@ public abstract class ScoreScreen {
 
             m0.b_2.z(rVarC2, composer_, composeUiNodegetSetModifier);
             j0.c5.b("Average approach leave", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    CndrComposablesKt.defaultTextStyle(17, m2.s_2.k, 0L, 0.0F, 12), composer_, 6, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, 0L, 0.0F, 12), composer_, 6, 0, 65534);
             Number meanMeters = stats_statsOverview.leaveMeanMeters;
             String name_1;
             if (meanMeters != null) {
@@ -2280,7 +2276,7 @@ public abstract class ScoreScreen {
             }
 
             j0.c5.b(name_1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    CndrComposablesKt.defaultTextStyle(40, m2.s_2.j, 0L, 0.0F, 12), composer_, 0, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(40, m2.s_2.j, 0L, 0.0F, 12), composer_, 0, 0, 65534);
             String text2;
             // When the sample count is zero, the caption text is used and the median is never
             // read.
@@ -2303,9 +2299,9 @@ public abstract class ScoreScreen {
             }
 
             long colorVanilla = Colors.vanilla;
-            i2.r0_2 r0_2Var3 = CndrComposablesKt.defaultTextStyle(12, null, colorVanilla, 0.0F, 10);
+            i2.r0_2 r0_2Var3 = CndrComposablesKt.createTextStyleWithDefaults(12, null, colorVanilla, 0.0F, 10);
             j0.c5.b(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r0_2Var3, composer_, 0, 0, 65534);
-            i2.r0_2 r0_2Var4 = CndrComposablesKt.defaultTextStyle(11, null, f1.r_2.c(0.75F, colorVanilla), 0.0F, 10);
+            i2.r0_2 r0_2Var4 = CndrComposablesKt.createTextStyleWithDefaults(11, null, f1.r_2.c(0.75F, colorVanilla), 0.0F, 10);
             j0.c5.b("After the regulation approach, including greens hit. Re-tees excluded.", null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, r0_2Var4, composer_, 6, 0, 65534);
             // These two calls close the text column opened at 384 and the box opened at 330, in
@@ -2612,8 +2608,8 @@ public abstract class ScoreScreen {
             m2.s_2 titleWeight = m2.s_2.j;
             long accent = Colors.brightLime;
             j0.c5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    CndrComposablesKt.textStyle(15, titleWeight, accent, 0.0F, 8), composer, 0, 0, 65534);
-            j0.f1_2.b(WidgetKit.dropdownArrow(), null, androidx.compose.foundation.layout.c_2.m(modifierBase, 16), accent,
+                    CndrComposablesKt.createTextStyleWithDefaults(15, titleWeight, accent, 0.0F, 8), composer, 0, 0, 65534);
+            j0.f1_2.b(WidgetKit.getKeyboardArrowDownIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierBase, 16), accent,
                     composer, 3504, 0);
             // Closes the row opened for the title and arrow; the outer box stays open until the
             // menu has been emitted.
@@ -2687,7 +2683,7 @@ public abstract class ScoreScreen {
             // column.
             float padding = 16;
             y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(
-                    CndrComposablesKt.card(sized, CardStyle.Premium, padding), padding);
+                    CndrComposablesKt.cardSurface(sized, CardStyle.Premium, padding), padding);
             s.w_2 columnPolicy = s.v_2.a(s.j_2.g(8), y0.c_2.p, composer, 6);
             int hash = composer.P;
             m0.j1_2 localMap = composer.n();
@@ -2711,7 +2707,7 @@ public abstract class ScoreScreen {
             x1.h_2 setModifier = x1.i_2.c;
             m0.b_2.z(columnMaterialized, composer, setModifier);
             j0.c5.b("Average driving distance per round", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    CndrComposablesKt.textStyle(17, m2.s_2.k, 0L, 0.0F, 12), composer, 6, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, 0L, 0.0F, 12), composer, 6, 0, 65534);
             y0.i_2 rowAlignment = y0.c_2.o;
             s.g_2 rowSpacing = s.j_2.g(4);
             y0.o_2 modifierBase = y0.o_2.a;
@@ -2740,13 +2736,13 @@ public abstract class ScoreScreen {
             }
             m2.s_2 numberWeight = m2.s_2.j;
             j0.c5.b(averageText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    CndrComposablesKt.textStyle(40, numberWeight, 0L, 0.0F, 12), composer, 0, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(40, numberWeight, 0L, 0.0F, 12), composer, 0, 0, 65534);
             // Each branch opens with its own Y key and both close with the shared q(false), so the
             // groups stay balanced whichever branch runs.
             if (average != null) {
                 composer.Y(617166376);
                 j0.c5.b(unit.label(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        CndrComposablesKt.textStyle(40, numberWeight, 0L, 0.0F, 12), composer, 0, 0, 65534);
+                        CndrComposablesKt.createTextStyleWithDefaults(40, numberWeight, 0L, 0.0F, 12), composer, 0, 0, 65534);
             } else {
                 composer.Y(1927108693);
             }
@@ -2838,7 +2834,7 @@ public abstract class ScoreScreen {
                         break;
                     }
                     String roundNumber = String.valueOf(indexIterator.nextInt() + 1);
-                    i2.r0_2 labelStyle = CndrComposablesKt.textStyle(10, null, axisColor, 0.0F, 10);
+                    i2.r0_2 labelStyle = CndrComposablesKt.createTextStyleWithDefaults(10, null, axisColor, 0.0F, 10);
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -2854,7 +2850,7 @@ public abstract class ScoreScreen {
                     // The chart label repeats the converted average together with the unit label,
                     // drawn in bright lime at the y0.c_2.f position of the box.
                     String averageLabel = AppUtils.concatIntString(x6.a_2.O(unit.convert(average)), unit.label());
-                    i2.r0_2 averageStyle = CndrComposablesKt.textStyle(12, m2.s_2.l, Colors.brightLime, 0.0F, 8);
+                    i2.r0_2 averageStyle = CndrComposablesKt.createTextStyleWithDefaults(12, m2.s_2.l, Colors.brightLime, 0.0F, 8);
                     j0.c5.b(averageLabel, boxScope.a(modifierBase, y0.c_2.f), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, averageStyle, composer, 0, 0, 65532);
                 } else {
@@ -2867,7 +2863,7 @@ public abstract class ScoreScreen {
                 if (recorded.size() != drives.size()) {
                     composer.Y(-233671491);
                     j0.c5.b(recorded.size() + " / " + drives.size() + " rounds tracked", null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, CndrComposablesKt.textStyle(12, null, Colors.secondaryText, 0.0F, 10),
+                            null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(12, null, Colors.secondaryText, 0.0F, 10),
                             composer, 0, 0, 65534);
                 } else {
                     composer.Y(1318364817);
@@ -2879,7 +2875,7 @@ public abstract class ScoreScreen {
                 // tracked note together.
                 composer.Y(-233751277);
                 j0.c5.b("No completed rounds in this timeframe.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, CndrComposablesKt.textStyle(13, null, Colors.secondaryText, 0.0F, 10), composer, 6, 0, 65534);
+                        0, CndrComposablesKt.createTextStyleWithDefaults(13, null, Colors.secondaryText, 0.0F, 10), composer, 6, 0, 65534);
                 composer.q(false);
             }
             composer.q(true);
@@ -2926,9 +2922,9 @@ public abstract class ScoreScreen {
             // dirty >> 3 & 0xe moves the value's bits into the first slot for this call: a value
             // bit of 32 becomes 4.
             j0.c5.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    CndrComposablesKt.textStyle(18, m2.s_2.k, 0L, 0.0F, 12), composer, dirty >> 3 & 0xe, 3072, 57342);
+                    CndrComposablesKt.createTextStyleWithDefaults(18, m2.s_2.k, 0L, 0.0F, 12), composer, dirty >> 3 & 0xe, 3072, 57342);
             j0.c5.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    CndrComposablesKt.textStyle(11, null, Colors.secondaryText, 0.0F, 10), composer, 6, 3072, 57342);
+                    CndrComposablesKt.createTextStyleWithDefaults(11, null, Colors.secondaryText, 0.0F, 10), composer, 6, 3072, 57342);
             composer.q(true);
         } else {
             composer.T();
@@ -3069,7 +3065,7 @@ public abstract class ScoreScreen {
                     : scoreToPar.intValue() < 0 ? AppColors.underPar
                     : scoreToPar == null || scoreToPar.intValue() != 0 ? AppColors.textSecondary : AppColors.evenPar;
             y0.o_2 baseModifier = y0.o_2.a;
-            y0.r_2 cardModifier = Theme.clickable(
+            y0.r_2 cardModifier = CndrComposablesKt.cardPressable(
                     Theme.surface(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), SurfaceKind.Card, SurfaceStyle.plain),
                     onClick, false, null, composer, 6);
             // The same 16 is used for the card's padding and for the spacing between the info
@@ -3130,9 +3126,9 @@ public abstract class ScoreScreen {
             }
             m0.b_2.z(infoColumnModifier, composer, setModifier);
             String title = summary.title;
-            TextRole body = TextRole.Body;
+            TextStyleKind body = TextStyleKind.Body;
             long primaryColor = AppColors.textPrimary;
-            j0.c5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, Theme.textStyle(body, primaryColor), composer, 0, 3120, 55294);
+            j0.c5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, CndrComposablesKt.textStyleFor(body, primaryColor), composer, 0, 3120, 55294);
             s.v0_2 metaRowPolicy = s.u0_2.a(s.j_2.g(6), y0.c_2.m, composer, 6);
             int metaRowHash = composer.P;
             m0.j1_2 metaRowLocals = composer.n();
@@ -3151,8 +3147,8 @@ public abstract class ScoreScreen {
             m0.b_2.z(metaRowModifier, composer, setModifier);
             // summary.player must not be null, because its name is read directly.
             String playerName = summary.player.name;
-            TextRole caption = TextRole.Caption;
-            i2.r0_2 captionStyle = Theme.textStyle(caption, AppColors.textSecondary);
+            TextStyleKind caption = TextStyleKind.Caption;
+            i2.r0_2 captionStyle = CndrComposablesKt.textStyleFor(caption, AppColors.textSecondary);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3162,9 +3158,9 @@ public abstract class ScoreScreen {
                     composer, 0, 3120, 55292);
             long mutedColor = AppColors.textMuted;
             // A muted bullet separates the player name from the date.
-            j0.c5.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.textStyle(caption, mutedColor), composer, 6, 0,
+            j0.c5.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.textStyleFor(caption, mutedColor), composer, 6, 0,
                     65534);
-            j0.c5.b(formatIsoDate(summary.date), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, Theme.textStyle(caption, mutedColor), composer, 0, 3072,
+            j0.c5.b(formatIsoDate(summary.date), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, CndrComposablesKt.textStyleFor(caption, mutedColor), composer, 0, 3072,
                     57342);
             // These two q(true) calls match the b0 calls for the meta row and the info column. As
             // a result, the score column built next is a sibling of the info column inside the
@@ -3193,7 +3189,7 @@ public abstract class ScoreScreen {
             // The stroke total is shown in the Title role, so it is the largest figure on the
             // card.
             j0.c5.b(String.valueOf(summary.strokes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Theme.textStyle(TextRole.Title, primaryColor), composer, 0, 0, 65534);
+                    CndrComposablesKt.textStyleFor(TextStyleKind.Title, primaryColor), composer, 0, 0, 65534);
             // "E" for even par, a signed number otherwise, a dash when unscored.
             String scoreText;
             // A positive score gets an explicit plus sign from Formats.concat, so 3 becomes "+3".
@@ -3216,7 +3212,7 @@ public abstract class ScoreScreen {
             } else {
                 scoreText = "\u2014";
             }
-            j0.c5.b(scoreText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.textStyle(TextRole.Eyebrow, scoreColor), composer, 0, 0,
+            j0.c5.b(scoreText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.textStyleFor(TextStyleKind.Eyebrow, scoreColor), composer, 0, 0,
                     65534);
             // These two calls match the b0 calls for the score column and the outer row, which
             // balances all four nodes opened in this method.
@@ -3588,7 +3584,7 @@ public abstract class ScoreScreen {
                 // rounds" text, 10 apart in the vertically centred row.
                 j0.f3.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), Colors.Accent, 2, 0L, 0, composer, 438, 24);
                 j0.c5.b("Reading simulator rounds", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyles.create(15, null, Colors.TextMuted, 0.0F, 10), composer, 6, 0, 65534);
+                        CndrComposablesKt.createTextStyleWithDefaults(15, null, Colors.TextMuted, 0.0F, 10), composer, 6, 0, 65534);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -3620,9 +3616,9 @@ public abstract class ScoreScreen {
                     }
                     m0.b_2.z(innerMaterialized, composer, setModifier);
                     j0.c5.b("No simulator rounds yet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.create(17, m2.s_2.k, 0L, 0.0F, 12), composer, 6, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, 0L, 0.0F, 12), composer, 6, 0, 65534);
                     j0.c5.b("Import a simulator round to see your driving, approach, putting and scoring here.", null,
-                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.create(15, null, Colors.TextMuted, 0.0F, 10),
+                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(15, null, Colors.TextMuted, 0.0F, 10),
                             composer, 6, 0, 65534);
                     composer.q(true);
                     composer.q(false);
@@ -3652,7 +3648,7 @@ public abstract class ScoreScreen {
                     String baselineText = Outlines.concat("Strokes per 18 ", rememberedBaseline.label);
                     long mutedColor = Colors.TextMuted;
                     j0.c5.b(baselineText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.create(15, null, mutedColor, 0.0F, 10), composer, 0, 0, 65534);
+                            CndrComposablesKt.createTextStyleWithDefaults(15, null, mutedColor, 0.0F, 10), composer, 0, 0, 65534);
                     // stats is non-null here, since summary could only come from it.
                     StatsStrokesGained strokesGained = stats.strokesGained;
                     Unit shown;
@@ -3671,7 +3667,7 @@ public abstract class ScoreScreen {
                     if (shown == null) {
                         composer.Y(1947928180);
                         j0.c5.b("Import a simulator round with its shots to compare your game.", null, 0L, 0L, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, TextStyles.create(15, null, mutedColor, 0.0F, 10), composer, 6, 0, 65534);
+                                null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(15, null, mutedColor, 0.0F, 10), composer, 6, 0, 65534);
                         composer.q(false);
                     } else {
                         composer.Y(1947926196);
@@ -3688,7 +3684,7 @@ public abstract class ScoreScreen {
                     // with 3 it reads "3 simulator rounds. Kept apart…".
                     String footer = roundCount + " simulator " + (roundCount == 1 ? "round" : "rounds")
                             + ". Kept apart from your handicap and outdoor stats.";
-                    i2.r0_2 footerStyle = TextStyles.create(12, null, Colors.TextFaint, 0.0F, 10);
+                    i2.r0_2 footerStyle = CndrComposablesKt.createTextStyleWithDefaults(12, null, Colors.TextFaint, 0.0F, 10);
                     j0.c5.b(footer, androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 65532);
                     composer.q(false);
@@ -4217,7 +4213,7 @@ public abstract class ScoreScreen {
             // ($dirty >> 3) & 14 moves value's slot (bits 4–6) down to slot 0, the text argument
             // of SettingsText.text, so a value that has not changed lets the text call skip too.
             SettingsText.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    CndrComposablesKt.textStyle(22, FontWeightSpec.valueWeight, 0L, 0.0f, 12), $composer, ($dirty >> 3) & 14, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(22, FontWeightSpec.valueWeight, 0L, 0.0f, 12), $composer, ($dirty >> 3) & 14, 0, 65534);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -4884,7 +4880,7 @@ public abstract class ScoreScreen {
             y0.o_2 companion = y0.o_2.a;
             float cardPadding = 16;
             // The value 16 is passed both to cardSurface and to the outer padding call.
-            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ThemeComposablesKt.cardSurface(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), CardStyle.Premium, cardPadding), cardPadding);
+            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.cardSurface(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), CardStyle.Premium, cardPadding), cardPadding);
             s.w_2 columnMeasure = s.v_2.a(s.j_2.g(18), alignment, composer, 6);
             int keyHash = composer.P;
             m0.j1_2 localMap = composer.n();
@@ -4929,7 +4925,7 @@ public abstract class ScoreScreen {
             }
             m0.b_2.z(headerModifier, composer, setModifier);
             j0.c5.b("Bogey Avoidance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ThemeComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, 0L, 0.0F, 12), composer, 6, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, 0L, 0.0F, 12), composer, 6, 0, 65534);
             Object avoidanceSelector = composer.N();
             if (avoidanceSelector == empty) {
                 avoidanceSelector = new HolePredicates(0);
@@ -4938,7 +4934,7 @@ public abstract class ScoreScreen {
             // The percentage is the predicate sum divided by the hole count, times 100, truncated
             // by the int cast. For example, 14 of 18 holes gives 77.7, shown as "77%".
             j0.c5.b(core.CollectionUtils.concat((int) (roundDetail.sumBy((u6.c_2) avoidanceSelector) / holeCount * 100), "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ThemeComposablesKt.createTextStyleWithDefaults(34, m2.s_2.j, 0L, 0.0F, 12), composer, 0, 0, 65534);
+                    false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(34, m2.s_2.j, 0L, 0.0F, 12), composer, 0, 0, 65534);
             // This closes the header node and pairs with the composer.b0() that opened it, so the
             // bar becomes the next child of the card column.
             composer.q(true);
@@ -5167,7 +5163,7 @@ public abstract class ScoreScreen {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.foundation.layout.a_2.n(y0.o_2.a, 16, 0.0F, 2);
             }
-            i2.r0_2 textStyle = ThemeComposablesKt.createTextStyleWithDefaults(20, m2.s_2.k, 0L, 0.0F, 12);
+            i2.r0_2 textStyle = CndrComposablesKt.createTextStyleWithDefaults(20, m2.s_2.k, 0L, 0.0F, 12);
             j0.c5.b(str, androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, textStyle, composer, 6, 0, 65532);
         } else {
@@ -5242,13 +5238,13 @@ public abstract class ScoreScreen {
             }
             m0.b_2.z(rowMaterialized, composer, setModifier);
             m2.s_2 semiBold = m2.s_2.j;
-            i2.r0_2 textStyle = ThemeComposablesKt.createTextStyleWithDefaults(17, semiBold, 0L, 0.0F, 12);
+            i2.r0_2 textStyle = CndrComposablesKt.createTextStyleWithDefaults(17, semiBold, 0L, 0.0F, 12);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 gives the label all the width the delta text leaves over.
             j0.c5.b(str, androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 0.0F, 6, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
-            j0.c5.b(!isSignificant ? "0.0" : String.format(Locale.getDefault(), "%+.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeComposablesKt.createTextStyleWithDefaults(32, semiBold, 0L, 0.0F, 12), composer, 0, 0, 65534);
+            j0.c5.b(!isSignificant ? "0.0" : String.format(Locale.getDefault(), "%+.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(32, semiBold, 0L, 0.0F, 12), composer, 0, 0, 65534);
             composer.q(true);
             y0.r_2 canvasModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 13);
             // The draw object is rebuilt when isSignificant, d or d2 changes, so the bar always
@@ -5305,7 +5301,7 @@ public abstract class ScoreScreen {
             y0.o_2 modifierCompanion = y0.o_2.a;
             // `Components.pressable` wraps a full-width modifier with `onClick`, so the whole
             // card, not just its text, responds to presses.
-            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(Components.pressable(
+            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(CndrComposablesKt.cardPressable(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), onClick, false, null, composer, 6),
                     16, 12);
             y0.i_2 centerVertically = y0.c_2.n;
@@ -5446,7 +5442,7 @@ public abstract class ScoreScreen {
             // call around it.
             float cardPadding = 16;
             y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.n(
-                    Components.card(modifier, CardStyle.Premium, cardPadding), 0.0F, cardPadding, 1);
+                    CndrComposablesKt.cardSurface(modifier, CardStyle.Premium, cardPadding), 0.0F, cardPadding, 1);
             y0.h_2 centerHorizontally = y0.c_2.q;
             float spacing = 8;
             s.w_2 columnPolicy = s.v_2.a(s.j_2.g(spacing), centerHorizontally, composer, 54);
@@ -5469,9 +5465,9 @@ public abstract class ScoreScreen {
             }
             m0.b_2.z(columnModifier, composer, x1.i_2.c);
             j0.c5.b("Par " + par, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Components.textStyle(15, null, Colors.foreground, 0.0F, 10), composer, 0, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(15, null, Colors.foreground, 0.0F, 10), composer, 0, 0, 65534);
             j0.c5.b(formatOptionalDouble(score, "%.1f"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Components.textStyle(26, m2.s_2.j, scoreColor, 0.0F, 8), composer, 0, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(26, m2.s_2.j, scoreColor, 0.0F, 8), composer, 0, 0, 65534);
             String differenceText;
             // The chip text depends on the difference. A null difference gives a fixed
             // placeholder. An absolute value under 0.05 gives "Even": 72.04 against 72 differs by
@@ -5489,7 +5485,7 @@ public abstract class ScoreScreen {
                     differenceText = "+".concat(differenceText);
                 }
             }
-            i2.r0_2 chipTextStyle = Components.textStyle(10, m2.s_2.l, scoreColor, 0.0F, 8);
+            i2.r0_2 chipTextStyle = CndrComposablesKt.createTextStyleWithDefaults(10, m2.s_2.l, scoreColor, 0.0F, 8);
             // The chip background derives from `scoreColor`, so the chip's fill and its text
             // always share a hue.
             long chipColor = f1.r_2.c(0.2F, scoreColor);
@@ -5895,7 +5891,7 @@ public abstract class ScoreScreen {
                 }
                 // Both putt buttons use the same enable rule: `canSubmit` is set and no save is in
                 // progress.
-                Components.PrimaryButton("Made", onMade, new LayoutWeightElement(1.0F, true),
+                CndrComposablesKt.PrimaryButton("Made", onMade, new LayoutWeightElement(1.0F, true),
                         canSubmit != 0 && !isSaving, null, composer, 6, 16);
                 boolean missedChanged = onRecordBits == 2048 | composer.h(distanceMeters);
                 Object missedAction = composer.N();
@@ -5907,7 +5903,7 @@ public abstract class ScoreScreen {
                 if (!(1.0F > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
-                Components.SecondaryButton("Missed", onMissed, new LayoutWeightElement(1.0F, true),
+                CndrComposablesKt.SecondaryButton("Missed", onMissed, new LayoutWeightElement(1.0F, true),
                         canSubmit != 0 && !isSaving, composer, 6, 16);
                 composer.q(true);
                 composer.q(false);
@@ -5924,7 +5920,7 @@ public abstract class ScoreScreen {
                     addAction = new ActionRunnable2(onRecord, distanceMeters, clubState, 10);
                     composer.i0(addAction);
                 }
-                Components.PrimaryButton(addLabel, (u6.a_2) addAction, null, canSubmit != 0 && !isSaving, null,
+                CndrComposablesKt.PrimaryButton(addLabel, (u6.a_2) addAction, null, canSubmit != 0 && !isSaving, null,
                         composer, 0, 20);
                 composer.q(false);
             }
@@ -5976,8 +5972,8 @@ public abstract class ScoreScreen {
         // check gives 4, whose low bits are 0.
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             y0.o_2 modifier = y0.o_2.a;
-            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(theme.Styles.card(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), theme.CardStyle.Card, CardSpacing.Default), 16);
+            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.cardSurface(androidx.compose.foundation.layout.c_2.e(modifier,
+                    1.0F), CardStyle.Card, CardSpacing.Default), 16);
             s.w_2 columnPolicy = s.v_2.a(s.j_2.c, y0.c_2.p, composer, 0);
             int keyHash = composer.P;
             m0.j1_2 locals = composer.n();
@@ -6083,7 +6079,7 @@ public abstract class ScoreScreen {
                 b.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m0.b_2.z(rowModifier, composer, setModifier);
-            i2.r0_2 labelStyle = theme.Styles.textStyle(15, null, 0L, 0.0F, 14);
+            i2.r0_2 labelStyle = CndrComposablesKt.createTextStyleWithDefaults(15, null, 0L, 0.0F, 14);
             // This is the progress given to ProgressBar when value is null; since zero is not
             // above zero, ProgressBar then draws only its track.
             double noProgress = 0.0;
@@ -6100,7 +6096,7 @@ public abstract class ScoreScreen {
             if (value == null || (percentText = Strings.concat((int) (value.doubleValue() * 100), "%")) == null) {
                 percentText = "\u2014";
             }
-            j0.c5.b(percentText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.Styles.textStyle(15, m2.s_2.l, 0L, 0.0F, 12),
+            j0.c5.b(percentText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(15, m2.s_2.l, 0L, 0.0F, 12),
                     composer, 0, 0, 65534);
             composer.q(true);
             ProgressBar(value != null ? value.doubleValue() : noProgress, color, composer, 48);

@@ -111,7 +111,7 @@ import app.garsarex.ui.CardSpacing
 import app.garsarex.ui.CardStyle
 import app.garsarex.ui.Colors
 import app.garsarex.ui.WidgetKit
-import app.garsarex.ui.pressable
+import app.garsarex.ui.cardPressable as pressable
 import app.garsarex.ui.surfaceBackground
 import app.geo.HolePoints
 import app.golf.course.endCoordinate
@@ -122,7 +122,7 @@ import app.golf.ui.theme.AccentColor
 import app.golf.ui.theme.OutlineColor
 import app.golf.ui.theme.PanelRadius
 import app.golf.ui.theme.refreshIcon
-import app.golf.ui.theme.textStyle
+import app.garsarex.ui.createTextStyleWithDefaults as textStyle
 import app.golf2.Course
 import app.golf2.GeoPoint
 import app.golf2.Hole
@@ -139,8 +139,8 @@ import app.supabase.greenPoint
 import app.supabase.teePoint
 import app.theme.SubtleTextColor
 import app.theme.TextActions
-import app.theme.TextStyles
-import app.theme.textStyle
+import app.garsarex.ui.CndrComposablesKt
+import app.garsarex.ui.ComposeColors
 import app.util2.CourseUtils
 import java.time.DayOfWeek
 import java.time.Instant
@@ -606,7 +606,7 @@ object ScreenActions {
     composer.Z(-1855636227)
     // The body runs unless bit 0 is clear and the two low bits equal 2.
     if (composer.Q(changed and 1, (changed and 3) != 2)) {
-      val labelStyle: i2.r0_2 = TextStyles.style(17, null, Colors.secondary, 0.0f, 10)
+      val labelStyle: i2.r0_2 = CndrComposablesKt.createTextStyleWithDefaults(17, null, Colors.secondary, 0.0f, 10)
       j0.c5.b(text, androidx.compose.foundation.layout.a_2.m(y0.o_2.a, 16f, 12f), 0L, 0L, null, null, 0L, null, 0L,
         0, false, 0, 0, labelStyle, composer, 54, 0, 65532)
     } else {
@@ -1166,7 +1166,7 @@ fun MapScreen(
                 dismissButton = dismissButton,
                 title = { ResultTitle(showCancel, notAvailable, signedIn) },
                 text = { ResultText(notAvailable, searchResult, signedIn, searchCount) },
-                containerColor = Colors.dialogBackground
+                containerColor = ComposeColors.dialogBackground
             )
         }
 

@@ -9,6 +9,8 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.WidgetKit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.golf.auth.AuthState;
@@ -193,7 +195,7 @@ public final class ScreenContent2 implements u6.f_2 {
                                 b.b_2.y(backRowKeyHash, composer, backRowKeyHash, setKeyHash);
                             }
                             m0.b_2.z(backRowMaterialized, composer, setModifier);
-                            HoleScreens.iconButton(AppIcons.backArrow(), "Back", onBack, null, composer, 48, 8);
+                            WidgetKit.iconButton(AppIcons.backArrow(), "Back", onBack, null, false, 0L, false, 0.0F, composer, 48, 8 | 0xf0);
                             composer.q(true);
                         } else {
                             composer.Y(-701683657);

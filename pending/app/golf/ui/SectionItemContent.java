@@ -132,7 +132,7 @@ public final class SectionItemContent implements u6.f_2 {
                             remembered = new ToggleLambda(0, coroutineScope, setupStore, selectedIndex != 0);
                             composer.i0(remembered);
                         }
-                        WidgetKit.segmentedToggle(units, selectedIndex, toggleModifier, false, (u6.c_2) remembered, composer, 390, 8);
+                        WidgetKit.weightedTabRow(units, selectedIndex, toggleModifier, false, (u6.c_2) remembered, composer, 390, 8);
                         composer.q(true);
                     } else {
                         composer.T();

@@ -8,8 +8,9 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import app.garsarex.ui.Colors;
-import app.golf.theme.TextStylesKt;
 
 /** Composable content lambdas for list items and text buttons; dispatches on _arity. */
 public final class SessionListContent implements u6.f_2 {
@@ -157,7 +158,7 @@ public final class SessionListContent implements u6.f_2 {
         if (!cmp.Q(_dirty & 1, (_dirty & 17) != 16)) { cmp.T(); return; }
         // The style is rebuilt on every run from 17, Colors.textMuted and 10, then passed in the
         // style slot. For that reason the text call passes 0L in its own colour slot.
-        i2.r0_2 style = TextStylesKt.createTextStyleWithDefaults(17, null, Colors.textMuted, 0.0F, 10);
+        i2.r0_2 style = CndrComposablesKt.createTextStyleWithDefaults(17, null, Colors.textMuted, 0.0F, 10);
         // The values 0.0F, 30 and 1 go to a_2.n on the bare companion.
         y0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(y0.o_2.a, 0.0F, 30, 1);
         j0.c5.b("No practice sessions yet.", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, cmp, 54, 0, 65532);

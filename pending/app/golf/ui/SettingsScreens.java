@@ -12,13 +12,14 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.garsarex.ui.Colors;
-import design.Styles;
 import design.Widgets;
 import model.SimulatorSession;
 import model.SocialState;
@@ -146,7 +147,7 @@ public final class SettingsScreens implements u6.f_2 {
                     // h() is read again on the next line for the slider, so both use the same
                     // pass's value.
                     j0.c5.b(Texts.concat("Break ", x6.a_2.P(holder.h())), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, Styles.textStyle(28, m2.s_2.h, 0L, -0.5F, 4), composer, 0, 0, 65534);
+                            false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(28, m2.s_2.h, 0L, -0.5F, 4), composer, 0, 0, 65534);
                     float breakValue = holder.h();
                     boolean holderChanged = composer.h(holder);
                     // The slider callback is a ValueSetter on the holder. It is created only when
@@ -206,7 +207,7 @@ public final class SettingsScreens implements u6.f_2 {
                         onSave = new QuadAction(scope, saving, goalStore, holder, 1);
                         composer.i0(onSave);
                     }
-                    Styles.primaryButton(label, (u6.a_2) onSave, null, !(Boolean) saving.getValue(), null, composer, 0,
+                    CndrComposablesKt.PrimaryButton(label, (u6.a_2) onSave, null, !(Boolean) saving.getValue(), null, composer, 0,
                             20);
                 } else {
                     // When the flags test fails, T() is called and nothing else is emitted. Every
@@ -475,7 +476,7 @@ public final class SettingsScreens implements u6.f_2 {
                         // The badge caps large counts: 5 shows "5", 99 shows "99", and 120 shows
                         // "99+". The badge is emitted only when the count is above 0.
                         String badge = size > 99 ? "99+" : String.valueOf(size);
-                        i2.r0_2 badgeStyle = Styles.textStyle(11, bold, f1.r_2.d, 0.0F, 8);
+                        i2.r0_2 badgeStyle = CndrComposablesKt.createTextStyleWithDefaults(11, bold, f1.r_2.d, 0.0F, 8);
                         j0.c5.b(badge,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                                         boxScope.a(modifier, y0.c_2.f), Colors.alert, a0.e_2.a), 5, 1),
@@ -918,7 +919,7 @@ public final class SettingsScreens implements u6.f_2 {
             // All three section headings use textStyle 15 with semiBold and subtleText. The later
             // two also get 8 above them through a_2.p.
             j0.c5.b("Preferences", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Styles.textStyle(15, semiBold, subtle, 0.0F, 8), composer, 6, 0, 65534);
+                    CndrComposablesKt.createTextStyleWithDefaults(15, semiBold, subtle, 0.0F, 8), composer, 6, 0, 65534);
             // Icons are built once and cached in their static holders
             l1.f_2 tuneIcon = e8.b_2.e;
             if (tuneIcon == null) {
@@ -1044,7 +1045,7 @@ public final class SettingsScreens implements u6.f_2 {
             generalRows[1] = new SettingsRow("Account Settings", "Email, sync, log out, and delete account",
                     personIcon, openAccount);
             SettingsRows.render(y4.a_2.S(generalRows), composer, 0);
-            i2.r0_2 subscriptionStyle = Styles.textStyle(15, semiBold, subtle, 0.0F, 8);
+            i2.r0_2 subscriptionStyle = CndrComposablesKt.createTextStyleWithDefaults(15, semiBold, subtle, 0.0F, 8);
             y0.o_2 modifier = y0.o_2.a;
             float sectionTop = 8;
             j0.c5.b("Subscription",
@@ -1109,7 +1110,7 @@ public final class SettingsScreens implements u6.f_2 {
             // array form used for the other two sections.
             SettingsRows.render(y4.a_2.R(new SettingsRow("CNDR Pro", "Android Beta \u00b7 free access", verifiedIcon,
                     openPro)), composer, 0);
-            i2.r0_2 supportStyle = Styles.textStyle(15, semiBold, subtle, 0.0F, 8);
+            i2.r0_2 supportStyle = CndrComposablesKt.createTextStyleWithDefaults(15, semiBold, subtle, 0.0F, 8);
             j0.c5.b("Support", androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, supportStyle, composer, 54, 0, 65532);
             l1.f_2 helpIcon = p1.c_2.d;
@@ -1381,7 +1382,7 @@ public final class SettingsScreens implements u6.f_2 {
             // The label depends only on appState.user: null shows "Log In" and any user shows "Log
             // Out". The click action is the same TripleAction in both cases.
             j0.c5.b(appState.user == null ? "Log In" : "Log Out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, Styles.textStyle(16, null, f1.g0.d(4294923599L), 0.0F, 10), composer, 0, 0, 65534);
+                    0, 0, CndrComposablesKt.createTextStyleWithDefaults(16, null, f1.g0.d(4294923599L), 0.0F, 10), composer, 0, 0, 65534);
             composer.q(true);
             long faint = Palette.faintText;
             long versionSize = u2.s_2.h(12);

@@ -6,8 +6,9 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import app.garsarex.ui.Colors;
-import app.garsarex.ui.TextStyles;
 import app.collect.FontWeightSpec;
 import app.core.AppUtils;
 import app.dispatch.ComposerHelper;
@@ -91,13 +92,13 @@ public final class StatBarRow implements u6.Function4 {
             float dotSize = 8;
             // The dot is size 8 with colorValue as its background, clipped by the shape a0.e_2.a.
             s.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, dotSize), colorValue, a0.e_2.a), composer, 0);
-            j0.SettingsText.b(prefix, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(11, null, Colors.textSecondary, 0.0F, 10), composer, 0, 0, 65534);
+            j0.SettingsText.b(prefix, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(11, null, Colors.textSecondary, 0.0F, 10), composer, 0, 0, 65534);
             // Closes the dot-and-label column, so the percentage below sits in the outer row
             // beside it.
             composer.q(true);
             // The fraction is scaled and truncated: 0.456 becomes 45.6, then (int) 45, giving
             // "45%"; negative values also truncate toward zero.
-            j0.SettingsText.b(AppUtils.concatIntString((int) (100 * progress), "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(12, FontWeightSpec.l, 0L, 0.0F, 12), composer, 0, 0, 65534);
+            j0.SettingsText.b(AppUtils.concatIntString((int) (100 * progress), "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(12, FontWeightSpec.l, 0L, 0.0F, 12), composer, 0, 0, 65534);
             // Closes the outer row opened with the caller's modifier.
             composer.q(true);
         } else {

@@ -9,6 +9,10 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.WidgetKit;
+
+import app.garsarex.ui.CndrComposablesKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.PracticeSessionViewModel;
@@ -22,10 +26,8 @@ import app.data.sync.DistanceUnit;
 import app.golf2.PlayerSkillScores;
 import app.map.overlay.HoleMapContent;
 import app.map.overlay.OverlayDefaults;
-import app.theme.ButtonStyle3;
 import app.garsarex.ui.CardColors;
 import app.garsarex.ui.Colors;
-import app.collect.FontWeightSpec;
 import g6.Pair;
 import g6.Unit;
 import u6.Function0;
@@ -183,7 +185,7 @@ public final class StatsContentLambda implements Function2 {
                         b.b_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.b_2.z(materialized, composer, x1.i_2.c);
-                    j0.c5.b("Full-swing simulator median carries (≥5 swings, short chips excluded).", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, FontWeightSpec.textStyle(12, null, Colors.textSecondary, 0.0F, 10), composer, 6, 0, 65534);
+                    j0.c5.b("Full-swing simulator median carries (≥5 swings, short chips excluded).", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(12, null, Colors.textSecondary, 0.0F, 10), composer, 6, 0, 65534);
                     // This Y group wraps the whole per-suggestion loop and is closed by the
                     // q(false) after the loop.
                     composer.Y(1867868562);
@@ -308,10 +310,10 @@ public final class StatsContentLambda implements Function2 {
                         }
                         m0.b_2.z(labelMaterialized, composer, setModifier);
                         m2.s_2 boldWeight = m2.s_2.k;
-                        j0.c5.b(suggestion.club, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, FontWeightSpec.textStyle(14, boldWeight, 0L, 0.0F, 12), composer, 0, 0, 65534);
+                        j0.c5.b(suggestion.club, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(14, boldWeight, 0L, 0.0F, 12), composer, 0, 0, 65534);
                         // The second line of the label shows how many full swings the suggestion
                         // is based on.
-                        j0.c5.b(AppUtils.concat(suggestion.swingCount, " full swings"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, FontWeightSpec.textStyle(11, null, Colors.textMuted, 0.0F, 10), composer, 0, 0, 65534);
+                        j0.c5.b(AppUtils.concat(suggestion.swingCount, " full swings"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(11, null, Colors.textMuted, 0.0F, 10), composer, 0, 0, 65534);
                         // Closes the label column opened by the b0 above; the value column that
                         // follows sits next to it in the same row.
                         composer.q(true);
@@ -350,7 +352,7 @@ public final class StatsContentLambda implements Function2 {
                             String unitLabel = distanceUnit.label();
                             carryText = suggestedCarry + " " + unitLabel;
                         }
-                        j0.c5.b(carryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i2.r0_2.a(FontWeightSpec.textStyle(13, boldWeight, 0L, 0.0F, 12), 0L, 0L, null, m2.i_2.f, 0L, 0L, null, 16777183), composer, 0, 0, 65534);
+                        j0.c5.b(carryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i2.r0_2.a(CndrComposablesKt.createTextStyleWithDefaults(13, boldWeight, 0L, 0.0F, 12), 0L, 0L, null, m2.i_2.f, 0L, 0L, null, 16777183), composer, 0, 0, 65534);
                         // The two Y keys separate the no-badge and badge branches, so the composer
                         // can tell them apart when a row goes from showing a difference to showing
                         // none.
@@ -363,7 +365,7 @@ public final class StatsContentLambda implements Function2 {
                             // integer carries its own sign.
                             String sign = difference.intValue() > 0 ? "+" : "";
                             String unitLabel = distanceUnit.label();
-                            j0.c5.b(sign + difference + " " + unitLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, FontWeightSpec.textStyle(11, m2.s_2.j, difference.intValue() > 0 ? Colors.positive : Colors.textSecondary, 0.0F, 8), composer, 0, 0, 65534);
+                            j0.c5.b(sign + difference + " " + unitLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(11, m2.s_2.j, difference.intValue() > 0 ? Colors.positive : Colors.textSecondary, 0.0F, 8), composer, 0, 0, 65534);
                         }
                         // Closes the branch group, then the value column, then the row, in that
                         // order; changing the nesting above needs this sequence to change with it.
@@ -462,7 +464,7 @@ public final class StatsContentLambda implements Function2 {
                     // The title gets weight 1.0, which pushes the ButtonStyle3 element to the end
                     // of the header row.
                     j0.c5.b("Stats", new LayoutWeightElement(1.0F, true), 0L, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
-                    ButtonStyle3.draw(null, 0L, composer, 0, 3);
+                    WidgetKit.arrowIcon(null, 0L, composer, 0, 3);
                     composer.q(true);
                     List scores;
                     // With no skill scores the list stays null, and that null goes to both the

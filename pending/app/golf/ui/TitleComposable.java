@@ -6,8 +6,9 @@
  */
 package app.golf.ui;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import app.golf2.Course;
-import app.theme.Components;
 
 public final class TitleComposable implements u6.e_2 {
     public final Course state;
@@ -56,7 +57,7 @@ public final class TitleComposable implements u6.e_2 {
             m0.b_2.z(modifierValue, composer, x1.i_2.c);
             String title = this.state.name;
             int fontSize = 17;
-            i2.r0_2 textStyle = Components.textStyle(fontSize, m2.s_2.k, 0L, 0.0F, 12);
+            i2.r0_2 textStyle = CndrComposablesKt.createTextStyleWithDefaults(fontSize, m2.s_2.k, 0L, 0.0F, 12);
             j0.c5.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 57340);
             // This must stay paired with the composer.b0 call that opened the node above.
             composer.q(true);

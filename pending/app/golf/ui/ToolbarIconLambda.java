@@ -210,7 +210,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                         }
                         // The clear icon is emitted only while the query has at least one
                         // character. An empty string leaves the group with no content.
-                        WidgetKit.actionIcon(composeIcon3, "Clear search", (u6.a_2) obj8, null, false, Colors.muted, false, 18, composer8, 12779952, 88);
+                        WidgetKit.iconButton(composeIcon3, "Clear search", (u6.a_2) obj8, null, false, Colors.muted, false, 18, composer8, 12779952, 88);
                     } else {
                         composer8.Y(-1482906373);
                     }

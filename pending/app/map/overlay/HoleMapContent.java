@@ -10,6 +10,8 @@
  */
 package app.map.overlay;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.golf.ui.ScoreInvoker;
 import app.golf.ui.MapLambda;
@@ -28,9 +30,9 @@ import app.data.plan.Segment;
 import shots.ShotCoordinates;
 import app.golf2.CourseTerrain;
 import theme.AppColors;
+import app.garsarex.ui.CardColors;
 import app.garsarex.ui.CardSpacing;
 import app.garsarex.ui.CardStyle2;
-import theme.SurfaceModifiers;
 import app.data.sync.DistanceUnit;
 
 import java.util.ArrayList;
@@ -51,7 +53,6 @@ import app.dispatch.ComposerHelper;
 import app.golf.ui.MessageLambda;
 import app.golf.ui.StrokeGainRenderer;
 import app.golf2.Lie;
-import app.theme.CardModifiers;
 import app.garsarex.ui.Colors;
 import app.theme.IconButtonRecompose;
 import java.util.Arrays;
@@ -104,15 +105,12 @@ import app.golf.ui.PagerScrollCoroutine;
 import app.round.RoundReviewState;
 import app.sync.ListProvider;
 import app.sync.SuspendTask;
-import app.ui.theme.PlayedCardColors;
-import app.ui.theme.ThemeModifiers;
 import java.util.Map;
 import app.golf.ui.ComposableFunction;
 import components.ShotSemanticsLambda;
 import app.map.overlay.ToggleComposable;
 import geo.GeoUtils;
 import app.actions.PracticeFunction;
-import theme.Surfaces;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -603,7 +601,7 @@ public abstract class HoleMapContent {
          // Horizontal padding of 16 is applied outside the surface and full width is applied
          // inside it. The Card style and spacing follow, and the last padding of 16 is added
          // inside the card's background.
-         y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(SurfaceModifiers.surface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(y0.o_2.a,
+         y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.surface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(y0.o_2.a,
                  padding, 0.0F, 2), 1.0F), CardStyle2.Card, CardSpacing.padding), padding);
          // Children are stacked with 8 between them, so several items inside one card keep an even
          // gap.
@@ -1116,7 +1114,7 @@ public abstract class HoleMapContent {
             double max = Math.max(largest != null ? largest.doubleValue() : 0.0, 0.25);
             float padding = 16;
             y0.o_2 companion = y0.o_2.a;
-            y0.r_2 cardModifier = PaddingKt.l(CardModifiers.cardSurface(SizeKt.e(PaddingKt.n(companion,
+            y0.r_2 cardModifier = PaddingKt.l(CndrComposablesKt.surface(SizeKt.e(PaddingKt.n(companion,
                     padding, 0.0F, 2), 1.0F), CardStyle2.Card, CardSpacing.standard), padding);
             float spacing = 12;
             s.w_2 columnPolicy = s.v_2.a(s.j_2.g(spacing), y0.c_2.p, composer, 6);
@@ -1893,7 +1891,7 @@ public abstract class HoleMapContent {
             if (empty) {
                 // Placeholder card shown when there are no holes to display
                 composer.Y(2144870485);
-                y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ThemeModifiers.card(
+                y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.surface(
                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), CardStyle2.Card,
                         CardSpacing.cornerRadius), 16);
                 y0.i_2 centerVertically = y0.c_2.n;
@@ -2038,7 +2036,7 @@ public abstract class HoleMapContent {
             y0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             CardStyle2 cardStyle = CardStyle2.Card;
             float cornerRadius = CardSpacing.cornerRadius;
-            y0.r_2 cardModifier = y4.a_2.o(ThemeModifiers.card(fillWidth, cardStyle, cornerRadius),
+            y0.r_2 cardModifier = y4.a_2.o(CndrComposablesKt.surface(fillWidth, cardStyle, cornerRadius),
                     a0.e_2.a(cornerRadius));
             s.w_2 columnPolicy = s.v_2.a(s.j_2.c, startAlignment, composer, 0);
             int columnHash = composer.P;
@@ -2246,7 +2244,7 @@ public abstract class HoleMapContent {
         // This is the same all-low-bit-codes test as in `HoleMapSection`, so a single "32-style"
         // slot code makes it true.
         if (composer.Q(dirty & 1, (0x12492491 & dirty) != 306783376)) {
-            PlayedCardColors cardColors = ThemeModifiers.cardColors(composer);
+            CardColors cardColors = CndrComposablesKt.rememberHostView(composer);
             // Each toggle is created with `Boolean.FALSE` only when its slot is empty and is never
             // re-keyed, so its value survives later calls. The three slots are read in a fixed
             // order; reordering them would hand each toggle the previously stored value of
@@ -3327,7 +3325,7 @@ public abstract class HoleMapContent {
             // and as the padding applied after the surface styling.
             float cardPadding = 16;
             y0.o_2 modifier = y0.o_2.a;
-            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(Surfaces.surface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
+            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.surface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
                     cardPadding, 0.0F, 2), 1.0F), CardStyle2.Card, CardSpacing.Standard), cardPadding);
             // Card column: totals row, per-hole bars, legend and caption
             s.w_2 columnPolicy = s.v_2.a(s.j_2.g(18), y0.c_2.p, composer, 6);
@@ -3624,7 +3622,7 @@ public abstract class HoleMapContent {
                 ComposerHelper.ensureNode(navigationKeyHash, composer, navigationKeyHash, setKeyHash);
             }
             m0.b_2.z(navigationModifier, composer, setModifier);
-            l1.f_2 previousIcon = WidgetKit.previousIcon();
+            l1.f_2 previousIcon = WidgetKit.getKeyboardArrowLeftIcon();
             long contentColor = f1.r_2.d;
             float buttonSize = 26;
             // The packed flags move argument bits into the callee's slots. dirty >> 6 & 0x380
@@ -3660,7 +3658,7 @@ public abstract class HoleMapContent {
             s.c_2.b(composer, new LayoutWeightElement(1.0F, true));
             // Same packing for the next button: dirty >> 9 & 0x380 moves onNext's 131072/65536 to
             // 256/128, and dirty << 3 & 0xe000 moves canGoNext's 2048/1024 to 16384/8192.
-            WidgetKit.iconButton(WidgetKit.nextIcon(), "Next hole", onNext, null, canGoNext, contentColor, false, buttonSize, composer,
+            WidgetKit.iconButton(WidgetKit.getKeyboardArrowRightIcon(), "Next hole", onNext, null, canGoNext, contentColor, false, buttonSize, composer,
                     dirty >> 9 & 0x380 | 0xc30030 | dirty << 3 & 0xe000, 72);
             composer.q(true);
             // Details row: par, distance and score badge
@@ -4580,7 +4578,7 @@ public abstract class HoleMapContent {
             Integer selectedNumber = selectedHole != null ? Integer.valueOf(selectedHole.number) : null;
             float padding = 16;
             y0.o_2 companion = y0.o_2.a;
-            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CardModifiers.card(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.p(companion, padding, padding, padding, 0.0f, 8), 1.0f), CardStyle2.Card, CardSpacing.regular), padding);
+            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.surface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.p(companion, padding, padding, padding, 0.0f, 8), 1.0f), CardStyle2.Card, CardSpacing.regular), padding);
             s.w_2 columnPolicy = s.v_2.a(s.j_2.g(12), y0.c_2.p, composer, 6);
             int keyHash = composer.P;
             m0.j1_2 localMap = composer.n();
@@ -4840,7 +4838,7 @@ public abstract class HoleMapContent {
             }
             float padding = 16;
             y0.o_2 companion = y0.o_2.a;
-            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CardModifiers.card(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0f, 2), 1.0f), CardStyle2.Card, CardSpacing.regular), padding);
+            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.surface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0f, 2), 1.0f), CardStyle2.Card, CardSpacing.regular), padding);
             s.w_2 columnPolicy = s.v_2.a(s.j_2.g(padding), y0.c_2.p, composer, 6);
             int keyHash = composer.P;
             m0.j1_2 localMap = composer.n();

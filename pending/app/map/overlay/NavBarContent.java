@@ -6,6 +6,8 @@
  */
 package app.map.overlay;
 
+import app.garsarex.ui.CndrComposablesKt;
+
 import app.golf.ui.BooleanStateAction;
 import app.golf.ui.MenuContent;
 import app.golf.ui.StateSetterLambda;
@@ -65,7 +67,7 @@ public final class NavBarContent implements u6.f_2 {
             var size = 17;
             var weight = m2.s_2.k;
             var lightness = app.garsarex.ui.Colors.accent;
-            var props = app.garsarex.ui.CndrComposablesKt.createTextStyleWithDefaults(
+            var props = CndrComposablesKt.createTextStyleWithDefaults(
                     size, weight, lightness, 0.0f, 8
             );
             var end = 10;
