@@ -1,4 +1,4 @@
-// Adapter: e8.b_2 is a renamed library class into which the shrinker merged static members of several library files: kotlin.comparisons.ComparisonsKt (l = compareValues), kotlin.collections.SetsKt (F = setOf, c = build), androidx.room.util.StringUtil (b = appendPlaceholders), androidx.compose.ui.text.TextRangeKt (a = TextRange), androidx.compose.runtime.SnapshotStateKt (j = collectAsState), androidx.compose.foundation.text.selection.SelectionManagerKt (N = visibleBounds), material icons (s = Icons.Rounded.Add, u = Icons.Rounded.Delete), plus two cached icon fields (d, e); each member forwards to the real one. Not served here: G (Modifier.shadow, whose Dp/Color parameters are inline value classes) and o (kotlin.time durationOfMillis, private and returning the value class Duration).
+// Adapter: e8.b_2 is a renamed library class into which the shrinker merged static members of several library files: kotlin.comparisons.ComparisonsKt (l = compareValues), kotlin.collections.SetsKt (F = setOf, c = build), androidx.room.util.StringUtil (b = appendPlaceholders), androidx.compose.ui.text.TextRangeKt (a = TextRange), androidx.compose.runtime.SnapshotStateKt (j = collectAsState), androidx.compose.foundation.text.selection.SelectionManagerKt (N = visibleBounds), material icons (s = Icons.Rounded.Add, u = Icons.Rounded.Delete), plus two cached icon fields (d typed l1.f_2, e); each member forwards to the real one. G (Modifier.shadow, whose Dp/Color parameters are inline value classes) forwards to the Kotlin helper e8.ShadowKt. Not served here: o (kotlin.time durationOfMillis, private and returning the value class Duration).
 package e8;
 
 import androidx.compose.foundation.text.selection.SelectionManagerKt;
@@ -30,7 +30,7 @@ public final class b_2 {
     }
 
     /** Cached icon: the static backing field of an icon getter (WidgetKit fills it once). */
-    public static ImageVector d;
+    public static l1.f_2 d;
 
     /** Cached icon: the static backing field of the Rounded.Tune getter (SettingsScreens fills it once). */
     public static ImageVector e;
@@ -86,5 +86,11 @@ public final class b_2 {
     /** LayoutCoordinates.visibleBounds(): the part of the layout visible in the window, in its own coordinates. */
     public static Rect N(LayoutCoordinates coordinates) {
         return SelectionManagerKt.visibleBounds(coordinates);
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the $default mask (see e8.ShadowKt). */
+    public static y0.r_2 G(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            long ambientColor, long spotColor, int mask) {
+        return ShadowKt.shadow(modifier, elevation, shape, false, ambientColor, spotColor, mask);
     }
 }

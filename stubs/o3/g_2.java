@@ -1,10 +1,10 @@
-// Adapter: o3.g_2 is androidx.room.RoomOpenDelegate under its renamed name (the shrinker also put emoji2 classes in o3): subclasses give a = createAllTables, b = dropAllTables, c = onCreate, d = onOpen, e = onPostMigrate, f = onPreMigrate, g = onValidateSchema (returning the renamed y3.x_2), each taking the renamed connection f4.a_2. A real subclass of the library class; Room's calls are forwarded to the renamed members.
+// Adapter: o3.g_2 is androidx.room.RoomOpenDelegate under its renamed name (the shrinker also put emoji2 classes in o3): subclasses give a = createAllTables, b = dropAllTables, c = onCreate, d = onOpen, e = onPostMigrate, f = onPreMigrate, g = onValidateSchema (returning the renamed y3.x_2), each taking the renamed connection f4.a_2. A real subclass of the library class (through its readable twin schema.OpenCallback); Room's calls are forwarded to the renamed members.
 package o3;
 
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
-public abstract class g_2 extends RoomOpenDelegate {
+public abstract class g_2 extends schema.OpenCallback {
 
     /** RoomOpenDelegate(version, identityHash, legacyIdentityHash). */
     public g_2(int version, String identityHash, String legacyIdentityHash) {

@@ -1,4 +1,4 @@
-// Adapter: x7.d_2 is a renamed library class into which the shrinker merged static members of several library files: androidx.room.util.DBUtil (F = performSuspending, E = performInTransactionSuspending), androidx.compose.foundation.CanvasKt (a = Canvas), androidx.activity.compose.ActivityResultRegistryKt (G = rememberLauncherForActivityResult), androidx.compose.foundation.lazy.LazyListKt (f = LazyList), AndroidSelectionHandles (h = SelectionHandle), HandwritingGesture (A/x/z = the code-point tests of the handwriting delete gesture), plus three cached icon fields (a, b_3, d). A Kotlin object because F is a suspend function called from Kotlin; the composable calls go through d_2Composables.java, which calls their compiled form.
+// Adapter: x7.d_2 is a renamed library class into which the shrinker merged static members of several library files: androidx.room.util.DBUtil (F = performSuspending, E = performInTransactionSuspending), androidx.compose.foundation.CanvasKt (a = Canvas), androidx.activity.compose.ActivityResultRegistryKt (G = rememberLauncherForActivityResult), androidx.compose.foundation.lazy.LazyListKt (f = LazyList), AndroidSelectionHandles (h = SelectionHandle), HandwritingGesture (A/x/z = the code-point tests of the handwriting delete gesture), plus three cached icon fields (a typed l1.f_2, b_3, d). A Kotlin object because F is a suspend function called from Kotlin; the composable calls go through d_2Composables.java, which calls their compiled form.
 package x7
 
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object d_2 {
     /** Cached icon (an ImageVector built once by its icon builder and kept in a static backing field). */
     @JvmField
-    var a: ImageVector? = null
+    var a: l1.f_2? = null
 
     /** Cached icon (an ImageVector built once by its icon builder and kept in a static backing field). */
     @JvmField

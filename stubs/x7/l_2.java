@@ -1,4 +1,4 @@
-// Adapter: x7.l_2 is a renamed library class into which the shrinker merged static members of several library files: kotlin.ranges.RangesKt (J = until, handed back as a7.f_2; l/m/n/o = coerceIn), kotlin.jdk7.AutoCloseableKt (k = closeFinally), androidx.activity.compose.BackHandlerKt (a = BackHandler), androidx.compose.ui.text.font.FontKt (c = Font), androidx.compose.foundation.interaction.PressInteractionKt (q = collectIsPressedAsState, handed back as m0.l2_2), androidx.compose.ui.text.MultiParagraphKt (v = findParagraphByLineIndex), plus two cached icon fields (d, g); each member forwards to the real one.
+// Adapter: x7.l_2 is a renamed library class into which the shrinker merged static members of several library files: kotlin.ranges.RangesKt (J = until, handed back as a7.f_2; l/m/n/o = coerceIn), kotlin.jdk7.AutoCloseableKt (k = closeFinally), androidx.activity.compose.BackHandlerKt (a = BackHandler), androidx.compose.ui.text.font.FontKt (c = Font), androidx.compose.foundation.interaction.PressInteractionKt (q = collectIsPressedAsState, handed back as m0.l2_2), androidx.compose.ui.text.MultiParagraphKt (v = findParagraphByLineIndex), plus two cached icon fields (d, g typed l1.f_2); each member forwards to the real one.
 package x7;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -20,7 +20,7 @@ public final class l_2 {
     public static ImageVector d;
 
     /** Cached icon (an ImageVector built once by its icon builder and kept in a static backing field). */
-    public static ImageVector g;
+    public static l1.f_2 g;
 
     /** BackHandlerKt.BackHandler(enabled, onBack, composer, $changed, $default). */
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Adapter: y3.v_2 is a renamed library class into which the shrinker merged static members of several library files: kotlin.ResultKt (C = throwOnFailure, n = createFailure, made as g6.Failure), kotlin.io.CloseableKt (l = closeFinally), androidx.sqlite.SQLite (o = execSQL), androidx.room.util.RelationUtil (z = recursiveFetchArrayMap), androidx.compose.ui.draw.AlphaKt (h = alpha), material icons (u = Icons.Rounded.GolfCourse, v = Icons.Rounded.Settings), plus two cached icon fields (a, b); each member forwards to the real one.
+// Adapter: y3.v_2 is a renamed library class into which the shrinker merged static members of several library files: kotlin.ResultKt (C = throwOnFailure, n = createFailure, made as g6.Failure), kotlin.io.CloseableKt (l = closeFinally), androidx.sqlite.SQLite (o = execSQL), androidx.room.util.RelationUtil (z = recursiveFetchArrayMap), androidx.compose.ui.draw.AlphaKt (h = alpha), material icons (u = Icons.Rounded.GolfCourse, v = Icons.Rounded.Settings), plus two cached icon fields (a, b typed l1.f_2); each member forwards to the real one.
 package y3;
 
 import androidx.collection.ArrayMap;
@@ -25,7 +25,7 @@ public final class v_2 {
     public static ImageVector a;
 
     /** Cached icon: the static backing field that an icon getter fills once (WidgetKit's check mark). */
-    public static ImageVector b;
+    public static l1.f_2 b;
 
     /** Modifier.alpha(alpha). */
     public static Modifier h(Modifier modifier, float alpha) {

@@ -1,4 +1,4 @@
-// Adapter: y4.a_2 is a renamed library class into which the shrinker merged static members of several library files: kotlin.collections.CollectionsKt (R/S = listOf, T = mutableListOf, E = indices, G = lastIndex, x = createListBuilder, i = build, e0 = throwCountOverflow, f0 = throwIndexOverflow), kotlin.io.TextStreamsKt (X = readText), androidx.room.util.SQLiteStatementUtil (D = getColumnIndexOrThrow), androidx.compose.ui.draw.ClipKt (o = clip), androidx.compose.foundation.ImageKt (b = Image), androidx.compose.ui.res painterResource (V), androidx.compose.ui.text rememberTextMeasurer (Y) and TextFieldValue.selectedText (J), FontWeight.Bold (C) and FontWeight.SemiBold (K), Icons.Rounded.SportsGolf (L); each member forwards to the real one.
+// Adapter: y4.a_2 is a renamed library class into which the shrinker merged static members of several library files: kotlin.collections.CollectionsKt (R/S = listOf, T = mutableListOf, E = indices, G = lastIndex, x = createListBuilder, i = build, e0 = throwCountOverflow, f0 = throwIndexOverflow), kotlin.io.TextStreamsKt (X = readText), androidx.room.util.SQLiteStatementUtil (D = getColumnIndexOrThrow), androidx.compose.ui.draw.ClipKt (o = clip, handed back as y0.r_2), androidx.compose.foundation.ImageKt (b = Image), androidx.compose.ui.res painterResource (V), androidx.compose.ui.text rememberTextMeasurer (Y) and TextFieldValue.selectedText (J), FontWeight.Bold (C) and FontWeight.SemiBold (K), Icons.Rounded.SportsGolf (L); each member forwards to the real one.
 package y4;
 
 import androidx.compose.foundation.ImageKt;
@@ -134,8 +134,8 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier o(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static y0.r_2 o(Modifier modifier, Shape shape) {
+        return y0.r_2.wrap(ClipKt.clip(y0.r_2.unwrap(modifier), shape));
     }
 
     /** createListBuilder(). */

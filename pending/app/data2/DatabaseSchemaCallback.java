@@ -90,46 +90,7 @@ public final class DatabaseSchemaCallback extends o3.g_2 {
     public final void d(f4.a_2 connection) {
         v6.j_2.f("connection", connection);
         v_2.o(connection, "PRAGMA foreign_keys = ON");
-        y3.h_2 tracker = this.database.d();
-        m0_2 config = tracker.b;
-        config.getClass();
-        f4.c_2 statement = connection.a0("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            statement.R();
-            queryOnly = statement.J();
-        } catch (Throwable e) {
-            x7.l_2.k(statement, e);
-            throw e;
-        }
-        x7.l_2.k(statement, null);
-        // The modification log is only set up on writable connections
-        if (!queryOnly) {
-            v_2.o(connection, "PRAGMA temp_store = MEMORY");
-            v_2.o(connection, "PRAGMA recursive_triggers = 1");
-            // Drops any earlier log table first, so CREATE ... IF NOT EXISTS below always builds a
-            // fresh, empty one.
-            v_2.o(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            // config.d picks between the statement as written and the one produced by d7.m_2.i0
-            // from "TEMP" and an empty string.
-            if (config.d) {
-                v_2.o(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                v_2.o(connection, d7.m_2.i0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            // The flag is written while holding lockState's ReentrantLock and is reached only on
-            // writable connections.
-            y3.l_2 lockState = config.h;
-            ReentrantLock reentrantLock = lockState.a;
-            reentrantLock.lock();
-            try {
-                lockState.d = true;
-            } finally {
-                reentrantLock.unlock();
-            }
-        }
-        synchronized (tracker.g) {
-        }
+        this.database.d().internalInit$room_runtime_release(connection);
     }
 
     @Override

@@ -88,19 +88,19 @@ class RoundDataStore(val database: u_2) {
                     // first, and difficultyIsGeometry is true for any nonzero value, such as 1 or
                     // 2.
                     val item = HoleRow(
-                        roundId = statement.getText(0),
-                        number = statement.getLong(1).toInt(),
-                        par = if (statement.isNull(2)) null else statement.getLong(2).toInt(),
-                        strokes = statement.getLong(3).toInt(),
-                        distance = statement.getLong(4).toInt(),
-                        elevation = statement.getLong(5).toInt(),
-                        tee = if (statement.isNull(6)) null else statement.getText(6),
-                        flagLatitude = if (statement.isNull(7)) null else statement.getDouble(7),
-                        flagLongitude = if (statement.isNull(8)) null else statement.getDouble(8),
-                        pinLatitude = if (statement.isNull(9)) null else statement.getDouble(9),
-                        pinLongitude = if (statement.isNull(10)) null else statement.getDouble(10),
-                        difficultyStrokes = if (statement.isNull(11)) null else statement.getDouble(11),
-                        difficultyIsGeometry = statement.getLong(12).toInt() != 0,
+                        statement.getText(0),
+                        statement.getLong(1).toInt(),
+                        if (statement.isNull(2)) null else statement.getLong(2).toInt(),
+                        statement.getLong(3).toInt(),
+                        statement.getLong(4).toInt(),
+                        statement.getLong(5).toInt(),
+                        if (statement.isNull(6)) null else statement.getText(6),
+                        if (statement.isNull(7)) null else statement.getDouble(7),
+                        if (statement.isNull(8)) null else statement.getDouble(8),
+                        if (statement.isNull(9)) null else statement.getDouble(9),
+                        if (statement.isNull(10)) null else statement.getDouble(10),
+                        if (statement.isNull(11)) null else statement.getDouble(11),
+                        statement.getLong(12).toInt() != 0,
                     )
                     list.add(item)
                 }

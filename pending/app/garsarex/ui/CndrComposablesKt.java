@@ -735,7 +735,7 @@ public abstract class CndrComposablesKt {
         l2_2 pressed = x7.l_2.q(interactionSource, composer);
         // The local y1.j1_2.l is read on every call and captured into the long-click wrapper
         // below.
-        n1.a_2 haptics = (n1.a_2) composer.l(y1.j1_2.l);
+        n1.a_2 haptics = n1.a_2.wrap((androidx.compose.ui.hapticfeedback.HapticFeedback) composer.l(y1.j1_2.l));
         // Cards react more strongly than buttons: a pressed card goes to scale 0.975 and alpha
         // 0.85, where a pressed Primary button reaches only 0.985 and alpha 1.0.
         float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.975F : 1.0F;

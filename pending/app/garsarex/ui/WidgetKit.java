@@ -743,7 +743,7 @@ public abstract class WidgetKit {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Each tab takes an equal share of the row
-                y0.r_2 tabBackground = androidx.compose.foundation.a_2.b(y4.a_2.o(new LayoutWeightElement(1.0F, true)
+                y0.r_2 tabBackground = androidx.compose.foundation.a_2.b(y4.a_2.o(y0.r_2.wrap(new LayoutWeightElement(1.0F, true))
                         .c(androidx.compose.foundation.layout.c_2.c), a0.e_2.a(7)),
                         index == selectedIndex ? f1.r_2.c(0.24F, f1.r_2.d) : f1.r_2.g, rectangle);
                 f2.f_2 tabRole = new f2.f_2(4);
