@@ -6,6 +6,10 @@
  */
 package app.color.analysis;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.Arrays;
 
 public final class FeatureExtractor {
@@ -166,5 +170,77 @@ public final class FeatureExtractor {
         return weightIndex;
     }
 
+
+    // === Parsing ===
+    /**
+     * Reads a model from JSON, one key per constructor argument (assets pocket/swing.json and
+     * pocket/putt.json). The model is a MiniRocket-style transform with a linear head:
+     * "windowLength" samples per series (150 at 10 ms); "strides" the dilations, one per pass;
+     * "splits" per pass the margin cut off both ends for the trimmed range (4·stride gives only
+     * positions where all nine taps fall inside the window); "counts" per pass the thresholds per
+     * kernel; "triples" 84 rows of three tap indices 0–8 (the taps weighted +2 against −1 for the
+     * other six, normally all 3-of-9 combinations in order); "masks" [pass][series 0–3][84] booleans
+     * choosing which series feed each kernel; "thresholds" [pass][84][count] biases whose share of
+     * exceeded positions is a feature; "weights" one per feature in evaluate's order (84·sum of
+     * counts); "baseline" the intercept. The result is a score that callers treat as positive when
+     * above 0. A malformed text throws IllegalArgumentException (org.json's exception is checked,
+     * and SensorStartTask's caller declares only IOException).
+     */
+    public static FeatureExtractor parse(String text) {
+        try {
+            return parseJson(new JSONObject(text));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Bad model JSON", e);
+        }
+    }
+
+    private static FeatureExtractor parseJson(JSONObject json) throws JSONException {
+        JSONArray tripleRows = json.getJSONArray("triples");
+        int[][] triples = new int[tripleRows.length()][];
+        for (int i = 0; i < triples.length; i++) {
+            triples[i] = intArray(tripleRows.getJSONArray(i));
+        }
+        JSONArray maskPasses = json.getJSONArray("masks");
+        boolean[][][] masks = new boolean[maskPasses.length()][][];
+        for (int p = 0; p < masks.length; p++) {
+            JSONArray seriesRows = maskPasses.getJSONArray(p);
+            masks[p] = new boolean[seriesRows.length()][];
+            for (int s = 0; s < masks[p].length; s++) {
+                JSONArray row = seriesRows.getJSONArray(s);
+                masks[p][s] = new boolean[row.length()];
+                for (int k = 0; k < row.length(); k++) {
+                    masks[p][s][k] = row.getBoolean(k);
+                }
+            }
+        }
+        JSONArray thresholdPasses = json.getJSONArray("thresholds");
+        float[][][] thresholds = new float[thresholdPasses.length()][][];
+        for (int p = 0; p < thresholds.length; p++) {
+            JSONArray kernelRows = thresholdPasses.getJSONArray(p);
+            thresholds[p] = new float[kernelRows.length()][];
+            for (int k = 0; k < thresholds[p].length; k++) {
+                thresholds[p][k] = floatArray(kernelRows.getJSONArray(k));
+            }
+        }
+        return new FeatureExtractor(json.getInt("windowLength"), intArray(json.getJSONArray("strides")),
+                intArray(json.getJSONArray("splits")), intArray(json.getJSONArray("counts")), triples, masks,
+                thresholds, floatArray(json.getJSONArray("weights")), (float) json.getDouble("baseline"));
+    }
+
+    private static int[] intArray(JSONArray array) throws JSONException {
+        int[] values = new int[array.length()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = array.getInt(i);
+        }
+        return values;
+    }
+
+    private static float[] floatArray(JSONArray array) throws JSONException {
+        float[] values = new float[array.length()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = (float) array.getDouble(i);
+        }
+        return values;
+    }
 
 }
