@@ -21,52 +21,15 @@ public interface f_2 extends CoroutineContext.Element, h_2 {
         return new Adapter(element);
     }
 
-    /** A library element, forwarding every call. */
-    final class Adapter implements f_2 {
-        final CoroutineContext.Element real;
-
+    /** A library element, forwarding every call (through h_2.Adapter). */
+    final class Adapter extends h_2.Adapter implements f_2 {
         Adapter(CoroutineContext.Element real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
         public g_2 getKey() {
-            return g_2.wrap(real.getKey());
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return real.get(g_2.<E>unwrap(key));
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return real.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return real.plus(h_2.unwrap(context));
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return real.minusKey(g_2.unwrap(key));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Adapter ? real.equals(((Adapter) other).real) : real.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
+            return g_2.wrap(((CoroutineContext.Element) real).getKey());
         }
     }
 }

@@ -46,20 +46,17 @@ public interface h_2 extends CoroutineContext {
         if (context instanceof Adapter) {
             return ((Adapter) context).real;
         }
-        if (context instanceof f_2.Adapter) {
-            return ((f_2.Adapter) context).real;
-        }
-        if (context instanceof e_2.Adapter) {
-            return ((e_2.Adapter) context).real;
-        }
         if (context == i_2.d) {
             return EmptyCoroutineContext.INSTANCE;
         }
         return context;
     }
 
-    /** A library context that is neither empty nor a single element, forwarding every call. */
-    final class Adapter implements h_2 {
+    /**
+     * A library context under the renamed names, forwarding every call to it. The element,
+     * interceptor and combined-context wrappers (f_2.Adapter, e_2.Adapter, b_2) extend it.
+     */
+    class Adapter implements h_2 {
         final CoroutineContext real;
 
         Adapter(CoroutineContext real) {
