@@ -1920,7 +1920,8 @@ public abstract class CourseUtils {
     }
 
     /**
-     * Passes the latitude and longitude of both points to GeoUtils.distance; filterSwings compares
+     * Passes the latitude and longitude of both points to SessionHelpersKt.distanceBetween (the
+     * code called it GeoUtils.distance); filterSwings compares
      * the result against 10.
      */
     public static double distanceBetween(GeoPoint first, GeoPoint second) {
