@@ -40,7 +40,7 @@ final class CourseFunction {
             "links", "gc", "cc", "g", "c");
 
     private final LocalBackend backend;
-    private final List<Map<String, Object>> courses = new ArrayList<>();
+    final List<Map<String, Object>> courses = new ArrayList<>();
 
     CourseFunction(LocalBackend backend, Path file) {
         this.backend = backend;

@@ -49,6 +49,7 @@ public final class LocalBackend {
         this.db = dataFile != null && Files.exists(dataFile) ? map(Json.parse(Files.readString(dataFile))) : new LinkedHashMap<>();
         if (!db.containsKey("secret")) db.put("secret", UUID.randomUUID().toString());
         this.courses = new CourseFunction(this, coursesFile);
+        Rpc.seedCourses(this, courses.courses);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
@@ -198,6 +199,7 @@ public final class LocalBackend {
         if (!anonKey.equals(r.header("apikey"))) return authError(401, "no_api_key", "Invalid API key");
         String p = r.path.replaceAll("/+$", "");
         if (p.startsWith("/auth/v1/")) return auth(r, p.substring("/auth/v1/".length()));
+        if (p.startsWith("/rest/v1/rpc/")) return Rpc.handle(this, r, dec(p.substring("/rest/v1/rpc/".length())));
         if (p.startsWith("/rest/v1/")) return Rest.handle(this, r, dec(p.substring("/rest/v1/".length())));
         if (p.equals("/functions/v1/golfapi-course") && r.method.equals("POST")) return courses.handle(r, bearerUser(r));
         if (p.equals("/functions/v1/delete-account") && r.method.equals("POST")) return deleteUser(r);
@@ -293,13 +295,15 @@ public final class LocalBackend {
         String id = str(u.get("id"));
         users().remove(id);
         refreshTokens().values().removeIf(v -> v.equals(id));
-        for (Object t : sub(db, "tables").values()) {
-            List<Object> rows = list(t);
+        for (Map.Entry<String, Object> t : sub(db, "tables").entrySet()) {
+            List<Object> rows = list(t.getValue());
+            // The profile tables are keyed by the user's id.
+            boolean profiles = t.getKey().equals("profiles") || t.getKey().equals("public_profiles");
             rows.removeIf(row -> {
                 Map<String, Object> m = map(row);
                 for (String col : new String[] {"user_id", "owner_user_id", "from_user_id", "to_user_id"})
                     if (id.equals(str(m.get(col)))) return true;
-                return id.equals(str(m.get("id"))) && m.containsKey("username");
+                return id.equals(str(m.get("id"))) && (profiles || m.containsKey("username"));
             });
         }
         return new Res(200, new LinkedHashMap<>());

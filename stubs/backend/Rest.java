@@ -154,8 +154,10 @@ final class Rest {
             case "like":
             case "ilike": {
                 if (cell == null) return false;
-                String re = ("\\Q" + v.replace("*", "%") + "\\E").replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q");
-                return op.equals("like") ? cell.toString().matches(re) : cell.toString().toLowerCase().matches(re.toLowerCase());
+                // ilike lowers the pattern before it becomes a regex, so the \Q…\E quoting keeps its case.
+                String pat = op.equals("ilike") ? v.toLowerCase() : v;
+                String re = ("\\Q" + pat.replace("*", "%") + "\\E").replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q");
+                return op.equals("like") ? cell.toString().matches(re) : cell.toString().toLowerCase().matches(re);
             }
             default:
                 if (cell == null) return false;

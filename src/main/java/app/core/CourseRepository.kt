@@ -1,0 +1,70 @@
+/*
+ * The backend's course catalogue and the signed-in player's own profile settings: every course
+ * (fetchCourses, by name) and a course's holes (fetchHoles, from the holes table, in hole order),
+ * the player's profiles row (fetchProfile: distance unit and club distances), the upload of the
+ * club distances (saveOffline / uploadClubDistances: one profiles row per player, replaced on each
+ * upload) and sign-out on the backend (signOut).
+ */
+package app.core
+
+import app.golf2.Course
+import app.golf2.Hole
+import app.golf2.Session
+import app.supabase.SupabaseRestClient
+import okhttp3.Request
+import org.json.JSONObject
+
+class CourseRepository @JvmOverloads constructor(
+    @JvmField val config: GolfApiClient = GolfApiClient(),
+) {
+    private val rest = SupabaseRestClient(config)
+
+    /** Every course of the catalogue, by name (at most 1000). */
+    suspend fun fetchCourses(): List<Course> =
+        rest.select("courses", listOf("select" to "id,name,image_url", "order" to "name.asc", "limit" to "1000"), null)
+            .map { SupabaseCourseApi.parseCourse(it) }
+
+    /** The holes of a course in hole order, with green and tee positions where known. */
+    suspend fun fetchHoles(courseId: String): List<Hole> =
+        rest.select("holes", listOf(
+            "select" to "id,number,par,handicap,latitude,longitude,tee_latitude,tee_longitude",
+            "course_id" to "eq.$courseId",
+            "order" to "number.asc",
+        ), null).map { row ->
+            Hole(row.getString("id"), row.getInt("number"), int(row, "par"), double(row, "latitude"), double(row, "longitude"),
+                double(row, "tee_latitude"), double(row, "tee_longitude"), null, emptyMap<Any?, Any?>(), int(row, "handicap"))
+        }
+
+    /** The player's own profiles row (id, distance_unit, club_distances), or null before the first upload. */
+    suspend fun fetchProfile(session: Session): JSONObject? =
+        rest.select("profiles", listOf("select" to "id,distance_unit,club_distances,updated_at", "id" to "eq.${session.userId}"), session)
+            .firstOrNull()
+
+    /**
+     * Stores the player's club distances ([distanceMap]: club name to distance in [unitName],
+     * "Meters" or "Yards") on their profile, replacing the earlier upload.
+     */
+    suspend fun uploadClubDistances(session: Session, unitName: String, distanceMap: Map<String, Int>) {
+        require(distanceMap.isNotEmpty()) { "There are no club distances to upload." }
+        val row = JSONObject().put("id", session.userId).put("distance_unit", unitName)
+            .put("club_distances", JSONObject(distanceMap as Map<*, *>))
+            .put("updated_at", java.time.Instant.now().toString())
+        rest.insert("profiles", row, session, "id")
+    }
+
+    /** The club-distance upload under the name the sign-out flow uses (it saves them before leaving). */
+    suspend fun saveOffline(liveRound: Session, unitName: String, distanceMap: Map<String, Int>) =
+        uploadClubDistances(liveRound, unitName, distanceMap)
+
+    /** Ends the session on the backend: its refresh tokens stop working. */
+    suspend fun signOut(session: Session) {
+        val url = config.supabaseUrl.trimEnd('/') + "/auth/v1/logout"
+        val req = rest.authorized(Request.Builder().url(url), session.accessToken).post(SupabaseRestClient.jsonBody("{}")).build()
+        SupabaseRestClient.checked(rest.send(req))
+    }
+
+    private fun int(row: JSONObject, key: String): Int? = if (!row.has(key) || row.isNull(key)) null else row.optInt(key)
+
+    private fun double(row: JSONObject, key: String): Double? =
+        if (!row.has(key) || row.isNull(key)) null else row.optDouble(key).takeIf { !it.isNaN() }
+}
