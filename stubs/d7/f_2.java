@@ -65,11 +65,12 @@ public final class f_2 {
     }
 
     /**
-     * substringBefore('/'): the route's first segment, the whole string when it has no '/'. The
-     * shrinker folded the delimiter '/' (and the default missingDelimiterValue) into the member.
+     * substringAfterLast('/'): the route's last segment (the section that setTabRoute appended),
+     * the whole string when it has no '/'. The shrinker folded the delimiter '/' (and the default
+     * missingDelimiterValue) into the member.
      */
     public static String E0(String text) {
-        return StringsKt.substringBefore(text, '/', text);
+        return StringsKt.substringAfterLast(text, '/', text);
     }
 
     /** substringBeforeLast(delimiter), the whole string when the delimiter is missing. */

@@ -33,7 +33,7 @@ public final class b_2 {
     public static l1.f_2 d;
 
     /** Cached icon: the static backing field of the Rounded.Tune getter (SettingsScreens fills it once). */
-    public static ImageVector e;
+    public static l1.f_2 e;
 
     /** TextRange(start, end), packed into a long (start in the high 32 bits, end in the low 32 bits). */
     public static long a(int start, int end) {
@@ -69,8 +69,8 @@ public final class b_2 {
     }
 
     /** Icons.Rounded.Add (the "Add your clubs" row). */
-    public static ImageVector s() {
-        return AddKt.getAdd(Icons.Rounded.INSTANCE);
+    public static l1.f_2 s() {
+        return l1.f_2.wrap(AddKt.getAdd(Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.Delete (the "Delete comment" button). */

@@ -4,7 +4,7 @@ package f2;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public interface i_2 extends SemanticsPropertyReceiver {
+public interface i_2 extends SemanticsPropertyReceiver, app.accessibility.SemanticsScope {
     /** set(key, value). */
     @SuppressWarnings("unchecked")
     default void f(Object key, Object value) {

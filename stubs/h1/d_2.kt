@@ -12,7 +12,7 @@ import f1.drawStyleOf
 import f1.pathEffectOf
 import f1.pathOf
 
-interface d_2 : DrawScope {
+interface d_2 : DrawScope, app.drawing.DrawScope {
     companion object {
         /** A d_2 over the library's scope (the argument itself when it already is one). */
         @JvmStatic

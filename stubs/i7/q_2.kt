@@ -4,6 +4,6 @@ package i7
 import kotlinx.coroutines.flow.StateFlow
 
 /** A read-only view of the state flow d, as MutableStateFlow.asStateFlow() makes it. */
-class q_2<T>(@JvmField val d: g0<T>) : StateFlow<T> by d {
+open class q_2<T>(@JvmField val d: g0<T>) : StateFlow<T> by d {
     override fun toString(): String = d.toString()
 }

@@ -1,4 +1,4 @@
-// Adapter: k8.a_2 is androidx.compose.ui.graphics.vector.PathBuilder under its renamed name (new a_2(1); field a = nodes; d close, e curveTo, f curveToRelative, g/h horizontalLineTo(Relative), j/k lineTo(Relative), l moveTo, m/n reflectiveCurveTo(Relative), p/q verticalLineTo(Relative)). PathBuilder is final, so this forwards to a real one. The shrinker also merged MapLibre's LatLngBounds.Builder into this class (kind 0: i = include, b = build); that part belongs to the MapLibre stand-in and is not here.
+// Adapter: k8.a_2 is androidx.compose.ui.graphics.vector.PathBuilder under its renamed name (new a_2(1); field a = nodes; d close, e curveTo, f curveToRelative, g/h horizontalLineTo(Relative), j/k lineTo(Relative), l moveTo, m/n reflectiveCurveTo(Relative), p/q verticalLineTo(Relative)). PathBuilder is final, so this forwards to a real one. The shrinker also merged MapLibre's LatLngBounds.Builder into this class (kind 0: i = include, b = build), served here for the map stand-in.
 package k8;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -13,9 +13,23 @@ public class a_2 {
 
     /** PathBuilder(); kind is the merged-class tag (1 = PathBuilder). */
     public a_2(int kind) {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("k8.a_2 kind " + kind + " (LatLngBounds.Builder) belongs to the MapLibre stand-in");
+        if (kind != 1 && kind != 0) {
+            throw new UnsupportedOperationException("k8.a_2 kind " + kind);
         }
+    }
+
+    /** Kind 0 (MapLibre's LatLngBounds.Builder, map stand-in): the points included so far. */
+    private final java.util.ArrayList<org.maplibre.android.geometry.LatLng> boundsPoints = new java.util.ArrayList<>();
+
+    /** Kind 0: LatLngBounds.Builder.include(point). */
+    public final a_2 i(org.maplibre.android.geometry.LatLng point) {
+        boundsPoints.add(point);
+        return this;
+    }
+
+    /** Kind 0: LatLngBounds.Builder.build(). */
+    public final org.maplibre.android.geometry.LatLngBounds b() {
+        return org.maplibre.android.geometry.LatLngBounds.from(boundsPoints);
     }
 
     /** The library PathBuilder behind this one. */

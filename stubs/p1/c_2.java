@@ -1,4 +1,4 @@
-// Adapter: p1.c_2 is a renamed library class into which the shrinker merged static members of several library files; the members called from the build forward to the real ones: A = Intrinsics.areEqual(Character, '-'), v = Icons.Filled.Add (material-icons, handed back as an l1.f_2), d/f/g/h = cached icon fields (an ImageVector built once by its icon builder and kept in a static backing field), M = Room's TableInfo.read(connection, tableName) (as c4.m_2), u = okhttp3's MediaType.get(string) (toMediaType, as p7.p_2), w = the Java class of a KClass (JvmClassMappingKt.getJavaClass), z = the KeyEventType of a key event (KeyEvent_androidKt.getType, its int: 0 Unknown, 1 KeyUp, 2 KeyDown; mangled, reached by reflection).
+// Adapter: p1.c_2 is a renamed library class into which the shrinker merged static members of several library files; the members called from the build forward to the real ones: A = Intrinsics.areEqual(Character, '-'), v = Icons.Filled.Add (material-icons, handed back as an l1.f_2), d/f/g/h = cached icon fields (an ImageVector built once by its icon builder and kept in a static backing field), M = Room's TableInfo.read(connection, tableName) (as c4.m_2), u = okhttp3's MediaType.get(string) (toMediaType, as p7.p_2), w = the Java class of a KClass (JvmClassMappingKt.getJavaClass), E = MapLibre's CameraUpdateFactory.newCameraPosition (map stand-in), z = the KeyEventType of a key event (KeyEvent_androidKt.getType, its int: 0 Unknown, 1 KeyUp, 2 KeyDown; mangled, reached by reflection).
 package p1;
 
 import java.lang.reflect.Method;
@@ -64,5 +64,10 @@ public final class c_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** MapLibre's CameraUpdateFactory.newCameraPosition(position) (map stand-in): the update as an h8.d_2. */
+    public static h8.d_2 E(org.maplibre.android.camera.CameraPosition position) {
+        return new h8.d_2(position.target, position.bearing, position.tilt, position.zoom, position.padding);
     }
 }

@@ -9,4 +9,12 @@ public interface Function0 extends a_2 {
     default Object a() {
         return invoke();
     }
+
+    /** The same function under this name: f itself when it already is one, else a Function0 calling f (null stays null). */
+    static Function0 of(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0) f;
+        }
+        return f::invoke;
+    }
 }

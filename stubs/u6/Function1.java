@@ -9,4 +9,12 @@ public interface Function1 extends c_2 {
     default Object i(Object p1) {
         return invoke(p1);
     }
+
+    /** The same function under this name: f itself when it already is one, else a Function1 calling f (null stays null). */
+    static Function1 of(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
+        }
+        return f::invoke;
+    }
 }

@@ -9,4 +9,12 @@ public interface Function2 extends e_2 {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** The same function under this name: f itself when it already is one, else a Function2 calling f (null stays null). */
+    static Function2 of(kotlin.jvm.functions.Function2 f) {
+        if (f == null || f instanceof Function2) {
+            return (Function2) f;
+        }
+        return f::invoke;
+    }
 }

@@ -27,11 +27,11 @@ object d_2 {
 
     /** Cached icon (an ImageVector built once by its icon builder and kept in a static backing field). */
     @JvmField
-    var b_3: ImageVector? = null
+    var b_3: l1.f_2? = null
 
     /** Cached icon (an ImageVector built once by its icon builder and kept in a static backing field). */
     @JvmField
-    var d: ImageVector? = null
+    var d: l1.f_2? = null
 
     /** CanvasKt.Canvas(modifier, onDraw, composer, $changed). */
     @JvmStatic

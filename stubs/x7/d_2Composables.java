@@ -23,7 +23,7 @@ final class d_2Composables {
     }
 
     static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) s -> { onDraw.invoke(h1.d_2.wrap(s)); return kotlin.Unit.INSTANCE; }, composer, changed);
     }
 
     static ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {

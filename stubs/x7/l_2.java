@@ -17,7 +17,7 @@ public final class l_2 {
     }
 
     /** Cached icon (an ImageVector built once by its icon builder and kept in a static backing field). */
-    public static ImageVector d;
+    public static l1.f_2 d;
 
     /** Cached icon (an ImageVector built once by its icon builder and kept in a static backing field). */
     public static l1.f_2 g;

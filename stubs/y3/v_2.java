@@ -52,13 +52,13 @@ public final class v_2 {
      * this class's members in the order of their original names, which puts u between execSQL and
      * getSettings; the icon marks the "Your clubs" row and the empty "Hole Map" card.
      */
-    public static ImageVector u() {
-        return GolfCourseKt.getGolfCourse(Icons.Rounded.INSTANCE);
+    public static l1.f_2 u() {
+        return l1.f_2.wrap(GolfCourseKt.getGolfCourse(Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.Settings (the "Settings" button's icon). */
-    public static ImageVector v() {
-        return SettingsKt.getSettings(Icons.Rounded.INSTANCE);
+    public static l1.f_2 v() {
+        return l1.f_2.wrap(SettingsKt.getSettings(Icons.Rounded.INSTANCE));
     }
 
     /**

@@ -41,8 +41,8 @@ public final class a_2 {
     }
 
     /** FontWeight.Bold. */
-    public static FontWeight C() {
-        return FontWeight.Companion.getBold();
+    public static m2.s_2 C() {
+        return m2.s_2.wrap(FontWeight.Companion.getBold());
     }
 
     /** getColumnIndexOrThrow(statement, name) (androidx.room.util). */
@@ -70,13 +70,13 @@ public final class a_2 {
     }
 
     /** FontWeight.SemiBold. */
-    public static FontWeight K() {
-        return FontWeight.Companion.getSemiBold();
+    public static m2.s_2 K() {
+        return m2.s_2.wrap(FontWeight.Companion.getSemiBold());
     }
 
     /** Icons.Rounded.SportsGolf (the icon of the "Ball" row). */
-    public static ImageVector L() {
-        return SportsGolfKt.getSportsGolf(Icons.Rounded.INSTANCE);
+    public static l1.f_2 L() {
+        return l1.f_2.wrap(SportsGolfKt.getSportsGolf(Icons.Rounded.INSTANCE));
     }
 
     /** listOf(element). */
@@ -130,7 +130,7 @@ public final class a_2 {
 
     /** build(builder): makes a list made by createListBuilder read-only and returns it. */
     public static <E> List<E> i(List<E> builder) {
-        return CollectionsKt.build(builder);
+        return i6.c_2.build(builder);
     }
 
     /** Modifier.clip(shape). */
@@ -139,7 +139,7 @@ public final class a_2 {
     }
 
     /** createListBuilder(). */
-    public static <E> List<E> x() {
-        return CollectionsKt.createListBuilder();
+    public static <E> i6.c_2<E> x() {
+        return new i6.c_2<>();
     }
 }

@@ -27,8 +27,8 @@ import app.data.sync.PlayerSetup;
 
 import app.db.Database;
 
-import app.draw.DrawScope;
-import app.draw.StrokeStyle;
+import app.drawing.DrawScope;
+import app.drawing.StrokeStyle;
 
 import app.golf.ui.Section;
 import app.golf.ui.StateInitializer;

@@ -30,7 +30,7 @@ import app.data.sync.PlayerSetup;
 
 import app.golf2.Course;
 import app.golf2.CourseTerrain;
-import app.golf2.Lie;
+import app.data.plan.Lie;
 
 import app.round.RoundSetupViewModel;
 
@@ -43,7 +43,7 @@ import app.color.analysis.SortComparator;
 
 import app.garsarex.ui.Colors;
 
-import app.sqlite.SQLite;
+import app.sqlite.SqlStatement;
 import app.sqlite.SqlCursor;
 
 import app.animation.FloatProvider;
@@ -56,7 +56,7 @@ import app.drawing.StrokeStyle;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import app.geometry.OffsetDrawFeature;
+import geometry.OffsetValue;
 
 import app.graphics.ColorKt;
 import app.graphics.PathBuilder;
@@ -66,7 +66,7 @@ import app.lang.KeyedValue;
 import app.lang.Unit;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import app.lang.collections.CollectionUtils2;
 
 import app.lazylist.LazyListScope;
 
@@ -77,16 +77,16 @@ import app.math.MathUtils;
 import app.runtime.Intrinsics;
 import app.runtime.ValueHolder;
 
-import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.strings.StringsKt;
 
 import app.textdraw.Arrangement;
 
-import app.textlayout.ImportedSession;
-import app.textlayout.RegistrationHolder;
-import app.textlayout.TextStyle;
+import i2.n0_2;
+import i2.p0_2;
+import i2.r0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -136,14 +136,14 @@ public final class SwitchLambda implements Function1 {
                 String id = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", id);
                 long currentTimeMillis = System.currentTimeMillis();
-                HoleRow holeRow = new HoleRow(id, currentTimeMillis, trimmed, distance, holed);
+                PracticeShot holeRow = new PracticeShot(id, currentTimeMillis, trimmed, distance, holed);
                 // This check runs after the row is built, so a finished session still costs an id
                 // and a timestamp, but nothing is stored.
                 if (findOpenSession.finishedAt != null) {
                     throw new IllegalStateException("This session is already finished.");
                 }
                 // Only putting sessions carry a result flag.
-                if ((findOpenSession.type == PracticeType.Putt) != (holed != null)) {
+                if ((findOpenSession.kind == SessionOption.Putt) != (holed != null)) {
                     // For example, a Putt session with holed null gives true != false and fails,
                     // and so does a non-putt session given holed TRUE; a Putt session with holed
                     // FALSE passes.
@@ -151,7 +151,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 // The new row is appended to a copy of the shots list, the session is copied with
                 // that list, and replaceSession swaps the copy into the archive.
-                return practiceArchive.replaceSession(PracticeSession.copy$default(findOpenSession, null, CollectionUtils.plusElement(findOpenSession.shots, holeRow), 15));
+                return practiceArchive.replaceSession(PracticeSession.copy(findOpenSession, null, CollectionUtils.plusElement(findOpenSession.shots, holeRow), 15));
             case 1:
                 // Case 1 handles a course pick: it stores the course in the selection state first,
                 // then tells the view model, then hides the picker by setting its flag to false.
@@ -160,15 +160,15 @@ public final class SwitchLambda implements Function1 {
                 MutableState pickerVisible = (MutableState) this.third;
                 Course course = (Course) obj;
                 Intrinsics.checkNotNullParameter("course", course);
-                courseSelection.course.setValue(course);
+                courseSelection.selectedCourse.setValue(course);
                 roundSetupViewModel.selectCourse(course);
                 pickerVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 // Case 2 draws a shot's flight from start to end as a curved line with an animated
                 // ball; start and end each carry their coordinates packed into one long.
-                OffsetDrawFeature end = (OffsetDrawFeature) this.first;
-                OffsetDrawFeature start = (OffsetDrawFeature) this.second;
+                OffsetValue end = (OffsetValue) this.first;
+                OffsetValue start = (OffsetValue) this.second;
                 FloatProvider progressProvider = (FloatProvider) this.third;
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
@@ -251,8 +251,8 @@ public final class SwitchLambda implements Function1 {
                 // Case 3 draws a three-axis radar made of grid rings, spokes, the score polygon
                 // and one text label per axis.
                 Iterable scores = (List) this.first;
-                ImportedSession importedSession = (ImportedSession) this.second;
-                TextStyle textStyle = (TextStyle) this.third;
+                p0_2 importedSession = (p0_2) this.second;
+                r0_2 textStyle = (r0_2) this.third;
                 DrawScope radarScope = (DrawScope) obj;
                 Integer defaultScore = 4;
                 Intrinsics.checkNotNullParameter("$this$Canvas", radarScope);
@@ -313,8 +313,8 @@ public final class SwitchLambda implements Function1 {
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    RegistrationHolder measure = ImportedSession.measure(importedSession, (String) next, textStyle);
-                    long labelSize = measure.size;
+                    n0_2 measure = p0_2.a(importedSession, (String) next, textStyle);
+                    long labelSize = measure.c;
                     // The anchor sits 10 dp beyond the outer ring, along the label's axis.
                     long anchor = AccountScreenKt.offsetPoint(center, ((Number) angles.get(labelIndex)).doubleValue(), radarScope.toPx(10) + radius);
                     // Centre the label on its anchor; the measured size packs two ints.
@@ -330,7 +330,7 @@ public final class SwitchLambda implements Function1 {
                 MutableState trackingState = (MutableState) this.third;
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter("granted", map);
-                AccountScreenKt.setPocketShotTracking(defaultsStore, callback, trackingState, Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE));
+                AccountScreenKt.setPocketShotTrackingEnabled(defaultsStore, callback, trackingState, Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE));
                 return Unit.INSTANCE;
             case 5:
                 // Case 5 fills the history list with a fixed header item, followed by finished
@@ -343,7 +343,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 LazyListScope.item(lazyListScope, AccountScreenKt.composableLambda53);
                 // Sessions with no finishedAt, which are still open, are left out.
-                List<PracticeSession> sessions = ((DataException) screenState.getValue()).archive.sessions;
+                List<PracticeSession> sessions = ((PracticeState) screenState.getValue()).archive.sessions;
                 ArrayList finished = new ArrayList();
                 for (Object session : sessions) {
                     if (((PracticeSession) session).finishedAt != null) {
@@ -440,13 +440,13 @@ public final class SwitchLambda implements Function1 {
                 String sql = (String) this.first;
                 String boundText = (String) this.second;
                 ArrayList boundValues = (ArrayList) this.third;
-                SQLite connection = (SQLite) obj;
+                SqlStatement connection = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter("_connection", connection);
                 SqlCursor statement = connection.prepare(sql);
                 // The finally block closes the statement whether binding and stepping succeed or
                 // throw.
                 try {
-                    statement.bindText(1, boundText);
+                    statement.bindString(1, boundText);
                     int valueCount = boundValues.size();
                     // index starts at 2 and advances once per value, because parameter 1 is taken
                     // by the text.

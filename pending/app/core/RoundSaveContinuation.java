@@ -17,7 +17,7 @@ public final class RoundSaveContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NetworkException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.parseJsonObject(null, this);

@@ -66,7 +66,7 @@ internal class TerrainCache(
             // Any failure in the request or response handling yields null, so the loop moves on to
             // the next key.
             val json = runCatching {
-                val response = client.select(
+                val response = client!!.select(
                     "course_terrain",
                     null,
                     listOf(

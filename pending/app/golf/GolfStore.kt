@@ -236,7 +236,7 @@ class GolfStore(
             val mutableMap = LinkedHashMap<String, Any?>()
             for (k in obj.keys().asSequence()) {
                 val sub = obj.getJSONObject(k)
-                mutableMap[k] = sub.keys().asSequence().map(HoleMapper(sub, 1)).toMap()
+                mutableMap[k] = sub.keys().asSequence().mapNotNull(HoleMapper(sub, 1)).map { (it as g6.Pair).first to it.second }.toMap()
             }
             mutableMap
         } catch (e: Throwable) {
@@ -311,8 +311,8 @@ class GolfStore(
      */
     fun removeRound(roundId: String) {
         val s = target as DefaultsStore
-        s.remove2("multiplayer_round_context_${roundId.uppercase()}")
-        s.remove2("round_companion_scores_${roundId.uppercase()}")
+        s.remove("multiplayer_round_context_${roundId.uppercase()}")
+        s.remove("round_companion_scores_${roundId.uppercase()}")
         removePendingRound(roundId)
     }
 
@@ -320,7 +320,7 @@ class GolfStore(
         val s = target as DefaultsStore
         val list = s.getStringList("multiplayer_pending_round_ids")
         if (list.contains(roundId)) {
-            val mutableList = ArrayList<Any>()
+            val mutableList = ArrayList<Any?>()
             for (item in list) {
                 if (item != roundId) {
                     mutableList.add(item)

@@ -149,8 +149,8 @@ public final class AppState {
      * them out. account and user are the signed-in session; currentRound and plannedRound the
      * active round; activeCourse the selected course and selectedCourseHoles its holes; searchQuery
      * the query; otherCourses the golf API candidates; isStartingRound is isCreatingRound;
-     * isLoadingCourses is isLoadingFeatured; courseError is error. roundReady is true once the
-     * active round has its holes.
+     * isLoadingCourses is isLoadingFeatured; courseError is error; playedRound is the active round
+     * and username the play host's name. roundReady is true once the active round has its holes.
      */
     public final Session account;
 
@@ -159,6 +159,10 @@ public final class AppState {
     public final PlayedRound currentRound;
 
     public final PlayedRound plannedRound;
+
+    public final PlayedRound playedRound;
+
+    public final String username;
 
     public final Course activeCourse;
 
@@ -233,6 +237,8 @@ public final class AppState {
         this.user = session;
         this.currentRound = activeRound;
         this.plannedRound = activeRound;
+        this.playedRound = activeRound;
+        this.username = playHostName;
         this.activeCourse = selectedCourse;
         this.selectedCourseHoles = courseHoles;
         this.searchQuery = query;
@@ -309,6 +315,16 @@ public final class AppState {
         // state itself is left unchanged; the result is a fresh instance even when every bit in
         // both masks is set.
         return new AppState(newIsReady, newSession, newCourses, newFeaturedCourses, newIsLoadingFeatured, newQuery, newHasMoreCourses, newGolfApiCandidates, newGolfApiSearching, newGolfApiSearchedTerm, newGolfApiFetchingId, newGolfApiMessage, newSelectedCourse, newCourseHoles, newRounds, newActiveRound, newActiveRoundHoles, newIsLoading, newIsSaving, newIsSyncing, newIsUsingSavedCatalog, newIsUsingSavedLayout, newError, newNotice, newPlayHostName, newPlayFriends, newPlayFriendsMessage, newIsLoadingPlayers, newIsCreatingRound, newRoundStartError, newRoundColumns, newCompanionScores, newReview, newTeePenaltyPrompt, state.handicaps, state.teeLabels, state.teeColorHex);
+    }
+
+    /** copy under the name the finish-round handler calls it by. */
+    public static AppState copyOf(AppState state, Session session, List courses, List featuredCourses, boolean isLoadingFeatured, String query, boolean hasMoreCourses, List golfApiCandidates, boolean golfApiSearching, String golfApiSearchedTerm, String golfApiFetchingId, String golfApiMessage, Course selectedCourse, List courseHoles, List rounds, PlayedRound activeRound, List activeRoundHoles, boolean isLoading, boolean isSaving, boolean isSyncing, boolean isUsingSavedCatalog, boolean isUsingSavedLayout, String error, String notice, String playHostName, List playFriends, String playFriendsMessage, boolean isLoadingPlayers, boolean isCreatingRound, String roundStartError, ArrayList roundColumns, Map companionScores, RoundReviewState review, TeePenaltyPrompt teePenaltyPrompt, int mask, int mask2) {
+        return copy(state, session, courses, featuredCourses, isLoadingFeatured, query, hasMoreCourses, golfApiCandidates, golfApiSearching, golfApiSearchedTerm, golfApiFetchingId, golfApiMessage, selectedCourse, courseHoles, rounds, activeRound, activeRoundHoles, isLoading, isSaving, isSyncing, isUsingSavedCatalog, isUsingSavedLayout, error, notice, playHostName, playFriends, playFriendsMessage, isLoadingPlayers, isCreatingRound, roundStartError, roundColumns, companionScores, review, teePenaltyPrompt, mask, mask2);
+    }
+
+    /** copy under the name the scorecard and tee-penalty handlers call it by. */
+    public static AppState copyWithDefaults(AppState state, Session session, List courses, List featuredCourses, boolean isLoadingFeatured, String query, boolean hasMoreCourses, List golfApiCandidates, boolean golfApiSearching, String golfApiSearchedTerm, String golfApiFetchingId, String golfApiMessage, Course selectedCourse, List courseHoles, List rounds, PlayedRound activeRound, List activeRoundHoles, boolean isLoading, boolean isSaving, boolean isSyncing, boolean isUsingSavedCatalog, boolean isUsingSavedLayout, String error, String notice, String playHostName, List playFriends, String playFriendsMessage, boolean isLoadingPlayers, boolean isCreatingRound, String roundStartError, ArrayList roundColumns, Map companionScores, RoundReviewState review, TeePenaltyPrompt teePenaltyPrompt, int mask, int mask2) {
+        return copy(state, session, courses, featuredCourses, isLoadingFeatured, query, hasMoreCourses, golfApiCandidates, golfApiSearching, golfApiSearchedTerm, golfApiFetchingId, golfApiMessage, selectedCourse, courseHoles, rounds, activeRound, activeRoundHoles, isLoading, isSaving, isSyncing, isUsingSavedCatalog, isUsingSavedLayout, error, notice, playHostName, playFriends, playFriendsMessage, isLoadingPlayers, isCreatingRound, roundStartError, roundColumns, companionScores, review, teePenaltyPrompt, mask, mask2);
     }
 
     public final List getRounds() {

@@ -5,14 +5,25 @@
  */
 package app.round
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class CourseSearchTask(
+class CourseSearchTask(
     private val viewModel: RoundSetupViewModel,
     private val latitude: Double,
     private val longitude: Double,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+  /** The form the nearby-courses action builds; the trailing completion is not used. */
+  constructor(
+      viewModel: RoundSetupViewModel, latitude: Double, longitude: Double,
+      @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  ) : this(viewModel, latitude, longitude)
+
+  /** Launched as a coroutine block: the search itself. */
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
 
   suspend fun invoke() {
     try {

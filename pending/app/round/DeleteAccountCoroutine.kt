@@ -35,7 +35,7 @@ internal class DeleteAccountCoroutine(
                 val account = viewModel.refreshSession(accountParam)
                 viewModel.courseApi.deleteAccount(account)
                 withContext(Dispatchers.IO) {
-                    viewModel.activeRoundStore.clear()
+                    viewModel.clearLocalData()
                 }
                 // Clearing the stored player setup is best-effort; failures are ignored.
                 runCatching {
@@ -47,7 +47,7 @@ internal class DeleteAccountCoroutine(
                     PocketTrackerService::class.java,
                 ))
                 viewModel.setActiveRound(null, 0)
-                viewModel.activeRoundStore.storage.remove("activeRound.snapshot")
+                viewModel.activeRoundStore.store.remove("activeRound.snapshot")
                 viewModel.roundsMutex.withLock {
                     // Ids are gathered once so that files and repository entries are removed for
                     // the same set, e.g. rounds owned by users 5, 7 and 5 with account 5 give the
@@ -57,7 +57,7 @@ internal class DeleteAccountCoroutine(
                         viewModel.deleteRoundFiles(ids)
                     }
                     for (id in ids) {
-                        viewModel.courseRepo.removeRound(id)
+                        viewModel.golfStore.removeRound(id)
                     }
                     val userFilter = { round: PlayedRound ->
                         round.ownerUserId != account.userId

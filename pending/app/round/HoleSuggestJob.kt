@@ -5,6 +5,8 @@
  */
 package app.round
 
+import app.color.analysis.Swing
+import app.data.plan.RoundHole
 import app.util2.CourseUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -22,11 +24,11 @@ class HoleSuggestJob(
     // Null becomes 0 and values are clamped to 0..99, so 150 becomes 99. A value of 0 skips the
     // log lookup entirely.
     val plannedPar = (requestedHole ?: 0).coerceIn(0, 99)
-    val assigned = hole.copy(strokes = plannedPar)
+    val assigned = RoundHole.copy(hole, null, plannedPar, null, null, null, null, null, false, null, 8186)
     val assignedRound = active.removeHole(assigned)
     viewModel.removeRound(assignedRound)
     // Swings are matched by the hole's place in getSortedHoles order, not by its number.
-    val logicalHoleIndex = active.getSortedHoles().indexOfFirst { it.number == holeId }
+    val logicalHoleIndex = active.getSortedHoles().indexOfFirst { (it as RoundHole).number == holeId }
     // A tee penalty is suggested when the entered strokes exceed the recorded shots by at least two.
     val tee = if (plannedPar > 0) {
       val log = withContext(Dispatchers.IO) {
@@ -35,7 +37,7 @@ class HoleSuggestJob(
       log?.swings
         ?.filter { it.holeIndex == logicalHoleIndex && it.excluded != true }
         ?.let { holeSwings ->
-          val filtered = CourseUtils.filterSwings(holeSwings)
+          val filtered = CourseUtils.filterSwings(holeSwings).filterIsInstance<Swing>()
           filtered
             .firstOrNull { it.isPutt != true && it.toLatLng() != null }
             ?.takeIf { candidate ->

@@ -9,20 +9,27 @@ package app.round
 import app.data.plan.SyncState
 import app.golf2.Session
 import app.sync2.RoundSyncRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-internal class RankedSubmitAction(
+class RankedSubmitAction(
     private val roundData2: RoundSetupViewModel,
     private val roundData: Session,
     private val repository: RoundSyncRepository,
     private val roundIdArg: String,
     private val submitFlag: Boolean,
     private val callback: (Boolean) -> Unit,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope): Unit =
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the finish-round handler builds; the trailing completion is not used. */
+    constructor(
+        roundData2: RoundSetupViewModel, roundData: Session, repository: RoundSyncRepository, roundIdArg: String,
+        submitFlag: Boolean, callback: (Boolean) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(roundData2, roundData, repository, roundIdArg, submitFlag, callback)
+
+    override suspend operator fun invoke(coroutineScope: CoroutineScope): Unit =
         roundData2.navigationChannel.withLock {
             try {
                 val course = roundData2.resolveCourseSnapshot(roundData)
@@ -69,7 +76,7 @@ internal class RankedSubmitAction(
                 throw e
             } catch (e: Exception) {
                 // Report the stored submission state back before showing the error.
-                callback(repository.defaults.stringSet("rankedSubmittedRoundIDs").contains(roundIdArg))
+                callback(repository.defaults.getStringList("rankedSubmittedRoundIDs").contains(roundIdArg))
                 roundData2.setError(e)
             }
         }

@@ -4,15 +4,21 @@
  */
 package app.round
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class RoundActionCoroutine(
+class RoundActionCoroutine(
     private val mode: Int,
     private val key: String,
     private val viewModel: RoundSetupViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** The form the search action builds; the trailing completion is not used. */
+    constructor(
+        viewModel: RoundSetupViewModel, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, mode: Int,
+    ) : this(mode, key, viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 viewModel.savedRoundStore.deleteRound(key)

@@ -18,6 +18,7 @@ import app.core.CourseRepository
 import app.golf2.Session
 import app.data.sync.DistanceUnit
 import app.data.sync.PlayerSetupStore
+import app.data.sync.SetupClub
 import kotlin.math.roundToInt
 
 /**
@@ -35,9 +36,9 @@ class SignOutSuspendLambda(
                 // Best effort; a failure here must not stop the sign-out.
                 runCatching {
                     val store = PlayerSetupStore.getInstance(viewModel.appContext())
-                    store.ensureLoaded()
-                    val setup = store.settings.state.value.profile
-                    val clubs = setup.clubs
+                    store.loadSetup()
+                    val setup = store.state.value.profile
+                    val clubs = setup.clubs.filterIsInstance<SetupClub>()
                     val units = setup.units
 
                     // With no clubs, nothing is saved offline, not even the round.
@@ -76,7 +77,7 @@ class SignOutSuspendLambda(
                 val context = viewModel.appContext()
                 context.stopService(Intent(context, PocketTrackerService::class.java))
                 viewModel.setActiveRound(null, 0)
-                viewModel.snapshotStore.storage.remove("activeRound.snapshot")
+                viewModel.snapshotStore.store.remove("activeRound.snapshot")
 
                 // The state lock is taken inside the navigation lock, so code that takes both
                 // should keep this order.

@@ -8,20 +8,31 @@ package app.round
 
 import app.golf2.Course
 import app.core.ShotType
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.golf.ui.StateSetterLambda
 
-internal class StartRoundTask(
+class StartRoundTask(
     private val viewModel: RoundSetupViewModel,
     private val course: Course,
     private val navigator: StateSetterLambda,
     private val courseList: List<Course>,
     private val options: ShotType
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+  /** The form the start button builds; the trailing completion is not used. */
+  constructor(
+      viewModel: RoundSetupViewModel, course: Course, navigator: StateSetterLambda, courseList: List<Course>,
+      options: ShotType, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  ) : this(viewModel, course, navigator, courseList, options)
+
+  /** Launched as a coroutine block: the start itself. */
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
 
   suspend fun invoke() {
     try {
@@ -50,7 +61,7 @@ internal class StartRoundTask(
             built
           }
       // Reads the id of the previously active round before the update below replaces it.
-      viewModel.activeRoundStore.parseSnapshot(viewModel.uiState.value.activeRound?.id)
+      viewModel.activeRoundStore.clearIfRound(viewModel.uiState.value.activeRound?.id)
       viewModel._uiState.update { it.copy(activeRound = round, holes = _holesList) }
       viewModel.launchRoundTask(round, 0)
       navigator(round.id)

@@ -20,7 +20,7 @@ class WidgetRefreshJob(private val viewModel: RoundSetupViewModel) {
     val store = PlayerSetupStore.getInstance(app)
     // A failed load is ignored; the store's current state is used as is.
     runCatching { store.loadSetup() }
-    val distanceUnit = store.state.value.profile.distanceUnit
+    val distanceUnit = store.state.value.profile.units
     WearSyncHelper.syncActiveRound(app, round, userId, distanceUnit)
   }
 }

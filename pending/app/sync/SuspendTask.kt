@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.auth.AuthSession
+import app.golf2.Session as AuthSession
 import app.courses.CourseListAction
 import app.courses.CourseListViewModel
 import app.courses.NearbyCoursesTask
@@ -31,7 +31,7 @@ import app.remote.RestClient
 import app.update.RoundUpdater
 import app.watch.PocketTrackingStopped
 import app.watch.WatchEvents
-import app.watch.WatchRoundUpdate
+import app.watch.IncomingWatchShot as WatchRoundUpdate
 import golf.cndr.android.pocket.PocketTrackerService
 import golf.cndr.android.wear.PhoneWearListenerService
 import j0.g4_2
@@ -118,6 +118,12 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
         secondArg = onPageChange
     }
 
+    /** The forms the callers use: the same slots followed by their continuation (unused). */
+    constructor(first: Any?, second: Any?, continuation: Any?, variant: Int) : this(first, second, variant)
+
+    constructor(pager: x.d_2, page: Int, onPageChange: Function1<*, *>, continuation: Any?) :
+        this(pager, page, onPageChange)
+
     /**
      * Branches 3, 14, 16, 17, 18, 21, 22 and 28 read invoke's argument; the others ignore it.
      */
@@ -150,7 +156,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
             6 -> {
                 // The flag is written only after d returns normally, so it marks a completed call.
                 try {
-                    (firstArg as z5.g_2).d(c6.t9(28))
+                    (firstArg as app.data.sync.PlayerSetupStore).updateSetup(c6.t9(28))
                     (secondArg as MutableState<Boolean>).value = true
                 } catch (e: Exception) {
                     // A failure leaves the state unset.

@@ -13,4 +13,9 @@ public final class Lists {
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow(): the index counter of an indexed loop overflowed. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

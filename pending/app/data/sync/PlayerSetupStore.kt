@@ -72,6 +72,21 @@ class PlayerSetupStore(context: Context) {
         }
     }
 
+    /** Stores the player's distance unit and keeps every other field, under updateSetup's rules. */
+    suspend fun setDistanceUnit(unit: DistanceUnit) = updateSetup { setup ->
+        // Mask 1007 keeps every field but units (bit 16); a missing profile starts from defaults.
+        PlayerSetup.copy(setup ?: PlayerSetup(256, unit), null, null, null, 0.0, unit, null, 0, 0, false, null, 1007)
+    }
+
+    /**
+     * Forgets the saved setup (sign-out, account deletion): the file is deleted and the state is
+     * the empty, unloaded one, so the next player starts setup afresh.
+     */
+    suspend fun clear() = mutex.withLock {
+        withContext(Dispatchers.IO) { file.delete() }
+        _state.value = PlayerSetupState(null, 3)
+    }
+
     companion object {
         @Volatile @JvmField var instance: PlayerSetupStore? = null
         private val defaultConfig = ProfileInstallerCallback(9)

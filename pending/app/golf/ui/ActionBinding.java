@@ -11,4 +11,16 @@ public final class ActionBinding {
         this.binding = binding;
         this.callback = callback;
     }
+
+    /** The "Search more courses" action: the bound function held as binding. */
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnSearchMore() {
+        return (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) binding;
+    }
+
+    /** Imports a golfapi candidate through the dispatcher, which then opens it with onCourse. */
+    public final void importCandidate(Object candidate, kotlin.jvm.functions.Function1 onCourse) {
+        u6.c_2 open = onCourse::invoke;
+        callback.h(candidate, open);
+    }
 }

@@ -10,7 +10,7 @@ package app.golf.ui;
 
 import app.garsarex.ui.CndrComposablesKt;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import app.helpers.ComposeHelpers;
 
 public final class ActionRowLambda implements u6.e_2 {

@@ -9,7 +9,6 @@
  */
 package app.golf.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.SimulatorFileSession;
@@ -224,8 +223,8 @@ public final class AppScreenContent implements u6.e_2 {
                     // fillMaxSize is reused by the splash box. The column modifier applies
                     // HeaderBar.backgroundColor with the f1.g0.a shape to it first, then s.c_2.g,
                     // then s.c_2.e on the outside.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    long backgroundColor = HeaderBar.backgroundColor;
+                    y0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    long backgroundColor = app.garsarex.ui.Colors.background;
                     t5.a_2 rectangleShape = f1.g0.a;
                     y0.r_2 columnModifier = s.c_2.e(s.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
                             backgroundColor, rectangleShape)));
@@ -274,7 +273,7 @@ public final class AppScreenContent implements u6.e_2 {
                                 "dismissMessage", "dismissMessage()V", 0, 0, 2);
                         composer.i0(dismissMessage);
                     }
-                    AccountScreenKt.MessageBanner(bannerState, (u6.a_2) (v6.h_2) dismissMessage, composer, 0);
+                    AccountScreenKt.ScorecardNotice(bannerState, (u6.a_2) (v6.h_2) dismissMessage, composer, 0);
                     boolean ready = (Boolean) this.splashDone.getValue();
                     y0.o_2 baseModifier = y0.o_2.a;
                     // Labeled so that the matched-round branch can leave with break screen after
@@ -361,7 +360,7 @@ public final class AppScreenContent implements u6.e_2 {
                                     // error is read again from the holder and passed through
                                     // v6.j_2.c before it is used.
                                     v6.j_2.c(error);
-                                    AccountScreenKt.ErrorMessage("Player setup couldn't be read", error, composer, 6);
+                                    AccountScreenKt.InfoRow("Player setup couldn't be read", error, composer, 6);
                                     // The retry lambda depends on both scope and setupStore; the |
                                     // operator evaluates both composer.j calls even when the first
                                     // returns true.
@@ -378,7 +377,7 @@ public final class AppScreenContent implements u6.e_2 {
                                     composer.q(false);
                                 } else {
                                     composer.Y(-1981638372);
-                                    AccountScreenKt.LoadingScreen("Loading Fairway", composer, 6);
+                                    ScreenActions.INSTANCE.LoadingRow("Loading Fairway", composer, 6);
                                     composer.q(false);
                                 }
                                 // Closes the not-loaded group; the error and loading sub-branches
@@ -456,7 +455,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                 "recoverPassword", "recoverPassword(Ljava/lang/String;)V", 0, 0, 1);
                                         composer.i0(recoverRef);
                                     }
-                                    AccountScreenKt.AccountScreen(accountState, signIn, signOut, syncRounds, signUp,
+                                    AccountScreenKt.AccountSection(accountState, signIn, signOut, syncRounds, signUp,
                                             (u6.c_2) (v6.h_2) recoverRef, null, null, composer, 0, 192);
                                     composer.q(false);
                                 } else {
@@ -470,7 +469,7 @@ public final class AppScreenContent implements u6.e_2 {
                                     // content; prompting true shows the prompt whatever the other
                                     // two are.
                                     if (!prompting
-                                            && (((PlayerSetupState) setupState.getValue()).player.registered
+                                            && (((PlayerSetupState) setupState.getValue()).profile.completed
                                             || ((AppState) this.appState.getValue()).account != null)) {
                                         m0.l2_2 sessionState = this.simulatorSession;
                                         SimulatorFileSession session = (SimulatorFileSession) sessionState.getValue();
@@ -529,7 +528,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                     | composer.j(simulatorStore) | composer.j(activeSession);
                                             Object simulatorAction = composer.N();
                                             if (simulatorChanged || simulatorAction == empty) {
-                                                simulatorAction = new SimulatorAction(simulatorScope, simulatorStore,
+                                                simulatorAction = new LaunchAction((f7.CoroutineScope) simulatorScope, simulatorStore,
                                                         activeSession, 0);
                                                 composer.i0(simulatorAction);
                                             }
@@ -698,18 +697,18 @@ public final class AppScreenContent implements u6.e_2 {
                                             // a null plannedRound falls to the showReview and
                                             // section checks.
                                             if ((Boolean) playingRound.getValue()
-                                                    && AccountScreenKt.readState(this.appState).plannedRound != null) {
+                                                    && ScreenActions.INSTANCE.uiStateValue(this.appState).plannedRound != null) {
                                                 composer.Y(-1298412312);
                                                 // plannedRound, handicaps, tee labels and tee colors
                                                 // each come from a separate
                                                 // AccountScreenKt.readState call on the appState
                                                 // holder.
                                                 PlayedRound plannedRound =
-                                                        AccountScreenKt.readState(this.appState).plannedRound;
+                                                        ScreenActions.INSTANCE.uiStateValue(this.appState).plannedRound;
                                                 v6.j_2.c(plannedRound);
-                                                List handicaps = AccountScreenKt.readState(this.appState).handicaps;
-                                                List teeLabels = AccountScreenKt.readState(this.appState).teeLabels;
-                                                Map teeColorHex = AccountScreenKt.readState(this.appState).teeColorHex;
+                                                List handicaps = ScreenActions.INSTANCE.uiStateValue(this.appState).handicaps;
+                                                List teeLabels = ScreenActions.INSTANCE.uiStateValue(this.appState).teeLabels;
+                                                Map teeColorHex = ScreenActions.INSTANCE.uiStateValue(this.appState).teeColorHex;
                                                 // The plan screen uses BinaryFunctionRef codes 3 and
                                                 // 4, UnaryFunctionRef codes 2 and 3 and a
                                                 // TernaryFunctionRef, all over viewModel alone;
@@ -752,7 +751,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                 }
                                                 u6.f_2 ternaryFunction = (u6.f_2) (v6.h_2) ternaryRef;
                                                 TeePenaltyPrompt penaltyPrompt =
-                                                        AccountScreenKt.readState(this.appState).teePenaltyPrompt;
+                                                        ScreenActions.INSTANCE.uiStateValue(this.appState).teePenaltyPrompt;
                                                 boolean penaltyChanged = composer.j(viewModel);
                                                 Object penaltyRef = composer.N();
                                                 if (penaltyChanged || penaltyRef == empty) {
@@ -797,7 +796,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                 // readState.
                                                 if (reviewing) {
                                                     composer.Y(-1297412128);
-                                                    AppState reviewState = AccountScreenKt.readState(this.appState);
+                                                    AppState reviewState = ScreenActions.INSTANCE.uiStateValue(this.appState);
                                                     boolean reviewUnaryChanged = composer.j(viewModel);
                                                     Object reviewUnaryRef = composer.N();
                                                     if (reviewUnaryChanged || reviewUnaryRef == empty) {
@@ -849,7 +848,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                     // course, or a course with any other section, goes
                                                     // to the section content.
                                                     Course activeCourse =
-                                                            AccountScreenKt.readState(this.appState).activeCourse;
+                                                            ScreenActions.INSTANCE.uiStateValue(this.appState).activeCourse;
                                                     Section section = this.section;
                                                     if (activeCourse != null && section == Section.Planning) {
                                                         composer.Y(-1296863707);
@@ -864,7 +863,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                         }
                                                         x7.l_2.a(false, (u6.a_2) planningBack, composer, 0, 1);
                                                         AppState planningState =
-                                                                AccountScreenKt.readState(this.appState);
+                                                                ScreenActions.INSTANCE.uiStateValue(this.appState);
                                                         boolean planningNullaryChanged = composer.j(viewModel);
                                                         Object planningNullaryRef = composer.N();
                                                         if (planningNullaryChanged || planningNullaryRef == empty) {
@@ -881,10 +880,10 @@ public final class AppScreenContent implements u6.e_2 {
                                                         // PlanningScreen receives the state from readState
                                                         // with NullaryFunctionRef code 4 and
                                                         // UnaryFunctionRef code 5.
-                                                        AccountScreenKt.PlanningScreen(planningState, planningAction,
+                                                        AccountScreenKt.HolePlanScreen(planningState, planningAction,
                                                                 (u6.c_2) (v6.h_2) planningUnaryRef, composer, 0);
                                                         composer.t();
-                                                    } else if (AccountScreenKt.readState(this.appState).activeCourse != null
+                                                    } else if (ScreenActions.INSTANCE.uiStateValue(this.appState).activeCourse != null
                                                             && section == Section.Courses) {
                                                         composer.Y(-1296597479);
                                                         boolean coursesBackChanged = composer.j(viewModel);
@@ -895,7 +894,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                         }
                                                         x7.l_2.a(false, (u6.a_2) coursesBack, composer, 0, 1);
                                                         AppState coursesState =
-                                                                AccountScreenKt.readState(this.appState);
+                                                                ScreenActions.INSTANCE.uiStateValue(this.appState);
                                                         boolean coursesNullaryChanged = composer.j(viewModel);
                                                         Object coursesNullaryRef = composer.N();
                                                         if (coursesNullaryChanged || coursesNullaryRef == empty) {
@@ -916,7 +915,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                             coursesBinaryRef = new BinaryFunctionRef(6, viewModel);
                                                             composer.i0(coursesBinaryRef);
                                                         }
-                                                        AccountScreenKt.CoursesScreen(coursesState, coursesAction,
+                                                        ScreenActions.CourseDetails(coursesState, coursesAction,
                                                                 coursesCallback, (u6.e_2) (v6.h_2) coursesBinaryRef,
                                                                 composer, 0);
                                                         composer.t();
@@ -932,7 +931,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                         // For example, screen "Home" with o0 returning false
                                                         // disables it, while screen "Stats" enables it
                                                         // whatever the route.
-                                                        boolean canGoBack = d7.f_2.o0(AccountScreenKt.currentRoute(
+                                                        boolean canGoBack = d7.f_2.o0(AccountScreenKt.tabTitle(
                                                                 currentScreen, routeStack, routeSelection, routeFilter,
                                                                 routeTail), '/')
                                                                 || !v6.j_2.b((String) currentScreen.getValue(), "Home");
@@ -961,14 +960,14 @@ public final class AppScreenContent implements u6.e_2 {
                                                         // among Stats, Analytics, Practice, Leaderboard and
                                                         // Account; otherwise only a group with its own key
                                                         // is emitted.
-                                                        if (d7.f_2.o0(AccountScreenKt.currentRoute(currentScreen,
+                                                        if (d7.f_2.o0(AccountScreenKt.tabTitle(currentScreen,
                                                                 routeStack, routeSelection, routeFilter, routeTail), '/')
                                                                 && !y4.a_2.S(new Section[]{Section.Stats,
                                                                 Section.Analytics, Section.Practice,
                                                                 Section.Leaderboard, Section.Account})
                                                                 .contains(section)) {
                                                             composer.Y(-1296096488);
-                                                            d7.f_2.E0(d7.f_2.F0(AccountScreenKt.currentRoute(
+                                                            d7.f_2.E0(d7.f_2.F0(AccountScreenKt.tabTitle(
                                                                     currentScreen, routeStack, routeSelection,
                                                                     routeFilter, routeTail), '/'));
                                                             // The header title comes from section.title(), and
@@ -990,8 +989,8 @@ public final class AppScreenContent implements u6.e_2 {
                                                                         routeFilter, routeTail, 2);
                                                                 composer.i0(headerBack);
                                                             }
-                                                            HeaderBar.Header(title, (u6.a_2) headerBack, null,
-                                                                    composer, 0, 12);
+                                                            WidgetKit.labeledIconItem(title, baseModifier, (u6.a_2) headerBack, null,
+                                                                    true, null, composer, 0, 0x38);
                                                         } else {
                                                             composer.Y(-1312239583);
                                                         }
@@ -1097,7 +1096,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                                         routeTail, 0);
                                                                 composer.i0(onTabSelect);
                                                             }
-                                                            AccountScreenKt.BottomNavBar(screenName,
+                                                            ScreenActions.INSTANCE.NavigationBar(screenName,
                                                                     (u6.c_2) onTabSelect, composer, 0);
                                                             composer.s();
                                                         } else {
@@ -1158,7 +1157,7 @@ public final class AppScreenContent implements u6.e_2 {
                     // variant-0 copy that carries every field unchanged, wrapped by u0.i_2.d under
                     // a fixed key. A new copy is built on every pass in which the flag test
                     // passes.
-                    j0.s4_2.a(androidx.compose.foundation.layout.c_2.c, null, SurfaceStyle.DEFAULT, 0L, 0.0F, 0.0F,
+                    j0.s4_2.a(androidx.compose.foundation.layout.c_2.c, null, app.garsarex.ui.Colors.background, 0L, 0.0F, 0.0F,
                             u0.i_2.d(-1403539305,
                             new AppScreenContent(this.viewModel, this.scope, this.playerSetupStore, this.showAccount,
                             this.promptSignIn, this.currentScreen, this.simulatorScope, this.simulatorStore,

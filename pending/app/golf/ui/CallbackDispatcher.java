@@ -12,7 +12,7 @@ package app.golf.ui;
 import android.content.Context;
 import android.database.SQLException;
 
-import app.account.UserSession;
+import app.golf2.Session;
 import app.color.analysis.MapCallback;
 import app.core.SimulatorFileSession;
 import app.core.SimulatorFileStore;
@@ -78,7 +78,7 @@ public final class CallbackDispatcher implements u6.c_2 {
                 case 2:
                     return dismissPlayedRound((RoundSetupViewModel) this.receiver, (m0.x0_2) this.extra, (PlayedRound) obj);
                 case 3:
-                    return displayNameFor((UserSession) this.receiver, (m0.x0_2) this.extra, (String) obj);
+                    return displayNameFor((Session) this.receiver, (m0.x0_2) this.extra, (String) obj);
                 case 4:
                     return featuredCourseRow((AppState) this.receiver, (u6.c_2) this.extra, (u.g_2) obj);
                 case 5:
@@ -117,7 +117,7 @@ public final class CallbackDispatcher implements u6.c_2 {
     /**
      * Stores the Boolean argument under suggestion.club in choices and returns g6.p_2.a.
      */
-    private static g6.p_2 recordClubChoice(w0.t_2 choices, BagCarrySuggestion suggestion, Boolean checked) {
+    private static kotlin.Unit recordClubChoice(w0.t_2 choices, BagCarrySuggestion suggestion, Boolean checked) {
         choices.put(suggestion.club, checked);
         return g6.p_2.a;
     }
@@ -126,7 +126,7 @@ public final class CallbackDispatcher implements u6.c_2 {
      * Hands a new SessionCoroutine for store and session to f7.b0_2.u with the scope and returns
      * at once, without waiting for that coroutine.
      */
-    private static g6.p_2 launchSessionJob(f7.x_2 scope, SimulatorFileStore store, SimulatorFileSession session) {
+    private static kotlin.Unit launchSessionJob(f7.x_2 scope, SimulatorFileStore store, SimulatorFileSession session) {
         f7.b0_2.u(scope, null, null, new SessionCoroutine(store, session, null, 2), 3);
         return g6.p_2.a;
     }
@@ -135,7 +135,7 @@ public final class CallbackDispatcher implements u6.c_2 {
      * Dismisses the round by its id first, and only then sets the screen flag to true through
      * ScreenActions.setFlag.
      */
-    private static g6.p_2 dismissPlayedRound(RoundSetupViewModel roundSetupViewModel, m0.x0_2 state, PlayedRound playedRound) {
+    private static kotlin.Unit dismissPlayedRound(RoundSetupViewModel roundSetupViewModel, m0.x0_2 state, PlayedRound playedRound) {
         roundSetupViewModel.dismissRound(playedRound.id);
         ScreenActions.setFlag(state, true);
         return g6.p_2.a;
@@ -146,8 +146,8 @@ public final class CallbackDispatcher implements u6.c_2 {
      * SocialPlayer stored under that uid in the players map, or "Golfer" when the map has no
      * entry. playerUid must not be null, since equals is called on it.
      */
-    private static String displayNameFor(UserSession session, m0.l2_2 players, String playerUid) {
-        if (playerUid.equals(session.uid)) {
+    private static String displayNameFor(Session session, m0.l2_2 players, String playerUid) {
+        if (playerUid.equals(session.userId)) {
             return "You";
         }
         SocialPlayer socialPlayer = (SocialPlayer) ((Map) players.getValue()).get(playerUid);
@@ -160,7 +160,7 @@ public final class CallbackDispatcher implements u6.c_2 {
      * comes from h6.m_2.P0 applied to appState.featuredCourses with 10, and onSelect goes to each
      * item's content.
      */
-    private static g6.p_2 featuredCourseRow(AppState appState, u6.c_2 onSelect, u.g_2 lazyListScope) {
+    private static kotlin.Unit featuredCourseRow(AppState appState, u6.c_2 onSelect, u.g_2 lazyListScope) {
         List courses = h6.m_2.P0(appState.featuredCourses, 10);
         MapCallback mapCallback = new MapCallback(22);
         int size = courses.size();
@@ -175,13 +175,13 @@ public final class CallbackDispatcher implements u6.c_2 {
      * Maps the integer to a boolean before launching. Only 1 means enabled, so 0, 2 or -1 all send
      * false to SetupUpdateCoroutine.
      */
-    private static g6.p_2 launchSetupUpdate(f7.x_2 scope, PlayerSetupStore store, int value) {
+    private static kotlin.Unit launchSetupUpdate(f7.x_2 scope, PlayerSetupStore store, int value) {
         boolean enabled = value == 1;
         f7.b0_2.u(scope, null, null, new SetupUpdateCoroutine(store, enabled, null, 0), 3);
         return g6.p_2.a;
     }
 
-    private static g6.p_2 handlePermissionResult(Context context, u6.e_2 onMessage) {
+    private static kotlin.Unit handlePermissionResult(Context context, u6.e_2 onMessage) {
         ScreenActions.onPermissionsResult(context, onMessage);
         return g6.p_2.a;
     }
@@ -192,8 +192,8 @@ public final class CallbackDispatcher implements u6.c_2 {
      * scored yet. Every session type then gets one more row per entry in holes. A null holes array
      * counts as zero entries in both passes.
      */
-    private static g6.p_2 holeListContent(SimulatorFileSession session, JSONArray holes, u.g_2 lazyListScope) throws JSONException {
-        g6.m_2 scoredHoles = session.scoredHoles;
+    private static kotlin.Unit holeListContent(SimulatorFileSession session, JSONArray holes, u.g_2 lazyListScope) throws JSONException {
+        kotlin.Lazy scoredHoles = session.scoredHoles;
         boolean isCourse = session.type.equals("course");
         if (isCourse) {
             Set scored = ((Map) scoredHoles.getValue()).keySet();
@@ -236,7 +236,7 @@ public final class CallbackDispatcher implements u6.c_2 {
             // Scored hole keys and the listed numbers are combined through h6.z_2.T and h6.m_2.M0.
             // This one list feeds the size, keys, accessor and row content.
             List allHoles = h6.m_2.M0(h6.z_2.T(scored, holeNumbers));
-            KeySelectorLambda keySelector = new KeySelectorLambda(7);
+            MultiCaseLambda keySelector = new MultiCaseLambda(7);
             int size = allHoles.size();
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(17, keySelector, allHoles);
             ListItemAccessor listItemAccessor = new ListItemAccessor(allHoles, 12);
@@ -263,7 +263,7 @@ public final class CallbackDispatcher implements u6.c_2 {
      * with limit 200 it stays 150, and a null limit always clears it.
      */
     private static PlayerSetup withDistanceLimit(String name, Double limit, PlayerSetup playerSetup) {
-        Double target = playerSetup.target;
+        Double target = playerSetup.goalHandicap;
         Double keptTarget = null;
         if (target != null) {
             double value = target.doubleValue();
@@ -290,7 +290,7 @@ public final class CallbackDispatcher implements u6.c_2 {
         }
         // A pure removal that would leave no clubs is refused when bagRequired is set. Adding or
         // replacing a club never reaches this throw.
-        if (club == null && remaining.isEmpty() && playerSetup.bagRequired) {
+        if (club == null && remaining.isEmpty() && playerSetup.completed) {
             throw new IllegalArgumentException("Keep at least one club in your bag.");
         }
         List updated = club != null ? h6.m_2.K0(remaining, club) : remaining;
@@ -299,16 +299,16 @@ public final class CallbackDispatcher implements u6.c_2 {
             // The seven-iron carry follows the new club only when d7.m_2.e0 accepts its name
             // against "7 Iron" and its carry is at most 500.0. A carry of 520 keeps the previous
             // sevenIronCarry.
-            if (!d7.m_2.e0(club.name, "7 Iron") || !(club.carry <= 500.0)) {
+            if (!d7.m_2.e0(club.name, "7 Iron") || !(club.distanceMeters <= 500.0)) {
                 club = null;
             }
             if (club != null) {
-                sevenIronCarry = club.carry;
+                sevenIronCarry = club.distanceMeters;
             } else {
-                sevenIronCarry = playerSetup.sevenIronCarry;
+                sevenIronCarry = playerSetup.sevenIronMeters;
             }
         } else {
-            sevenIronCarry = playerSetup.sevenIronCarry;
+            sevenIronCarry = playerSetup.sevenIronMeters;
         }
         // Mask 983 leaves only bits 3 and 5 clear, so only sevenIronCarry and the updated club
         // list are replaced in the copy.
@@ -319,7 +319,7 @@ public final class CallbackDispatcher implements u6.c_2 {
      * Writes a semantics description from the two list sizes. For example, with 3 tracked rounds
      * out of 5 it reads "Average drive per round, 3 of 5 rounds tracked".
      */
-    private static g6.p_2 describeDriveAverage(ArrayList trackedRounds, ArrayList rounds, f2.i_2 semantics) {
+    private static kotlin.Unit describeDriveAverage(ArrayList trackedRounds, ArrayList rounds, f2.i_2 semantics) {
         f2.s_2.d(semantics, "Average drive per round, " + trackedRounds.size() + " of " + rounds.size() + " rounds tracked");
         return g6.p_2.a;
     }
@@ -328,7 +328,7 @@ public final class CallbackDispatcher implements u6.c_2 {
      * Reads the current state values on every call. The same scale value goes to both layer.e and
      * layer.f, and alpha goes to layer.a.
      */
-    private static g6.p_2 applyScaleAndAlpha(m0.l2_2 scale, m0.l2_2 alpha, f1.h0 layer) {
+    private static kotlin.Unit applyScaleAndAlpha(m0.l2_2 scale, m0.l2_2 alpha, f1.h0 layer) {
         layer.e(((Number) scale.getValue()).floatValue());
         layer.f(((Number) scale.getValue()).floatValue());
         layer.a(((Number) alpha.getValue()).floatValue());
@@ -353,13 +353,13 @@ public final class CallbackDispatcher implements u6.c_2 {
      * Emits one grid item per entry of MapStyles.options. Each item's content receives
      * selectedStyle and onSelect, and the count and accessor come from the same list.
      */
-    private static g6.p_2 styleGridContent(String selectedStyle, u6.c_2 onSelect, v.g_2 gridScope) {
+    private static kotlin.Unit styleGridContent(String selectedStyle, u6.c_2 onSelect, v.g_2 gridScope) {
         ArrayList styles = MapStyles.options;
         int size = styles.size();
         ListItemAccessor listItemAccessor = new ListItemAccessor(styles, 18);
         GridItemContent gridItemContent = new GridItemContent(styles, selectedStyle, onSelect);
         u0.c_2 composableLambda = new u0.c_2(699646206, true, gridItemContent);
-        gridScope.c.a(size, new v.e_2(v.f_2.f, listItemAccessor, composableLambda));
+        gridScope.items(size, null, null, listItemAccessor, composableLambda);
         return g6.p_2.a;
     }
 
@@ -368,7 +368,7 @@ public final class CallbackDispatcher implements u6.c_2 {
      * onSelect. With holes numbered 1, 2, 3 and holeNumber 3, it sends 2. When no hole matches,
      * onSelect is not called.
      */
-    private static g6.p_2 selectHole(List holes, u6.c_2 onSelect, int holeNumber) {
+    private static kotlin.Unit selectHole(List holes, u6.c_2 onSelect, int holeNumber) {
         Iterator iterator = holes.iterator();
         int index = 0;
         while (true) {
@@ -394,7 +394,7 @@ public final class CallbackDispatcher implements u6.c_2 {
     /**
      * Removes callback from handlerContext.f through removeCallbacks and cancels nothing else.
      */
-    private static g6.p_2 cancelCallback(g7.d_2 handlerContext, a1.d_2 callback) {
+    private static kotlin.Unit cancelCallback(g7.d_2 handlerContext, a1.d_2 callback) {
         handlerContext.f.removeCallbacks(callback);
         return g6.p_2.a;
     }
@@ -440,8 +440,8 @@ public final class CallbackDispatcher implements u6.c_2 {
             // Rewinds the statement so the row can be read again after the relation loads, which
             // receive the same sqlStatement and fill the lists.
             statement.reset();
-            roundDataStore.loadHoleRelation(sqlStatement, rowMap);
-            roundDataStore.loadShotRelation(sqlStatement, rowMap2);
+            roundDataStore.loadHoles(sqlStatement, rowMap);
+            roundDataStore.loadShots(sqlStatement, rowMap2);
             // Only the first row becomes a result. Text columns checked with isNull map to null,
             // and completed is true for any nonzero value.
             if (statement.R()) {
@@ -458,7 +458,7 @@ public final class CallbackDispatcher implements u6.c_2 {
      * round going to the second handler in upsertAdapter.e, and any other exception leaves the
      * method.
      */
-    private static g6.p_2 upsertRound(RoundDataStore roundDataStore, Round round, f4.a_2 sqlStatement) {
+    private static kotlin.Unit upsertRound(RoundDataStore roundDataStore, Round round, f4.a_2 sqlStatement) {
         v0.n_2 upsertAdapter = roundDataStore.upsertAdapter;
         try {
             ((RoundInsertAdapter) upsertAdapter.d).insert(sqlStatement, round);

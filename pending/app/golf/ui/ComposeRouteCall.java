@@ -29,11 +29,11 @@ public final class ComposeRouteCall implements u6.Function2 {
             case 0:
                 // Bit 0 of flags is forced on before calling B: flags 6 becomes 7, and 7 stays 7.
                 int changed = m0.b_2.B(this.flags | 1);
-                ProfileScreens.ActionSection(this.label, this.action, this.content, composer, changed);
+                ProfileScreens.FullScreenPage(this.label, this.action, (u0.c_2) this.content, composer, changed);
                 break;
             default:
                 int changed2 = m0.b_2.B(this.flags | 1);
-                ScoreScreen.TitledContainer(this.label, this.action, this.content, composer, changed2);
+                ScoreScreen.TitledContainer(this.label, this.action, (u0.c_2) this.content, composer, changed2);
                 break;
         }
         return g6.Unit.a;

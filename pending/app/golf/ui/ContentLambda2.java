@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function2 {
                 FriendSimStory story = (FriendSimStory) this.captured;
                 m0.o_2 composer = (m0.o_2) first;
                 ((Integer) second).getClass();
-                ShotSummaryKt.StoryCard(story, composer, m0.b_2.B(1));
+                ShotSummaryKt.roundSummary(story, composer, m0.b_2.B(1));
                 break;
             }
             case 3: {

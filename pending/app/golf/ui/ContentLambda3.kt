@@ -22,7 +22,7 @@ import app.collect.s_2
 import q2.c_2
 import app.core.SharedHole
 
-class ContentLambda(private val kind: Int, private val payload: Any) {
+class ContentLambda3(private val kind: Int, private val payload: Any) {
 
     // Kind 0 renders one hole's values; kind 2 forwards to the wrapped item content.
     @Composable

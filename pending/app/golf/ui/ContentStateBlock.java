@@ -17,14 +17,14 @@ public final class ContentStateBlock implements functions.Func2 {
     public final Object subject;
     public final Object details;
     public final boolean enabled;
-    public final lang.FunctionBase callback;
+    public final Object callback;
     public final Object secondary;
 
     /**
      * Club-dialog constructor: index is fixed at 1 and the trailing flags argument is ignored.
      */
-    public ContentStateBlock(app.data.sync.SetupClub subject, clubs.ClubOptions details, boolean enabled,
-            functions.Func0 callback, functions.Func3 secondary, int flags) {
+    public ContentStateBlock(app.data.sync.SetupClub subject, app.data.sync.DistanceUnit details, boolean enabled,
+            u6.a_2 callback, u6.f_2 secondary, int flags) {
         index = 1;
         this.subject = subject;
         this.details = details;
@@ -41,13 +41,13 @@ public final class ContentStateBlock implements functions.Func2 {
                     app.round.RoundSetupViewModel model = (app.round.RoundSetupViewModel) this.subject;
                     app.core.GolfApiCandidate candidate = (app.core.GolfApiCandidate) this.details;
                     functions.Func1 onSelect = (functions.Func1) this.callback;
-                    runtime.MutableValue visible = (runtime.MutableValue) this.secondary;
+                    m0.x0_2 visible = (m0.x0_2) this.secondary;
                     runtime.ComposeHost composer = (runtime.ComposeHost) o;
                     int flags = (Integer) o1;
                     // Drawing can be skipped only when the low two bits are exactly 2.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         boolean enabled = this.enabled;
-                        runtime.EmptyMarker empty = runtime.Remembered.EMPTY;
+                        Object empty = runtime.Remembered.EMPTY;
                         if (enabled) {
                             // The enabled and disabled branches use distinct replace-group keys,
                             // so their remembered actions are kept apart when enabled flips.
@@ -88,10 +88,10 @@ public final class ContentStateBlock implements functions.Func2 {
             default:
                 {
                     app.data.sync.SetupClub club = (app.data.sync.SetupClub) this.subject;
-                    clubs.ClubOptions options = (clubs.ClubOptions) this.details;
-                    functions.Func0 onDismiss = (functions.Func0) this.callback;
-                    functions.Func3 onSave = (functions.Func3) this.secondary;
-                    runtime.ComposeHost composer = (runtime.ComposeHost) o;
+                    app.data.sync.DistanceUnit options = (app.data.sync.DistanceUnit) this.details;
+                    u6.a_2 onDismiss = (u6.a_2) this.callback;
+                    u6.f_2 onSave = (u6.f_2) this.secondary;
+                    m0.o_2 composer = (m0.o_2) o;
                     ((Integer) o1).getClass();
                     // A fixed 3073 goes through updateChangedFlags; the incoming flags are only
                     // unboxed and never used.

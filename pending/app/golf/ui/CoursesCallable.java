@@ -11,8 +11,8 @@ package app.golf.ui;
 
 import app.golf2.RoundAnalyzer;
 import app.golf2.RoundRecord;
-import app.round.NearbyCoursesTask;
-import app.round.RoundSetupState;
+import app.round.CourseSearchTask;
+import app.round.AppState;
 import app.round.RoundSetupViewModel;
 import app.round.ScoreHoleTask;
 import app.storage.Database;
@@ -95,14 +95,14 @@ public final class CoursesCallable extends v6.h_2 implements Function2 {
                 Object value;
                 // Retry until the compare-and-set on the state flow succeeds.
                 while (!stateFlow.g(value = stateFlow.getValue(),
-                        RoundSetupState.copy((RoundSetupState) value, null, null, null, false, "", false, null, false,
+                        AppState.copy((AppState) value, null, null, null, false, "", false, null, false,
                         null, null, null, null, null, null, null, null, true, false, false, false, false, null, null,
                         null, null, null, false, false, null, null, null, null, null, -4325409, 3))) {}
                 // The handle returned by f7.b0_2.u is stored in nearbyJob, so the next call of
                 // this case can reach it at the top of the branch. The task receives the view
                 // model and both coordinates.
                 viewModel.nearbyJob = f7.b0_2.u(androidx.lifecycle.n0_2.h(viewModel), null, null,
-                        new NearbyCoursesTask(viewModel, latitude, longitude, null), 3);
+                        new CourseSearchTask(viewModel, latitude, longitude, null), 3);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -118,7 +118,7 @@ public final class CoursesCallable extends v6.h_2 implements Function2 {
                 RoundSetupViewModel viewModel = (RoundSetupViewModel) this.e;
                 // The record is read from the current uiState at call time. With no activeRecord,
                 // nothing is launched and both strings are dropped.
-                RoundRecord record = ((RoundSetupState) viewModel.uiState.d.getValue()).activeRecord;
+                RoundRecord record = ((AppState) viewModel.uiState.d.getValue()).activeRecord;
                 if (record != null) {
                     f7.b0_2.u(androidx.lifecycle.n0_2.h(viewModel), null, null,
                             new androidx.lifecycle.e0_2(viewModel, record, p0, p1, null, 21), 3);

@@ -26,19 +26,19 @@ public final class DeferredCallLambda implements u6.Function2 {
         this.flags = flags;
     }
 
-    private g6.Unit renderShotMap(m0.Composer composer, int changed) {
+    private Object renderShotMap(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(this.flags | 1);
         app.map.overlay.HoleMapContent.showShotMap((List) this.first, (app.data.sync.DistanceUnit) this.second, composer, changed2);
         return g6.Unit.a;
     }
 
-    private g6.Unit renderProfilePhoto(m0.Composer composer, int changed) {
+    private Object renderProfilePhoto(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(this.flags | 1);
-        ProfileScreens.ProfilePhoto((String) this.first, (y0.Modifier) this.second, composer, changed2);
+        ProfileScreens.ProfilePhoto((String) this.first, (y0.r_2) this.second, composer, changed2);
         return g6.Unit.a;
     }
 
-    private g6.Unit renderScorecard(m0.Composer composer, int changed) {
+    private Object renderScorecard(m0.Composer composer, int changed) {
         // Scorecard is the exception: flags goes in as a plain argument, and B gets the constant
         // 1.
         int changed2 = m0.b_2.B(1);
@@ -65,19 +65,19 @@ public final class DeferredCallLambda implements u6.Function2 {
         }
     }
 
-    private g6.Unit renderPocketShotTracking(m0.Composer composer, int changed) {
+    private Object renderPocketShotTracking(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(this.flags | 1);
         AccountScreenKt.PocketShotTrackingSection((app.core.ShotType) this.first, (u6.Function0) this.second, composer, changed2);
         return g6.Unit.a;
     }
 
-    private g6.Unit renderLogOutButton(m0.Composer composer, int changed) {
+    private Object renderLogOutButton(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(this.flags | 1);
         AccountScreenKt.LogOutButton((u6.Function0) this.first, (y0.Modifier) this.second, composer, changed2);
         return g6.Unit.a;
     }
 
-    private g6.Unit renderLabeledText(m0.Composer composer, int changed) {
+    private Object renderLabeledText(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(this.flags | 1);
         AccountScreenKt.LabeledText((String) this.first, (String) this.second, composer, changed2);
         return g6.Unit.a;

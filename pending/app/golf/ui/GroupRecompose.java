@@ -71,7 +71,7 @@ public final class GroupRecompose implements u6.e_2 {
                 m0.o_2 mapComposer = (m0.o_2) composerArg;
                 ((Integer) forceArg).intValue();
                 int mapChanged = m0.b_2.B(this.changed | 1);
-                HoleMapKt.HoleMap(firstPoint, secondPoint, thirdPoint, this.flag, mapModifier, mapComposer, mapChanged);
+                ShotSummaryKt.shotMap(firstPoint, secondPoint, thirdPoint, this.flag, mapModifier, mapComposer, mapChanged);
                 break;
             case 1:
                 String title = (String) this.first;
@@ -91,7 +91,7 @@ public final class GroupRecompose implements u6.e_2 {
                 m0.o_2 buttonsComposer = (m0.o_2) composerArg;
                 ((Integer) forceArg).intValue();
                 int buttonsChanged = m0.b_2.B(this.changed | 1);
-                ControlsKt.ActionButtons(this.flag, firstAction, secondAction, thirdAction, fourthAction, buttonsComposer, buttonsChanged);
+                ScoreScreen.DeleteConfirmDialog(this.flag, firstAction, secondAction, thirdAction, fourthAction, buttonsComposer, buttonsChanged);
                 break;
         }
         return g6.p_2.a;

@@ -23,6 +23,20 @@ public abstract class HoleScreens {
      * content color.
      */
     public static final long ColorShadow = f1.r_2.c(0.1F, f1.r_2.d);
+    /** Thin dividers between rows and stats: the theme's divider colour. */
+    public static final long dividerColor = Colors.divider;
+    /** Full-screen page background: the theme's background colour. */
+    public static final long screenBackground = Colors.background;
+
+    /** The divider between the profile's stat figures. */
+    public static final long statDividerColor() {
+        return Colors.divider;
+    }
+
+    /** Container colour of the profile's dialogs. */
+    public static final long dialogContainerColor() {
+        return Colors.dialogBackground;
+    }
 
     public static final void FixedSizePreview(int changes, m0.o_2 composer) {
         composer.Z(1484463473);

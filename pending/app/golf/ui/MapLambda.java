@@ -107,7 +107,7 @@ public final class MapLambda implements u6.g_2 {
                     // earlier segment keeps its label and a later one near it is dropped.
                     for (Segment shotSegment : (List<Segment>) h6.m_2.N0(drawnSegments, new SortComparator(18))) {
                         GeoPoint geoPointMidpoint = ScorecardScreens.midpoint(shotSegment.start, shotSegment.end);
-                        e1.b_2 offsetValue = projector.project(geoPointMidpoint);
+                        e1.b_2 offsetValue = projector.toPackedScreenPoint(geoPointMidpoint);
                         // A midpoint that project returns null for is skipped and reserves no
                         // space.
                         if (offsetValue != null) {

@@ -14,7 +14,7 @@ import org.maplibre.android.maps.f0_2;
 import org.maplibre.android.maps.w_2;
 
 public final class MapLayoutListener implements View.OnLayoutChangeListener {
-   public final f0_2 mapView;
+   public final org.maplibre.android.maps.MapView mapView;
    public final w_2 mapLibreMap;
    public final String styleUrl;
    public final x0_2 points;
@@ -24,7 +24,7 @@ public final class MapLayoutListener implements View.OnLayoutChangeListener {
    public final x0_2 zoomState;
    public final x0_2 zoomOutState;
 
-   public MapLayoutListener(f0_2 mapView, w_2 mapLibreMap, String styleUrl, x0_2 readyState, x0_2 points, x0_2 paddingState, x0_2 selectedState, x0_2 zoomState, x0_2 zoomOutState) {
+   public MapLayoutListener(org.maplibre.android.maps.MapView mapView, w_2 mapLibreMap, String styleUrl, x0_2 readyState, x0_2 points, x0_2 paddingState, x0_2 selectedState, x0_2 zoomState, x0_2 zoomOutState) {
       this.mapView = mapView;
       this.mapLibreMap = mapLibreMap;
       this.styleUrl = styleUrl;

@@ -45,7 +45,7 @@ public final class MapStyleLoader extends m6.j_2 implements u6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         MapStyleLoader loader = (MapStyleLoader) n((f7.x_2) obj, (k6.c_2) obj2);
-        g6.p_2 unit = g6.p_2.a;
+        kotlin.Unit unit = g6.p_2.a;
         loader.q(unit);
         return unit;
     }

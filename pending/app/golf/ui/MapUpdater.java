@@ -53,12 +53,12 @@ public final class MapUpdater extends m6.j_2 implements u6.e_2 {
                 // Both kinds build a copy bound to the new continuation and run it straight
                 // through with the unit value.
                 MapUpdater mapUpdater = (MapUpdater) n((f7.x_2) obj, (k6.c_2) obj2);
-                g6.p_2 unit = g6.p_2.a;
+                kotlin.Unit unit = g6.p_2.a;
                 mapUpdater.q(unit);
                 return unit;
             default:
                 MapUpdater mapUpdater2 = (MapUpdater) n((f7.x_2) obj, (k6.c_2) obj2);
-                g6.p_2 unit2 = g6.p_2.a;
+                kotlin.Unit unit2 = g6.p_2.a;
                 mapUpdater2.q(unit2);
                 return unit2;
         }

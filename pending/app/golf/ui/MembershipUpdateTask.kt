@@ -28,7 +28,7 @@ class MembershipUpdateTask(
             repository.respondToRequest(membership, addMode, request)
             // The members set is replaced with z_2.U applied to it and the request id, and this
             // happens before onDone runs.
-            members.value = z_2.U(members.value, membership.id)
+            members.value = z_2.U(members.value, membership.requestId)
             onDone()
         } catch (e: CancellationException) {
             throw e

@@ -35,7 +35,7 @@ public final class MessageLambda implements u6.e_2 {
             case 1: {
                 m0.o_2 $composer = (m0.o_2) obj;
                 int $changedI = m0.b_2.B(1);
-                ShotTableKt.shotTable(this.shots, $composer, $changedI);
+                ProfileScreens.EntryList(this.shots, $composer, $changedI);
                 break;
             }
             case 2: {

@@ -29,7 +29,7 @@ public final class NavigationRowItem {
         this(title, subtitle, NavigationRowItem.chevronIcon(), onClick);
     }
 
-    public NavigationRowItem(String title, String subtitle, ComposeIcon icon, Function0 onClick) {
+    public NavigationRowItem(String title, String subtitle, l1.f_2 icon, u6.a_2 onClick) {
         // Title, subtitle and onClick throw on null through Intrinsics.f, while icon is stored
         // without a check.
         Intrinsics.f("title", title);
@@ -37,8 +37,8 @@ public final class NavigationRowItem {
         Intrinsics.f("click", onClick);
         this.title = title;
         this.subtitle = subtitle;
-        this.icon = icon;
-        this.onClick = onClick;
+        this.icon = (ComposeIcon) icon;
+        this.onClick = Function0.of(onClick);
     }
 
     // Builds the rounded chevron icon once and keeps it in the shared cache field.

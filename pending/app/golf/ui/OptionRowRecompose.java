@@ -25,7 +25,7 @@ public final class OptionRowRecompose implements u6.e_2 {
         m0.o_2 composer = (m0.o_2) composerArg;
         ((Integer) forceArg).getClass();
         int updatedChanged = m0.b_2.B(this.changed | 1);
-        ControlsKt.OptionRow(this.text, this.selected, this.enabled, this.onClick, composer, updatedChanged);
+        ScoreScreen.ToggleRow(this.text, this.selected, this.enabled, this.onClick, composer, updatedChanged);
         return g6.p_2.a;
     }
 }

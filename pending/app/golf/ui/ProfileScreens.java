@@ -18,8 +18,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.LayoutWeightElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -106,7 +106,7 @@ public abstract class ProfileScreens {
                 // String.valueOf turns the result of x6.a_2.O into the field text. The carry is
                 // read even when isEditing is false, so an added club starts from editingClub's
                 // carry.
-                rememberedCarry = m0.b_2.u(String.valueOf(x6.a_2.O(unit.fromMeters(editingClub.carryMeters))));
+                rememberedCarry = m0.b_2.u(String.valueOf(x6.a_2.O(unit.fromMeters(editingClub.distanceMeters))));
                 composer.i0(rememberedCarry);
             }
             m0.x0_2 carryState = (m0.x0_2) rememberedCarry;
@@ -128,7 +128,7 @@ public abstract class ProfileScreens {
             // This action is built only on the first pass, so it keeps the onDismiss and
             // savingState it was first given even if a later call passes a different onDismiss.
             if (dismiss == empty) {
-                dismiss = new ProfileEditAction(onDismiss, savingState, 4);
+                dismiss = new ResetActionCallback(u6.Function0.of(onDismiss), savingState, 4);
                 composer.i0(dismiss);
             }
             // Both FormSectionComposable lambdas get the same name, carry, saving and error
@@ -140,7 +140,7 @@ public abstract class ProfileScreens {
                     u0.i_2.d(-1523412021,
                     new FormSectionComposable(carryState, unit, nameState, scope, onSave, isEditing, editingClub,
                             onDismiss, errorState, savingState), composer), null,
-                    u0.i_2.d(-1679392563, new ScreenContentLambda(onDismiss, savingState, 3), composer),
+                    u0.i_2.d(-1679392563, new ChartActionsContent(onDismiss, savingState, 3), composer),
                     u0.i_2.d(-1835373105, new ClubDialogContent(1, isEditing), composer),
                     u0.i_2.d(-1913363376, new FormSectionComposable(nameState, carryState, isEditing, unit, scope,
                             onSave, editingClub, onDismiss, savingState, errorState), composer), null, 0L, 0L,
@@ -152,7 +152,7 @@ public abstract class ProfileScreens {
         // original arguments and changed, so this same call can be repeated on its own later.
         m0.o1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ClubEditDialogRestart(editingClub, unit, isEditing, onDismiss, onSave, changed);
+            scopeUpdate.d = new ContentStateBlock(editingClub, unit, isEditing, onDismiss, onSave, changed);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class ProfileScreens {
         }
         m0.o1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProfileStatsBlock(changed, 3, imageUrl, modifier);
+            scopeUpdate.d = new DeferredCallLambda(changed, 3, imageUrl, modifier);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class ProfileScreens {
             boolean contextChanged = composer.j(context);
             Object rememberedLoader = composer.N();
             if (contextChanged || rememberedLoader == empty) {
-                ProfileLoader loader = new ProfileLoader(context, photoTargetState, avatarState, coverState, errorState);
+                ScreenContentLambda loader = new ScreenContentLambda(context, photoTargetState, avatarState, coverState, errorState);
                 composer.i0(loader);
                 rememberedLoader = loader;
             }
@@ -398,7 +398,7 @@ public abstract class ProfileScreens {
             int editChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClose = composer.N();
             if (editChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new ProfileEditAction(onEdit, savingState, 5);
+                rememberedClose = new ResetActionCallback(u6.Function0.of(onEdit), savingState, 5);
                 composer.i0(rememberedClose);
             }
             // 390 is 0x186, which puts 6 in FullScreenPage's title slot and 0x180 in its content
@@ -518,7 +518,7 @@ public abstract class ProfileScreens {
         // dirty >> 3 & 0xe moves close's slot into the first position for u2.o_2.a, and 0x1b0
         // fills that call's second and third slots.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            u2.o_2.a(close, new y2.o_2(3), u0.i_2.d(-1593277258, new ScreenTitleContent(content, title, close, 1),
+            u2.o_2.a(close, new y2.o_2(3), u0.i_2.d(-1593277258, new ActionRowLambda(content, title, close, 1),
                     composer), composer, dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.T();
@@ -527,7 +527,7 @@ public abstract class ProfileScreens {
         if (scopeUpdate != null) {
             // ComposeRouteCall keeps title, close, content and changed, so the page can be run
             // again without its caller.
-            scopeUpdate.d = new ComposeRouteCall(title, close, content, changed, 0);
+            scopeUpdate.d = new ComposeRouteCall(title, u6.Function0.of(close), content, changed, 0);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class ProfileScreens {
                     // RowLambdas(11) is created on the first pass only and then reused for every
                     // "Choose ball" row that draws the 28-sized graphic.
                     if (drawBall == m0.k_2.a) {
-                        drawBall = new RowLambdas(11);
+                        drawBall = new MultiCaseLambda(11);
                         composer.i0(drawBall);
                     }
                     x7.d_2.a(ballSize, (u6.c_2) drawBall, composer, 54);
@@ -741,7 +741,7 @@ public abstract class ProfileScreens {
         }
         m0.o1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProfileEntryList(entryList, changed, 1);
+            scopeUpdate.d = new MessageLambda(entryList, changed, 1);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class ProfileScreens {
                     displayName = "Golfer";
                 }
             }
-            String headline = getProfileForm(profileState).bioText();
+            String headline = getProfileForm(profileState).bio;
             // The headline uses the form's bioText first and the social player's headline()
             // second. A null result becomes "", and the headline text is drawn below only when
             // d7.f_2.x0 returns false for it.
@@ -963,7 +963,7 @@ public abstract class ProfileScreens {
                     headline = "";
                 }
             }
-            String avatarPhoto = getProfileForm(profileState).avatarPhoto();
+            String avatarPhoto = getProfileForm(profileState).avatarUri;
             // Locally saved photos take priority over the social player's URLs. Only a null form
             // value falls back, and a final null selects the cover placeholder or the initial
             // letter below.
@@ -975,7 +975,7 @@ public abstract class ProfileScreens {
                     avatarPhoto = null;
                 }
             }
-            String coverPhoto = getProfileForm(profileState).coverPhoto();
+            String coverPhoto = getProfileForm(profileState).coverUri;
             if (coverPhoto == null) {
                 SocialPlayer player = (SocialPlayer) socialState.getValue();
                 if (player != null) {
@@ -1080,7 +1080,7 @@ public abstract class ProfileScreens {
             boolean settingsSheetChanged = composer.h(sheetState);
             Object openSettings = composer.N();
             if (settingsSheetChanged || openSettings == empty) {
-                openSettings = new ActionRowLambda(6, sheetState);
+                openSettings = new SettingsTextSetter(6, sheetState);
                 composer.i0(openSettings);
             }
             y0.r_2 settingsModifier = androidx.compose.foundation.a_2.f(settingsBorder, false, null, null,
@@ -1235,13 +1235,13 @@ public abstract class ProfileScreens {
             y0.r_2 editPill = y4.a_2.o(CndrComposablesKt.cardSurface(androidx.compose.foundation.layout.a_2.p(base, 0.0F,
                     smallGap, 0.0F, 0.0F, 13).c(new HorizontalAlignElement(centerHorizontally)), CardStyle.Premium, 99), a0.e_2.b());
             // editing needs both the setup and the profile details loaded
-            boolean canEdit = ((PlayerSetupState) setupState.getValue()).ready && (Boolean) loadedState.getValue();
+            boolean canEdit = ((PlayerSetupState) setupState.getValue()).loaded && (Boolean) loadedState.getValue();
             // canEdit goes into the click modifier together with openEdit, so the pill's tap
             // depends on the setup state being ready and on the profile having loaded.
             boolean editSheetChanged = composer.h(sheetState);
             Object openEdit = composer.N();
             if (editSheetChanged || openEdit == empty) {
-                openEdit = new ActionRowLambda(7, sheetState);
+                openEdit = new SettingsTextSetter(7, sheetState);
                 composer.i0(openEdit);
             }
             y0.r_2 editModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(editPill,
@@ -1322,7 +1322,7 @@ public abstract class ProfileScreens {
             String ratingText;
             // The rating is printed with String.valueOf(rating.getValue()). No rating yet, or a
             // null string, shows "0" instead of a dash, unlike rank and handicap.
-            if (rating == null || (ratingText = String.valueOf(rating.getValue())) == null) {
+            if (rating == null || (ratingText = String.valueOf(rating.points)) == null) {
                 ratingText = "0";
             }
             StatItem(ratingText, "Rating", onStats, s.w0_2.b(rowScope), composer, statChanged);
@@ -1370,7 +1370,7 @@ public abstract class ProfileScreens {
                 boolean clubsSheetChanged = composer.h(sheetState);
                 Object openClubs = composer.N();
                 if (clubsSheetChanged || openClubs == empty) {
-                    openClubs = new ActionRowLambda(8, sheetState);
+                    openClubs = new SettingsTextSetter(8, sheetState);
                     composer.i0(openClubs);
                 }
                 u6.a_2 onAddClubs = (u6.a_2) openClubs;
@@ -1382,7 +1382,7 @@ public abstract class ProfileScreens {
                 List clubs = setup.getClubs();
                 Object clubLabel = composer.N();
                 if (clubLabel == empty) {
-                    clubLabel = new RowLambdas(10);
+                    clubLabel = new MultiCaseLambda(10);
                     composer.i0(clubLabel);
                 }
                 // The summary comes from h6.m_2.A0 over the club list, with RowLambdas(10) as the
@@ -1392,7 +1392,7 @@ public abstract class ProfileScreens {
                 boolean clubsSheetChanged = composer.h(sheetState);
                 Object openClubs = composer.N();
                 if (clubsSheetChanged || openClubs == empty) {
-                    openClubs = new ActionRowLambda(9, sheetState);
+                    openClubs = new SettingsTextSetter(9, sheetState);
                     composer.i0(openClubs);
                 }
                 u6.a_2 onOpenClubs = (u6.a_2) openClubs;
@@ -1400,7 +1400,7 @@ public abstract class ProfileScreens {
                         composer, 0);
                 composer.t();
             }
-            String ballName = getProfileForm(profileState).ballName;
+            String ballName = getProfileForm(profileState).ball;
             // A null ballName makes the row title "Choose ball", which selects EntryList's ball
             // layout. A stored name uses the default layout, with "Ball" as subtitle.
             if (ballName == null) {
@@ -1412,7 +1412,7 @@ public abstract class ProfileScreens {
             if (ballRowChanged || openBall == empty) {
                 // BallRowAction gets loadedState as well as sheetState and is rebuilt when either
                 // holder check reports a change.
-                openBall = new BallRowAction(loadedState, sheetState, 3);
+                openBall = new StateToggleAction(loadedState, sheetState, 3);
                 composer.i0(openBall);
             }
             u6.a_2 onOpenBall = (u6.a_2) openBall;
@@ -1427,7 +1427,7 @@ public abstract class ProfileScreens {
             boolean distancesSheetChanged = composer.h(sheetState);
             Object openDistances = composer.N();
             if (distancesSheetChanged || openDistances == empty) {
-                openDistances = new ActionRowLambda(14, sheetState);
+                openDistances = new SettingsTextSetter(14, sheetState);
                 composer.i0(openDistances);
             }
             u6.a_2 onOpenDistances = (u6.a_2) openDistances;
@@ -1437,7 +1437,7 @@ public abstract class ProfileScreens {
             boolean importSheetChanged = composer.h(sheetState);
             Object openImport = composer.N();
             if (importSheetChanged || openImport == empty) {
-                openImport = new ActionRowLambda(15, sheetState);
+                openImport = new SettingsTextSetter(15, sheetState);
                 composer.i0(openImport);
             }
             // Club Distances and Import Simulator Data are drawn as two rows in one card, so
@@ -1474,7 +1474,7 @@ public abstract class ProfileScreens {
                             boolean closeChanged = composer.h(sheetState);
                             Object close = composer.N();
                             if (closeChanged || close == empty) {
-                                close = new ActionRowLambda(1, sheetState);
+                                close = new SettingsTextSetter(1, sheetState);
                                 composer.i0(close);
                             }
                             u6.a_2 onClose = (u6.a_2) close;
@@ -1538,7 +1538,7 @@ public abstract class ProfileScreens {
                             boolean closeChanged = composer.h(sheetState);
                             Object close = composer.N();
                             if (closeChanged || close == empty) {
-                                close = new ActionRowLambda(3, sheetState);
+                                close = new SettingsTextSetter(3, sheetState);
                                 composer.i0(close);
                             }
                             // PreferencesContent gets setup, the scope, setupStore,
@@ -1564,7 +1564,7 @@ public abstract class ProfileScreens {
                             boolean closeChanged = composer.h(sheetState);
                             Object close = composer.N();
                             if (closeChanged || close == empty) {
-                                close = new ActionRowLambda(4, sheetState);
+                                close = new SettingsTextSetter(4, sheetState);
                                 composer.i0(close);
                             }
                             // The help page uses the shared ScreenActions.helpAboutContent, so no
@@ -1589,11 +1589,11 @@ public abstract class ProfileScreens {
                             // profileStore and the form holder. BallPicker is given the current
                             // ball name, which may be null.
                             composer.U(-214993941, 0, profileStore, null);
-                            String currentBall = getProfileForm(profileState).ballName;
+                            String currentBall = getProfileForm(profileState).ball;
                             boolean closeChanged = composer.h(sheetState);
                             Object close = composer.N();
                             if (closeChanged || close == empty) {
-                                close = new ActionRowLambda(19, sheetState);
+                                close = new SettingsTextSetter(19, sheetState);
                                 composer.i0(close);
                             }
                             u6.a_2 onClose = (u6.a_2) close;
@@ -1631,7 +1631,7 @@ public abstract class ProfileScreens {
                             boolean closeChanged = composer.h(sheetState);
                             Object close = composer.N();
                             if (closeChanged || close == empty) {
-                                close = new ActionRowLambda(18, sheetState);
+                                close = new SettingsTextSetter(18, sheetState);
                                 composer.i0(close);
                             }
                             ScoreScreen.importSimulatorDialog(userId, (u6.a_2) close, composer, 0);
@@ -1652,7 +1652,7 @@ public abstract class ProfileScreens {
                             boolean closeChanged = composer.h(sheetState);
                             Object close = composer.N();
                             if (closeChanged || close == empty) {
-                                close = new ActionRowLambda(2, sheetState);
+                                close = new SettingsTextSetter(2, sheetState);
                                 composer.i0(close);
                             }
                             // SettingsScreens here receives editingClubState, the same holder
@@ -1677,7 +1677,7 @@ public abstract class ProfileScreens {
                             boolean closeChanged = composer.h(sheetState);
                             Object close = composer.N();
                             if (closeChanged || close == empty) {
-                                close = new ActionRowLambda(16, sheetState);
+                                close = new SettingsTextSetter(16, sheetState);
                                 composer.i0(close);
                             }
                             // The Settings page content is built from sheetState, onAccount, the
@@ -1703,16 +1703,16 @@ public abstract class ProfileScreens {
                             boolean closeChanged = composer.h(sheetState);
                             Object close = composer.N();
                             if (closeChanged || close == empty) {
-                                close = new ActionRowLambda(0, sheetState);
+                                close = new SettingsTextSetter(0, sheetState);
                                 composer.i0(close);
                             }
                             // The log-out dialog's first content lambda gets sheetState and
                             // onLogOut. The second, DialogButtonContent(5, sheetState), gets only
                             // sheetState. Title and message come from ScreenActions, and the
                             // container colour from HoleScreens.dialogContainerColor().
-                            j0.k3_2.a((u6.a_2) close, u0.i_2.d(1458794616, new ScreenContentLambda(sheetState,
+                            j0.k3_2.a((u6.a_2) close, u0.i_2.d(1458794616, new ChartActionsContent(sheetState,
                                     onLogOut), composer), null,
-                                    u0.i_2.d(1588659194, new DialogButtonContent(5, sheetState), composer),
+                                    u0.i_2.d(1588659194, new ToolbarIconLambda(5, sheetState), composer),
                                     ScreenActions.logoutTitle, ScreenActions.logoutMessage, null, dialogColor, 0L,
                                     0L, 0L, 0.0F, null, composer, 102435888, 16020);
                             composer.t();
@@ -1736,7 +1736,7 @@ public abstract class ProfileScreens {
                 composer.Y(-214838219);
                 SetupClub editingClub = (SetupClub) editingClubState.getValue();
                 v6.j_2.c(editingClub);
-                DistanceUnit unit = setup.getDistanceUnit();
+                DistanceUnit unit = setup.units;
                 List clubs = setup.getClubs();
                 boolean exists = false;
                 // Whether the dialog edits or adds is decided by name. It edits when any saved
@@ -1756,7 +1756,7 @@ public abstract class ProfileScreens {
                 }
                 Object closeDialog = composer.N();
                 if (closeDialog == empty) {
-                    closeDialog = new ActionRowLambda(5, editingClubState);
+                    closeDialog = new SettingsTextSetter(5, editingClubState);
                     composer.i0(closeDialog);
                 }
                 u6.a_2 onCloseDialog = (u6.a_2) closeDialog;
@@ -1783,7 +1783,7 @@ public abstract class ProfileScreens {
         if (scopeUpdate != null) {
             // The restart object is passed through scopeUpdate.f with every argument and the
             // original changed, not assigned to the d field as in the other composables.
-            scopeUpdate.f(new ScreenActions2(state, onAccount, onRounds, onStats, onPractice, onPlanning,
+            scopeUpdate.f(new ScreenWrapper(state, onAccount, onRounds, onStats, onPractice, onPlanning,
                     onReplaySetup, onAnalytics, onLogOut, onProfileSaved, onSetupChanged, changed));
         }
     }

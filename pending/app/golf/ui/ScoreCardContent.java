@@ -9,9 +9,9 @@ public final class ScoreCardContent implements functions.Func2 {
     public final String label;
     public final app.data.plan.Baseline baseline;
     public final double value;
-    public final functions.Func1 onChange;
+    public final u6.c_2 onChange;
 
-    public ScoreCardContent(String label, app.data.plan.Baseline baseline, double value, functions.Func1 onChange, int flags) {
+    public ScoreCardContent(String label, app.data.plan.Baseline baseline, double value, u6.c_2 onChange, int flags) {
         this.label = label;
         this.baseline = baseline;
         this.value = value;
@@ -20,10 +20,10 @@ public final class ScoreCardContent implements functions.Func2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        runtime.ComposeHost composer = (runtime.ComposeHost) o;
+        m0.o_2 composer = (m0.o_2) o;
         ((Integer) o1).getClass();
         int changedFlags = runtime.RuntimeSupport.updateChangedFlags(1);
-        HandicapGoalScreen.HandicapGoalPicker(label, baseline, value, onChange, composer, changedFlags);
+        ScoreScreen.TargetPicker(label, baseline, value, onChange, composer, changedFlags);
         return lang.UnitValue.INSTANCE;
     }
 }

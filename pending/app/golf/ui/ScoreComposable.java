@@ -9,24 +9,24 @@
  */
 package app.golf.ui;
 
+import theme.Palette;
 import app.garsarex.ui.WidgetKit;
 
 import app.garsarex.ui.CndrComposablesKt;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import app.color.analysis.CardPressClickLambda;
 import app.color.analysis.MapCallback;
 import model.Rating;
 import model.Tee;
 import app.core.BallCatalog;
-import options.DisplayMode;
+import app.core.ShotType;
 import profile.ProfileState;
-import round.HoleScore;
-import scorecard.HoleAction;
+import app.data.plan.RoundHole;
 import scorecard.ScoreTable;
-import session.Session;
-import session.SessionUiState;
-import session.SessionViewModel;
+import app.actions.PracticeSession;
+import app.actions.PracticeState;
+import app.actions.PracticeSessionViewModel;
 import app.garsarex.ui.Colors;
 
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public final class ScoreComposable implements u6.f_2 {
      * and score is drawn over its column.
      */
     private final Object drawScorecard(Object receiver, Object composer1, Object changed) {
-        List<HoleScore> holes = (List<HoleScore>) data;
+        List<RoundHole> holes = (List<RoundHole>) data;
         u6.c_2 onHoleSelect = (u6.c_2) 첫째;
         Integer selectedHole = (Integer) 두째;
         // The same vertical alignment is reused for all three rows, so their cells line up.
@@ -182,7 +182,7 @@ public final class ScoreComposable implements u6.f_2 {
             // Group opened here is closed by q(false) after the loop. The Par and Score loops use
             // their own keys the same way.
             composer.Y(455792926);
-            for (HoleScore hole : holes) {
+            for (RoundHole hole : holes) {
                 String label = String.valueOf(hole.number);
                 // The non-short-circuit | makes both h(onHoleSelect) and j(hole) run on every
                 // pass, even when the first already returns true.
@@ -194,7 +194,7 @@ public final class ScoreComposable implements u6.f_2 {
                 if (changedKeys || onClick == m0.k_2.a) {
                     // The first HoleAction argument is 0 here, 1 in the Par row and 2 in the Score
                     // row, so each row gets its own action kind.
-                    onClick = new HoleAction(0, onHoleSelect, hole);
+                    onClick = new app.map.overlay.SetHoleScoreAction(0, u6.Function1.of(onHoleSelect), hole);
                     composer.i0(onClick);
                 }
                 ScoreTable.cell(label, holeW.d, cellH, false, false, holeCellColor, (u6.a_2) onClick, composer, 196992, 24);
@@ -224,7 +224,7 @@ public final class ScoreComposable implements u6.f_2 {
             m0.b_2.z(materialized3, composer, x1.i_2.c);
             ScoreTable.cell("Par", firstCol, cellH, true, false, 0L, null, composer, 3462, 112);
             composer.Y(-1721624334);
-            for (HoleScore hole2 : holes) {
+            for (RoundHole hole2 : holes) {
                 // Holes without a par show an em dash in their own cell.
                 String parLabel = "—";
                 Integer par = hole2.par;
@@ -234,7 +234,7 @@ public final class ScoreComposable implements u6.f_2 {
                 boolean changedKeys = composer.h(onHoleSelect) | composer.j(hole2);
                 Object onClick = composer.N();
                 if (changedKeys || onClick == m0.k_2.a) {
-                    onClick = new HoleAction(1, onHoleSelect, hole2);
+                    onClick = new app.map.overlay.SetHoleScoreAction(1, u6.Function1.of(onHoleSelect), hole2);
                     composer.i0(onClick);
                 }
                 ScoreTable.cell(parLabel, holeW.d, cellH, false, false, holeCellColor, (u6.a_2) onClick, composer, 196992, 24);
@@ -248,7 +248,7 @@ public final class ScoreComposable implements u6.f_2 {
                 boolean missingPar = false;
                 Iterator it = holes.iterator();
                 while (it.hasNext()) {
-                    if (((HoleScore) it.next()).par == null) {
+                    if (((RoundHole) it.next()).par == null) {
                         missingPar = true;
                         break;
                     }
@@ -257,7 +257,7 @@ public final class ScoreComposable implements u6.f_2 {
                     int sum = 0;
                     Iterator it2 = holes.iterator();
                     while (it2.hasNext()) {
-                        Integer par = ((HoleScore) it2.next()).par;
+                        Integer par = ((RoundHole) it2.next()).par;
                         // The first loop has already proved that no par is null, so this check
                         // before intValue holds.
                         v6.j_2.c(par);
@@ -288,16 +288,16 @@ public final class ScoreComposable implements u6.f_2 {
             m0.b_2.z(materialized4, composer, x1.i_2.c);
             ScoreTable.cell("Score", firstCol, cellH, true, false, 0L, null, composer, 3462, 112);
             composer.Y(-820556363);
-            for (HoleScore hole3 : holes) {
+            for (RoundHole hole3 : holes) {
                 boolean changedKeys = composer.h(onHoleSelect) | composer.j(hole3);
                 Object onClick = composer.N();
                 if (changedKeys || onClick == m0.k_2.a) {
-                    onClick = new HoleAction(2, onHoleSelect, hole3);
+                    onClick = new app.map.overlay.SetHoleScoreAction(2, u6.Function1.of(onHoleSelect), hole3);
                     composer.i0(onClick);
                 }
                 // Score cells pass true as their fourth argument, while the highlight card below
                 // passes false for the same hole's cell.
-                ScoreTable.scoreCell(hole3, holeW.d, cellH, true, (u6.a_2) onClick, composer, 3456);
+                app.map.overlay.HoleMapContent.HoleScoreCell(hole3, holeW.d, cellH, true, (u6.a_2) onClick, composer, 3456);
             }
             composer.q(false);
             // Sums strokes() over every hole with no par or null check. Example: strokes 5, 4 and
@@ -305,7 +305,7 @@ public final class ScoreComposable implements u6.f_2 {
             int totalStrokes = 0;
             Iterator it3 = holes.iterator();
             while (it3.hasNext()) {
-                totalStrokes += ((HoleScore) it3.next()).strokes();
+                totalStrokes += ((RoundHole) it3.next()).strokes;
             }
             ScoreTable.cell(String.valueOf(totalStrokes), totalTableW, cellH, false, true, totalColor, null, composer, 221568, 72);
             composer.q(true);
@@ -322,7 +322,7 @@ public final class ScoreComposable implements u6.f_2 {
                 if (!it4.hasNext()) {
                     break;
                 }
-                int holeNumber = ((HoleScore) it4.next()).number;
+                int holeNumber = ((RoundHole) it4.next()).number;
                 if (selectedHole != null && holeNumber == selectedHole.intValue()) {
                     selectedIndex = i;
                     break;
@@ -334,7 +334,7 @@ public final class ScoreComposable implements u6.f_2 {
             if (selectedIndex >= 0) {
                 // Highlight card drawn over the selected hole's column
                 composer.Y(1764450216);
-                HoleScore selectedHoleData = holes.get(selectedIndex);
+                RoundHole selectedHoleData = holes.get(selectedIndex);
                 // Skips the label column plus one gap unit, then one hole width and one gap for
                 // each earlier hole. Example: index 2, holeW 29.44 and firstCol 45 give 2 × 30.44
                 // + 46 = 106.88.
@@ -425,10 +425,10 @@ public final class ScoreComposable implements u6.f_2 {
                 // same DefaultAction(7) is therefore kept across selection changes.
                 Object scoreCellAction = composer.N();
                 if (scoreCellAction == m0.k_2.a) {
-                    scoreCellAction = new DefaultAction(7);
+                    scoreCellAction = new DefaultValueProvider(7);
                     composer.i0(scoreCellAction);
                 }
-                ScoreTable.scoreCell(selectedHoleData, holeW.d, cellH, false, (u6.a_2) scoreCellAction, composer, 28032);
+                app.map.overlay.HoleMapContent.HoleScoreCell(selectedHoleData, holeW.d, cellH, false, (u6.a_2) scoreCellAction, composer, 28032);
                 composer.q(true);
             } else {
                 composer.Y(1743712239);
@@ -448,7 +448,7 @@ public final class ScoreComposable implements u6.f_2 {
     @Override
     public final Object g(Object receiver, Object composer, Object changed) {
         switch (kind) {
-            // Hole menu: one item per HoleScore, labelled through ContentLambda2(14, hole).
+            // Hole menu: one item per RoundHole, labelled through ContentLambda2(14, hole).
             default: {
                 Iterable holes = (List) data;
                 m0.x0_2 holeIndexState = (m0.x0_2) 첫째;
@@ -472,7 +472,7 @@ public final class ScoreComposable implements u6.f_2 {
                             y4.a_2.f0();
                             throw null;
                         }
-                        HoleScore holeData = (HoleScore) hole;
+                        RoundHole holeData = (RoundHole) hole;
                         u0.c_2 itemText = u0.i_2.d(-1476016664, new ContentLambda2(14, holeData), composer2);
                         // Keyed on the callback and the position only. A changed holeIndexState
                         // alone does not rebuild the ResetAction.
@@ -509,7 +509,7 @@ public final class ScoreComposable implements u6.f_2 {
                         boolean teeItem = composer2.h(contentState) | composer2.j(tee);
                         Object fabVisibleProvider = composer2.N();
                         if (teeItem || fabVisibleProvider == m0.k_2.a) {
-                            fabVisibleProvider = new MenuItemAction(tee, contentState, fabVisible, 5, false);
+                            fabVisibleProvider = new ActionRunnable2(tee, contentState, fabVisible, 5, false);
                             composer2.i0(fabVisibleProvider);
                         }
                         u6.a_2 teeLabel = (u6.a_2) fabVisibleProvider;
@@ -752,21 +752,21 @@ public final class ScoreComposable implements u6.f_2 {
             // Display-mode menu: one item per DisplayMode entry, each with a trailing
             // ChoiceInvoker that compares the entry with currentMode.
             case 3: {
-                SettingsModel settings = (SettingsModel) data;
+                ScoringState settings = (ScoringState) data;
                 m0.x0_2 expandedState = (m0.x0_2) 첫째;
-                DisplayMode currentMode = (DisplayMode) 두째;
+                ShotType currentMode = (ShotType) 두째;
                 s.x_2 menuScope = (s.x_2) receiver;
                 m0.o_2 composer2 = (m0.o_2) composer;
                 v6.j_2.f("$this$DropdownMenu", menuScope);
                 int changed2 = (Integer) changed;
                 if (composer2.Q(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    for (DisplayMode entry : (Iterable<DisplayMode>) DisplayMode.getEntries()) {
+                    for (ShotType entry : (Iterable<ShotType>) ShotType.getEntries()) {
                         u0.c_2 itemText = u0.i_2.d(-1633741644, new ContentLambda2(7, entry), composer2);
                         // Keyed on settings and the entry's ordinal. expandedState is not checked.
                         boolean changedKeys = composer2.h(settings) | composer2.f(entry.ordinal());
                         Object onClick = composer2.N();
                         if (changedKeys || onClick == m0.k_2.a) {
-                            onClick = new MenuItemAction(settings, entry, expandedState, 8);
+                            onClick = new ActionRunnable2(settings, entry, expandedState, 8);
                             composer2.i0(onClick);
                         }
                         j0.p_2.b(itemText, (u6.a_2) onClick, null, null, u0.i_2.d(-728746824, new ChoiceInvoker(4, entry, currentMode), composer2), false, null, null, composer2, 24582, 492);
@@ -780,8 +780,8 @@ public final class ScoreComposable implements u6.f_2 {
             // Session action row: Undo and Finish buttons with a spacing of 10, both weight 1 so
             // they split the row width equally.
             case 4: {
-                SessionViewModel viewModel = (SessionViewModel) data;
-                Session session = (Session) 두째;
+                PracticeSessionViewModel viewModel = (PracticeSessionViewModel) data;
+                PracticeSession session = (PracticeSession) 두째;
                 m0.l2_2 uiState = (m0.x0_2) 첫째;
                 u.c_2 itemScope = (u.c_2) receiver;
                 m0.o_2 composer2 = (m0.o_2) composer;
@@ -812,7 +812,7 @@ public final class ScoreComposable implements u6.f_2 {
                     Object qi = composer2.N();
                     m0.t0_2 empty = m0.k_2.a;
                     if (undoKeys || qi == empty) {
-                        b.f0_2 undoRef = new b.f0_2(0, viewModel, SessionViewModel.class, "undo", "undo()V", 0, 0, 20);
+                        b.f0_2 undoRef = new b.f0_2(0, viewModel, PracticeSessionViewModel.class, "undo", "undo()V", 0, 0, 20);
                         composer2.i0(undoRef);
                         qi = undoRef;
                     }
@@ -822,12 +822,12 @@ public final class ScoreComposable implements u6.f_2 {
                     }
                     // Undo needs a non-busy state and a non-empty session history. Finish below
                     // only needs non-busy, so it stays enabled with an empty history.
-                    boolean undoEnabled = !((SessionUiState) uiState.getValue()).busy && !session.history.isEmpty();
+                    boolean undoEnabled = !((PracticeState) uiState.getValue()).busy && !session.shots.isEmpty();
                     CndrComposablesKt.SecondaryButton("Undo last", onClick, new LayoutWeightElement(1.0f, true), undoEnabled, composer2, 6, 16);
                     boolean finishKeys = composer2.j(viewModel);
                     Object qi2 = composer2.N();
                     if (finishKeys || qi2 == empty) {
-                        b.f0_2 finishRef = new b.f0_2(0, viewModel, SessionViewModel.class, "finish", "finish()V", 0, 0, 21);
+                        b.f0_2 finishRef = new b.f0_2(0, viewModel, PracticeSessionViewModel.class, "finish", "finish()V", 0, 0, 21);
                         composer2.i0(finishRef);
                         qi2 = finishRef;
                     }
@@ -835,7 +835,7 @@ public final class ScoreComposable implements u6.f_2 {
                     if (!(1.0f > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
-                    boolean finishEnabled = !((SessionUiState) uiState.getValue()).busy;
+                    boolean finishEnabled = !((PracticeState) uiState.getValue()).busy;
                     CndrComposablesKt.PrimaryButton("Finish session", onClick2, new LayoutWeightElement(1.0f, true), finishEnabled, null, composer2, 6, 16);
                     composer2.q(true);
                 } else {
@@ -847,7 +847,7 @@ public final class ScoreComposable implements u6.f_2 {
             // Session caption, plus a load button shown only while the state is not yet loaded.
             case 5: {
                 String label = (String) data;
-                SessionViewModel viewModel2 = (SessionViewModel) 두째;
+                PracticeSessionViewModel viewModel2 = (PracticeSessionViewModel) 두째;
                 m0.l2_2 uiState2 = (m0.x0_2) 첫째;
                 u.c_2 itemScope = (u.c_2) receiver;
                 m0.o_2 composer2 = (m0.o_2) composer;
@@ -855,7 +855,7 @@ public final class ScoreComposable implements u6.f_2 {
                 int changed2 = (Integer) changed;
                 if (composer2.Q(changed2 & 1, (changed2 & 0x11) != 16)) {
                     j0.c5.b(label, null, Palette.caption, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
-                    boolean loaded = ((SessionUiState) uiState2.getValue()).loaded;
+                    boolean loaded = ((PracticeState) uiState2.getValue()).ready;
                     // Both branches open a group with its own key and share the q(false) below, so
                     // showing or hiding the button keeps the group structure matched.
                     if (!loaded) {
@@ -863,14 +863,14 @@ public final class ScoreComposable implements u6.f_2 {
                         boolean load = composer2.j(viewModel2);
                         Object qi3 = composer2.N();
                         if (load || qi3 == m0.k_2.a) {
-                            b.f0_2 loadRef = new b.f0_2(0, viewModel2, SessionViewModel.class, "load", "load()V", 0, 0, 22);
+                            b.f0_2 loadRef = new b.f0_2(0, viewModel2, PracticeSessionViewModel.class, "load", "load()V", 0, 0, 22);
                             composer2.i0(loadRef);
                             qi3 = loadRef;
                         }
                         u6.a_2 onLoad = (u6.a_2) (v6.h_2) qi3;
                         // The button is disabled while the state reports busy and enabled again
                         // when busy clears.
-                        boolean startEnabled = !((SessionUiState) uiState2.getValue()).busy;
+                        boolean startEnabled = !((PracticeState) uiState2.getValue()).busy;
                         j0.k3_2.g(onLoad, null, startEnabled, null, null, null, Widgets.loadButtonContent, composer2, 805306368, 506);
                     } else {
                         composer2.Y(2076854037);
@@ -886,14 +886,14 @@ public final class ScoreComposable implements u6.f_2 {
             // selected-ball state, enabled when not busy.
             case 6: {
                 m0.x0_2 selectedBallState = (m0.x0_2) 첫째;
-                Session session2 = (Session) data;
+                PracticeSession session2 = (PracticeSession) data;
                 m0.l2_2 uiState3 = (m0.x0_2) 두째;
                 u.c_2 itemScope = (u.c_2) receiver;
                 m0.o_2 composer2 = (m0.o_2) composer;
                 v6.j_2.f("$this$item", itemScope);
                 int changed2 = (Integer) changed;
                 if (composer2.Q(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    boolean startEnabled2 = !((SessionUiState) uiState3.getValue()).busy;
+                    boolean startEnabled2 = !((PracticeState) uiState3.getValue()).busy;
                     boolean touchSlop = composer2.h(selectedBallState) | composer2.j(session2);
                     Object loadBehaviorMap = composer2.N();
                     if (touchSlop || loadBehaviorMap == m0.k_2.a) {
@@ -927,14 +927,14 @@ public final class ScoreComposable implements u6.f_2 {
                     boolean metricsEnabled = composer2.h(selectedBallState2);
                     Object metric2 = composer2.N();
                     if (metricsEnabled || metric2 == m0.k_2.a) {
-                        metric2 = new StateAction(27, selectedBallState2);
+                        metric2 = new SettingsTextSetter(27, selectedBallState2);
                         composer2.i0(metric2);
                     }
                     u6.a_2 currentFocus = (u6.a_2) metric2;
                     SelectableOption.render("No ball selected", touchLock, behaviorLock, currentFocus, composer2, 6);
                     // A null name3, or one already in BallCatalog.presets, adds nothing beyond the
                     // empty entry.
-                    if (name3 == null || BallCatalog.presets.contains(name3)) {
+                    if (name3 == null || BallCatalog.balls.contains(name3)) {
                         composer2.Y(1568993670);
                         composer2.q(false);
                     } else {
@@ -1002,7 +1002,7 @@ public final class ScoreComposable implements u6.f_2 {
             // ScoreLabelRenderer for that value and hole.
             case 10: {
                 w0.t_2 counts = (w0.t_2) data;
-                HoleScore hole = (HoleScore) 두째;
+                RoundHole hole = (RoundHole) 두째;
                 m0.x0_2 form = (m0.x0_2) 첫째;
                 s.x_2 menuScope = (s.x_2) receiver;
                 m0.o_2 composer2 = (m0.o_2) composer;

@@ -10,9 +10,10 @@
  */
 package app.golf.ui;
 
+import theme.Palette;
 import android.content.Context;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.LayoutWeightElement;
+import platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import org.json.JSONArray;
 import app.data.plan.PlayedRound;
@@ -26,9 +27,9 @@ import app.garsarex.ui.CardSpacing;
 import app.garsarex.ui.CardStyle2;
 import app.garsarex.ui.Colors;
 import app.garsarex.ui.WidgetKit;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.color.analysis.RoundDetail;
 import app.core.AppUtils;
 import app.data.plan.Tally;
@@ -71,7 +72,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import app.baseline.BaselineScale;
 import app.garsarex.ui.CndrComposablesKt;
 import app.data.plan.Baseline;
 import app.data.plan.Handicap;
@@ -85,7 +85,6 @@ import app.data.sync.PlayerSetupStore;
 import app.golf2.RoundFilter;
 import app.golf2.RoundStats;
 import app.golf2.StatsStrokesGained;
-import app.overview.OverviewBuilder;
 import app.round.AppState;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -102,22 +101,17 @@ import app.golf2.Session;
 import app.ui.semantics.DescriptionLambda;
 import java.util.Set;
 import app.golf.round.Formats;
-import app.golf.round.RoundSummary;
-import app.golf.shot.ShotRecord;
-import app.golf.shot.ShotType;
 import app.golf.theme.AppColors;
 import app.golf.theme.SurfaceKind;
 import app.golf.theme.SurfaceStyle;
 import app.golf.theme.Theme;
 import app.garsarex.ui.TextStyleKind;
-import androidx.compose.foundation.layout.FillElement;
 import app.core.SocialFeed;
 import app.core.SocialPlayer;
 import app.core.SocialRound;
 import app.golf2.PublicRating;
 import app.golf2.Rating;
 import app.golf2.Summary;
-import app.handicap.Baselines;
 import app.tasks.StatsLoader;
 import app.util.Outlines;
 import kotlin.Pair;
@@ -285,13 +279,13 @@ public abstract class ScoreScreen {
             boolean closeChanged = (dirty & 0x70) == 32;
             Object closeAction = composer.N();
             if (closeChanged || closeAction == empty) {
-                closeAction = new ResetActionCallback(onClose, busyState, 1);
+                closeAction = new ResetActionCallback(u6.Function0.of(onClose), busyState, 1);
                 composer.i0(closeAction);
             }
             // Both the page's close button and the panel get onClose, but the page goes through
             // ResetActionCallback, which also holds busyState.
             ProfileScreens.FullScreenPage("Import simulator data", (u6.a_2) closeAction,
-                    u0.i_2.d(-1002866516, new ProfilePanelContent(savedState, launcher, sortedShots, loadingState, onClose,
+                    u0.i_2.d(-1002866516, new ProfilePanelContent(savedState, launcher, sortedShots, loadingState, u6.Function0.of(onClose),
                             busyState, resultState, refreshCounter, pendingState), composer), composer, 390);
         } else {
             composer.T();
@@ -300,7 +294,7 @@ public abstract class ScoreScreen {
         // is a constant chosen by the caller of NamedItem.
         m0.o1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new NamedItem(changed, 6, selectedClub, onClose);
+            recomposeScope.d = new ChoiceInvoker(changed, 6, selectedClub, onClose);
         }
     }
 
@@ -441,7 +435,7 @@ public abstract class ScoreScreen {
                 | (composer.j(matchCourse) ? 256 : 128) | (composer.j(terrainFor) ? 2048 : 1024)
                 | (composer.j(onDelete) ? 131072 : 65536);
         m0.o1_2 recomposeScope;
-        HoleScreens holeScreens;
+        ButtonRowLambda holeScreens;
         // 74898 is the sum of every "unchanged" bit: 2 + 16 + 128 + 1024 + 8192 + 65536. Adding
         // bit 1 (0x12493 includes it) decides the comparison.
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -494,7 +488,7 @@ public abstract class ScoreScreen {
                 if (recomposeScope != null) {
                     // The null branch sets its own scope object, with a final argument of 0, and
                     // returns early. The round path sets one with 1 below.
-                    holeScreens = new HoleScreens(session, allRounds, matchCourse, terrainFor, onBack, onDelete, changed, 0);
+                    holeScreens = new ButtonRowLambda(session, allRounds, matchCourse, terrainFor, onBack, onDelete, changed, 0);
                     recomposeScope.d = holeScreens;
                     return;
                 }
@@ -546,7 +540,7 @@ public abstract class ScoreScreen {
         if (recomposeScope == null) {
             return;
         }
-        holeScreens = new HoleScreens(session, allRounds, matchCourse, terrainFor, onBack, onDelete, changed, 1);
+        holeScreens = new ButtonRowLambda(session, allRounds, matchCourse, terrainFor, onBack, onDelete, changed, 1);
         recomposeScope.d = holeScreens;
     }
 
@@ -622,7 +616,7 @@ public abstract class ScoreScreen {
         int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             y0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
-                    HeaderBuilder.rounded(androidx.compose.foundation.layout.c_2.e(y0.o_2.a, 1.0F), 18), false, null, null,
+                    HoleScreens.withRoundedBackground(androidx.compose.foundation.layout.c_2.e(y0.o_2.a, 1.0F), 18), false, null, null,
                     onClick, 7), 16);
             s.w_2 columnPolicy = s.v_2.a(s.j_2.g(4), y0.c_2.p, composer, 6);
             int columnHash = composer.P;
@@ -693,7 +687,7 @@ public abstract class ScoreScreen {
      * force flag. The whole body is skipped when the composer reports nothing changed. compact
      * stacks the par cards vertically and drops the spacer box in the three-putt row.
      */
-    public static final void drawRoundStats(StatsOverview stats, RoundDetail detail, DistanceUnit unit, boolean compact, Composer composer, int changed) {
+    public static final void drawRoundStats(StatsOverview stats, RoundDetail detail, DistanceUnit unit, boolean compact, m0.o_2 composer, int changed) {
         // Both putting inputs are read from detail before the restart group opens; the Putting
         // section and the per-18 sample text use them later.
         Double puttsPerHole = (Double) detail.puttsPerHole;
@@ -727,7 +721,7 @@ public abstract class ScoreScreen {
             showCaption("Driving", null, composer, 6, 2);
             float spacing = 16;
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier drivingModifier = PaddingKt.n(base, spacing, 0.0F, 2);
+            y0.r_2 drivingModifier = PaddingKt.n(base, spacing, 0.0F, 2);
             // shifted moves every slot down by three bits. The detail slot (bits 4–6) then sits in
             // bits 1–3, and the unit slot (bits 7–9) sits in bits 4–6.
             int shifted = changed2 >> 3;
@@ -738,7 +732,7 @@ public abstract class ScoreScreen {
             DrivingDistanceCard(stats, unit, drivingModifier, composer, sectionChanged);
             // Opens the summary row holding In play, Penalties / rd and Longest, separated by thin
             // spacer dividers.
-            Modifier summaryRow = HoleScreens.decorate(SizeKt.e(PaddingKt.n(base, spacing,
+            Modifier summaryRow = HoleScreens.withRoundedBackground(SizeKt.e(PaddingKt.n(base, spacing,
                     0.0F, 2), 1.0F), 16);
             float smallSpacing = 8;
             Modifier summaryPadded = PaddingKt.m(summaryRow, smallSpacing, 14);
@@ -769,7 +763,7 @@ public abstract class ScoreScreen {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(summaryMaterialized, composer, setModifier);
-            Tally tally = stats.tally;
+            Tally tally = stats.teeInPlay;
             int girJudged = stats.girJudged;
             int total = tally.total;
             // Default for the three-putt figure; it is replaced only when the putts list is
@@ -795,7 +789,7 @@ public abstract class ScoreScreen {
             LabeledValue("Penalties / rd", formatOptionalDouble(stats.penaltiesPerRound, "%.1f"), rowScope.fillWeight(true), composer, 6);
             Spacers.spacer(BackgroundKt.background(SizeKt.g(SizeKt.q(base,
                     dividerWidth), dividerHeight), dividerColor, rectangle), composer, 6);
-            Number longest = stats.longestDrive;
+            Number longest = stats.longestDriveMeters;
             // The longest drive is converted to the display unit, rounded to an integer and
             // followed by the unit label, for example "285 yd" if the label is "yd". A null drive
             // shows the em dash.
@@ -808,7 +802,7 @@ public abstract class ScoreScreen {
             showCaption("Approach", null, composer, 6, 2);
             // Opens the Approach card, a column spaced by smallSpacing that holds the GIR title,
             // value, progress bar or empty message, and the measured-holes line.
-            Modifier approachSize = SizeKt.i(SizeKt.e(PaddingKt.n(base,
+            y0.r_2 approachSize = SizeKt.i(SizeKt.e(PaddingKt.n(base,
                     spacing, 0.0F, 2), 1.0F), 150, 0.0F, 2);
             CardStyle premium = CardStyle.Premium;
             Modifier approachCard = PaddingKt.l(CndrComposablesKt.cardSurface(approachSize, premium, spacing), spacing);
@@ -831,7 +825,7 @@ public abstract class ScoreScreen {
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             Texts.text("Greens in regulation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     CndrComposablesKt.createTextStyleWithDefaults(17, semiBold, 0L, 0.0F, 12), composer, 6, 0, 65534);
-            Double girRate = stats.girRate();
+            Double girRate = stats.getGirRate();
             // GIR is truncated to a whole percent: a rate of 0.333 becomes (int) 33.3 = 33, shown
             // as "33%". A null rate shows the em dash.
             String girValue = girRate != null
@@ -843,9 +837,9 @@ public abstract class ScoreScreen {
             // The two branches use different replace-group keys. When girRate switches between
             // null and non-null, the composer replaces the bar with the message or the message
             // with the bar instead of trying to reuse it.
-            if (stats.girRate() != null) {
+            if (stats.getGirRate() != null) {
                 composer.startReplaceGroup(-561734717);
-                Double rate = stats.girRate();
+                Double rate = stats.getGirRate();
                 // girRate is read again here; the null fallback of 0.0 only covers a second call
                 // returning null.
                 ProgressBar(rate != null ? rate.doubleValue() : 0.0, Colors.progressColor, composer, 48);
@@ -933,13 +927,13 @@ public abstract class ScoreScreen {
             NodeUpdater.set(ratiosMaterialized, composer, setModifier);
             Texts.text("Putting Ratios", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     CndrComposablesKt.createTextStyleWithDefaults(17, semiBold, 0L, 0.0F, 12), composer, 6, 0, 65534);
-            Double onePuttRate = stats.onePuttRate;
+            Double onePuttRate = stats.nonGirOnePuttRate;
             long accent = Colors.accent;
             // The non-GIR one-putt bar uses the accent colour at 45% alpha, which sets it apart
             // from the full-accent two-putt bar.
             StatRow("1-Putt Rate (non-GIR)", onePuttRate, ColorUtils.withAlpha(0.45F, accent), composer, 390);
-            StatRow("2-Putt Rate (GIR)", stats.twoPuttRate, accent, composer, 390);
-            StatRow("3-Putt Rate (GIR)", stats.threePuttRate, mutedText, composer, 390);
+            StatRow("2-Putt Rate (GIR)", stats.girTwoPuttRate, accent, composer, 390);
+            StatRow("3-Putt Rate (GIR)", stats.girThreePuttRate, mutedText, composer, 390);
             // Closes the ratios card node.
             composer.end(true);
             // Opens the row that holds the three-putts-per-18 label.
@@ -1228,7 +1222,7 @@ public abstract class ScoreScreen {
             Object filterFactory = composer.N();
             m0.t0_2 empty = m0.k_2.a;
             if (filterFactory == empty) {
-                filterFactory = new InitialStateFactory(4);
+                filterFactory = new DefaultValueProvider(4);
                 composer.i0(filterFactory);
             }
             // The filter is kept as a String, not as a RoundFilter, and is matched against enum
@@ -1254,7 +1248,7 @@ public abstract class ScoreScreen {
             Object[] baselineInputs = new Object[0];
             Object baselineFactory = composer.N();
             if (baselineFactory == empty) {
-                baselineFactory = new InitialStateFactory(5);
+                baselineFactory = new DefaultValueProvider(5);
                 composer.i0(baselineFactory);
             }
             // Holds the baseline key as a String. It is read in the baseline resolution below and
@@ -1263,7 +1257,7 @@ public abstract class ScoreScreen {
             Object[] modeInputs = new Object[0];
             Object modeFactory = composer.N();
             if (modeFactory == empty) {
-                modeFactory = new InitialStateFactory(6);
+                modeFactory = new DefaultValueProvider(6);
                 composer.i0(modeFactory);
             }
             // Holds the mode as a String. The value "Simulator" switches the whole body to
@@ -1281,7 +1275,7 @@ public abstract class ScoreScreen {
             // setup supplies handicapIndex, distanceUnit and chartMode. Each pass reads the
             // current value of the store's state for this context.
             PlayerSetup setup = ((PlayerSetupState) e8.b_2.j(PlayerSetupStore.Companion.getInstance(context).state,
-                    composer).getValue()).setup;
+                    composer).getValue()).profile;
             boolean roundsChanged = composer.h(rounds);
             Object allStatsValue = composer.N();
             // allStats is rebuilt only when roundsChanged is true or the slot is still empty.
@@ -1355,11 +1349,11 @@ public abstract class ScoreScreen {
             boolean overviewChanged = composer.h(filtered);
             Object overviewValue = composer.N();
             if (overviewChanged || overviewValue == empty) {
-                overviewValue = OverviewBuilder.build(filtered);
+                overviewValue = app.compat.UiHelpers.computeRoundStats(filtered);
                 composer.i0(overviewValue);
             }
             StatsOverview overview = (StatsOverview) overviewValue;
-            Double handicapValue = setup.handicapIndex;
+            Double handicapValue = setup.handicap;
             // A player without a stored handicap index is treated as 15.0. That value feeds the
             // fallback baseline, BaselinePicker and SimulatorSection.
             double handicapIndex = handicapValue != null ? handicapValue.doubleValue() : 15.0;
@@ -1388,11 +1382,11 @@ public abstract class ScoreScreen {
                         baseline = new Handicap(handicap);
                     } else {
                         List handicaps = Baseline.handicaps;
-                        baseline = BaselineScale.nearest(handicapIndex);
+                        baseline = Baseline.forHandicap(handicapIndex);
                     }
                 } else {
                     List handicaps = Baseline.handicaps;
-                    baseline = BaselineScale.nearest(handicapIndex);
+                    baseline = Baseline.forHandicap(handicapIndex);
                 }
             }
             Object resultValue = composer.N();
@@ -1495,7 +1489,7 @@ public abstract class ScoreScreen {
                 // The toggle handed to the header (kind 2) and the one handed to the menu (kind 3)
                 // are separate objects over the same menuOpen state. Each is created once and then
                 // reused.
-                openMenu = new MenuToggle(2, menuOpen);
+                openMenu = new StateSetter(2, menuOpen);
                 composer.i0(openMenu);
             }
             // The shift moves onBack's pair from 65536/131072 down to 16/32, the 0x70 mask keeps
@@ -1505,7 +1499,7 @@ public abstract class ScoreScreen {
             boolean menuVisible = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.N();
             if (closeMenu == empty) {
-                closeMenu = new MenuToggle(3, menuOpen);
+                closeMenu = new StateSetter(3, menuOpen);
                 composer.i0(closeMenu);
             }
             // The menu is shown while menuOpen is true. Its content is MenuContent over modeState
@@ -1517,7 +1511,7 @@ public abstract class ScoreScreen {
             // "Simulator" selects the simulator branch.
             if (v6.j_2.b((String) modeState.getValue(), "Simulator")) {
                 composer.Y(-1336079903);
-                DistanceUnit distanceUnit = setup.distanceUnit;
+                DistanceUnit distanceUnit = setup.units;
                 if (!(1.0F > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1640,7 +1634,7 @@ public abstract class ScoreScreen {
                     // The setter is rebuilt only when the baselineState object itself differs.
                     // Picking a value writes the key that the baseline resolution above reads on
                     // the next pass.
-                    onBaseline = new StateSetter(23, baselineState);
+                    onBaseline = new StateSetterLambda(23, baselineState);
                     composer.i0(onBaseline);
                 }
                 // The picker receives both the raw saved key and the Baseline resolved from it, so
@@ -1724,7 +1718,7 @@ public abstract class ScoreScreen {
                 composer.q(true);
                 // The overview comes from the filtered rounds. RoundDetail is built from
                 // filteredStats.scored, so both reflect the active filter.
-                drawRoundStats(overview, new RoundDetail(filteredStats.scored), setup.distanceUnit, largeFont, composer,
+                drawRoundStats(overview, new RoundDetail(filteredStats.scored), setup.units, largeFont, composer,
                         0);
                 boolean shotsChanged = composer.h(filtered);
                 Object trackedValue = composer.N();
@@ -1735,10 +1729,10 @@ public abstract class ScoreScreen {
                     Iterator roundIterator = filtered.iterator();
                     int trackedTotal = 0;
                     while (roundIterator.hasNext()) {
-                        Iterator holeIterator = ((PlayedRound) roundIterator.next()).holes().iterator();
+                        Iterator holeIterator = ((PlayedRound) roundIterator.next()).holes.iterator();
                         int roundShots = 0;
                         while (holeIterator.hasNext()) {
-                            List shots = ((RoundHole) holeIterator.next()).shots();
+                            List shots = ((RoundHole) holeIterator.next()).shots;
                             int holeShots;
                             if (shots.isEmpty()) {
                                 holeShots = 0;
@@ -1798,7 +1792,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // ContentRestarter is given the original changed value, not dirty, along with all six
             // arguments.
-            scope.d = new ContentRestarter(state, onRounds, onPlay, loadStrokesGained, onAddRound, onBack, changed);
+            scope.d = new ButtonRow(state, u6.Function0.of(onRounds), u6.Function0.of(onPlay), u6.Function2.of(loadStrokesGained), u6.Function0.of(onAddRound), u6.Function0.of(onBack), changed);
         }
     }
 
@@ -2316,7 +2310,7 @@ public abstract class ScoreScreen {
         if (scopeUpdateScope != null) {
             // The restart lambda receives the caller's original changed2 and the final argument 1,
             // along with the three parameters.
-            scopeUpdateScope.d = new SectionRestartLambda(stats_statsOverview, distanceUnit, modifier2, changed2, 1);
+            scopeUpdateScope.d = new ScreenInvoker(stats_statsOverview, distanceUnit, modifier2, changed2, 1);
         }
     }
 
@@ -2375,7 +2369,7 @@ public abstract class ScoreScreen {
 
         m0.o1_2 scopeUpdateScope = composer_.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentWrapper(label, checked, enabled, onChecked, changed_);
+            scopeUpdateScope.d = new OptionRowRecompose(label, checked, enabled, onChecked, changed_);
         }
     }
 
@@ -2436,7 +2430,7 @@ public abstract class ScoreScreen {
             int closeChanged = (changed & 112) == 32 ? 1 : unchanged;
             Object rememberedClose = composer_.N();
             if (closeChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new ResetActionCallback(close, showResetConfirmation, 2);
+                rememberedClose = new ResetActionCallback(u6.Function0.of(close), showResetConfirmation, 2);
                 composer_.i0(rememberedClose);
             }
 
@@ -2571,7 +2565,7 @@ public abstract class ScoreScreen {
             // remembered values such as expanded, never arguments that can change between passes.
             Object onClick = composer.N();
             if (onClick == empty) {
-                onClick = new StateClickLambda(29, expanded);
+                onClick = new SettingsTextSetter(29, expanded);
                 composer.i0(onClick);
             }
             y0.r_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, role, (u6.a_2) onClick, 3);
@@ -2625,7 +2619,7 @@ public abstract class ScoreScreen {
             // TargetMenuItems receives the full option list, onSelect, the expanded holder and
             // selectedKey, and is built anew on every pass that reaches this line.
             j0.p_2.a(isExpanded, (u6.a_2) onDismiss, null, 0L, null, null, null, Colors.raisedBlack, 0.0F, 0.0F,
-                    u0.i_2.d(-1224987759, new TargetMenuItems(options, onSelect, expanded, selectedKey), composer),
+                    u0.i_2.d(-1224987759, new SettingsScreens(options, onSelect, expanded, selectedKey), composer),
                     composer, 12582960);
             composer.q(true);
         } else {
@@ -2635,7 +2629,7 @@ public abstract class ScoreScreen {
         // four arguments.
         m0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TargetPickerRestart(selectedKey, baseline, targetHandicap, onSelect, changed);
+            scope.d = new ScoreCardContent(selectedKey, baseline, targetHandicap, onSelect, changed);
         }
     }
 
@@ -2767,7 +2761,7 @@ public abstract class ScoreScreen {
                 Object chartSemantics = composer.N();
                 m0.t0_2 empty = m0.k_2.a;
                 if (listsChanged || chartSemantics == empty) {
-                    chartSemantics = new ChartSemanticsLambda(10, recorded, drives);
+                    chartSemantics = new CallbackDispatcher(10, recorded, drives);
                     composer.i0(chartSemantics);
                 }
                 y0.r_2 chartModifier = f2.k_2.a(chartSize, false, (u6.c_2) chartSemantics);
@@ -2797,7 +2791,7 @@ public abstract class ScoreScreen {
                 boolean drawInputsChanged = composer.j(drives) | composer.d(maxValue) | composer.h(average);
                 Object drawBlock = composer.N();
                 if (drawInputsChanged || drawBlock == empty) {
-                    drawBlock = new DriveChartDraw(drives, average, maxValue);
+                    drawBlock = new GaugeDrawer(drives, average, maxValue);
                     composer.i0(drawBlock);
                 }
                 x7.d_2.a(canvasModifier, (u6.c_2) drawBlock, composer, 6);
@@ -2886,7 +2880,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // Stores a StatsCardRestart with the same three arguments, the caller's changed bits
             // and a trailing 0.
-            scope.d = new StatsCardRestart(overview, unit, modifier, changed, 0);
+            scope.d = new ScreenInvoker(overview, unit, modifier, changed, 0);
         }
     }
 
@@ -2933,7 +2927,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // Stores a TextPairRestart with label, value, modifier, the caller's changed bits and
             // a trailing 2.
-            scope.d = new TextPairRestart(label, value, modifier, changed, 2);
+            scope.d = new ScreenComposableLambda(label, value, modifier, changed, 2);
         }
     }
 
@@ -3032,7 +3026,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // Stores a FriendsSectionRestart holding all seven arguments and the caller's changed
             // bits.
-            scope.d = new FriendsSectionRestart(api, session, friends, selected, onBack, onSubmit, onToggle, changed);
+            scope.d = new ScreenLambda(api, session, friends, selected, onBack, onSubmit, onToggle, changed);
         }
     }
 
@@ -3047,7 +3041,7 @@ public abstract class ScoreScreen {
  */
 
     // Clickable card for one finished round: title, player and date on the left, total and score to par on the right.
-    public static final void roundSummaryCard(RoundSummary summary, u6.a_2 onClick, m0.o_2 composer, int changed) {
+    public static final void roundSummaryCard(SocialRound summary, u6.a_2 onClick, m0.o_2 composer, int changed) {
         composer.Z(1413356729);
         // The mask sets bit 2 or bit 4 for summary, and bit 16 or bit 32 for onClick, depending on
         // what h and j return. Example: with changed 0, results false and false give 2|16 = 18.
@@ -3225,12 +3219,12 @@ public abstract class ScoreScreen {
         // onClick.
         m0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 8, summary, onClick);
+            scope.d = new ChoiceInvoker(changed, 8, summary, onClick);
         }
     }
 
     // One shot record: label and time, carry distance and, for putts, whether it was made; a divider below.
-    public static final void puttRecordRow(ShotRecord shot, ShotType shotType, boolean metric, m0.o_2 composer, int changed) {
+    public static final void puttRecordRow(PracticeShot shot, SessionOption shotType, boolean metric, m0.o_2 composer, int changed) {
         composer.Z(1963268419);
         // Bits 2 or 4 come from shot, 16 or 32 from the shot type's ordinal, and 128 or 256 from
         // metric. shotType must not be null, because ordinal() is called on it here.
@@ -3288,13 +3282,13 @@ public abstract class ScoreScreen {
                 b.b_2.y(labelColumnHash, composer, labelColumnHash, setHash);
             }
             m0.b_2.z(labelColumnModifier, composer, setModifier);
-            String label = shot.label;
+            String label = shot.club;
             Boolean made = shot.made;
             j0.c5.b(label, null, 0L, 0L, m2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // The epoch-millisecond timestamp is formatted as a 24-hour clock time in the device's
             // default zone. For example, 0 in a UTC zone gives "00:00".
             String time = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault())
-                    .format(Instant.ofEpochMilli(shot.timestamp));
+                    .format(Instant.ofEpochMilli(shot.recordedAt));
             v6.j_2.e("format(...)", time);
             long mutedColor = RowColors.mutedText;
             // The time uses the muted row color at size 12, under the label.
@@ -3318,12 +3312,12 @@ public abstract class ScoreScreen {
             m0.b_2.z(resultColumnModifier, composer, setModifier);
             // A null carry shows a fixed text instead of a distance. Otherwise formatDistance
             // receives the value together with the metric flag.
-            Number carry = shot.carry;
+            Number carry = shot.distanceMeters;
             j0.c5.b(carry != null ? formatDistance(carry.doubleValue(), metric) : "Carry not recorded", null, mutedColor, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 384, 0, 131066);
             // The made or missed line appears only for putts. Other shot types show just the
             // carry.
-            if (shotType == ShotType.Putt) {
+            if (shotType == SessionOption.Putt) {
                 composer.Y(-1231354070);
                 Boolean yes = Boolean.TRUE;
                 // "Made" appears only when made equals Boolean.TRUE. Both false and null show
@@ -3348,7 +3342,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // shot, shotType, metric and the original changed value are stored, matching the order
             // of this method's parameters.
-            scope.d = new ShotRowRestart(shot, shotType, metric, changed);
+            scope.d = new PracticeScreenLambda(shot, shotType, metric, changed);
         }
     }
 
@@ -3408,7 +3402,7 @@ public abstract class ScoreScreen {
             List baselines = Baseline.entries;
             // The baseline comes only from the handicap, so a handicap change can swap the
             // comparison label and rebuild the stats loader.
-            Baseline baseline = Baselines.forHandicap(handicap);
+            Baseline baseline = Baseline.forHandicap(handicap);
             // The three checks are ORed without short-circuit, so all of them run on every pass
             // even when the first already returns true.
             boolean statsInvalid = composer.j(rounds) | composer.j(context) | composer.h(baseline);
@@ -3538,7 +3532,7 @@ public abstract class ScoreScreen {
             }
             // The second argument is true exactly while stats has not arrived. The badge is built
             // even when publicRating is null.
-            RankBadge badge = new RankBadge(publicRating, stats == null, 4);
+            GolferRankSnapshot badge = new GolferRankSnapshot(publicRating, stats == null, 4);
             String holesText;
             // Without a summary the count shows a placeholder dash instead of a number.
             if (summary == null || (holesText = String.valueOf(summary.holesPlayed)) == null) {
@@ -3588,7 +3582,7 @@ public abstract class ScoreScreen {
                 composer.q(true);
                 composer.q(false);
             } else {
-                int roundCount = summary.roundCount;
+                int roundCount = summary.rounds;
                 // Rounds can load yet number zero. This case gets a titled card with import
                 // guidance instead of empty charts.
                 if (roundCount == 0) {
@@ -3677,7 +3671,7 @@ public abstract class ScoreScreen {
                     // dirty << 3 & 0x380 moves distanceUnit's group from 0x70 to 0x380, its
                     // third-argument slot in the breakdown call. dirty & 0x1c00 keeps the
                     // showDetails group where it already sits as the fourth argument.
-                    drawRoundStats(summary.overview, summary.detail, distanceUnit, showDetails, composer, dirty << 3 & 0x380 | dirty & 0x1c00);
+                    drawRoundStats(summary.overview, summary.tally, distanceUnit, showDetails, composer, dirty << 3 & 0x380 | dirty & 0x1c00);
                     long dividerColor = Colors.Border;
                     j0.k3_2.d(androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, dividerColor, composer, 390, 2);
                     // With roundCount 1 the footer reads "1 simulator round. Kept apart…", and
@@ -3698,7 +3692,7 @@ public abstract class ScoreScreen {
         // the same five arguments.
         m0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SimulatorSectionRestart(appState, distanceUnit, handicap, showDetails, modifier, changed);
+            scope.d = new ScreenContent(appState, distanceUnit, handicap, showDetails, modifier, changed);
         }
     }
 
@@ -3725,7 +3719,7 @@ public abstract class ScoreScreen {
         m0.o1_2 scope = composer.u();
         if (scope != null) {
             // ListenerHolder gets the original changed value and the constant 13.
-            scope.d = new ListenerHolder(changed, 13);
+            scope.d = new RoundAction(changed, 13);
         }
     }
 
@@ -3734,7 +3728,7 @@ public abstract class ScoreScreen {
      * content are all passed to ActionRowLambda, which becomes the body of the u2.o_2.a call, and
      * onDismiss is also its first argument.
      */
-    public static final void TitledContainer(String title, Function0 onDismiss, u0.c_2 content, m0.o_2 composer, int changed) {
+    public static final void TitledContainer(String title, u6.a_2 onDismiss, u0.c_2 content, m0.o_2 composer, int changed) {
         composer.Z(1287475899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3758,7 +3752,7 @@ public abstract class ScoreScreen {
         }
         m0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeRouteCall(title, onDismiss, content, changed, 1);
+            scope.d = new ComposeRouteCall(title, u6.Function0.of(onDismiss), content, changed, 1);
         }
     }
 
@@ -3767,7 +3761,7 @@ public abstract class ScoreScreen {
      * this method. The two callbacks are passed into the list builder, and a change to either one
      * rebuilds it.
      */
-    public static final void StatsScreen(AppState state, Function0 onLeaderboard, Function0 onAccount, m0.o_2 composer, int changed) {
+    public static final void StatsScreen(AppState state, u6.a_2 onLeaderboard, u6.a_2 onAccount, m0.o_2 composer, int changed) {
         v6.j_2.f("state", state);
         v6.j_2.f("onLeaderboard", onLeaderboard);
         v6.j_2.f("onAccount", onAccount);
@@ -3853,7 +3847,7 @@ public abstract class ScoreScreen {
                 composer.i0(loadTask);
             }
             m0.b_2.f(accessToken, refreshKey, (Function2) loadTask, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            y0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 20;
             y0.r_2 listModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, 0.0F, 2);
             s.g_2 itemSpacing = s.j_2.g(16);
@@ -3867,8 +3861,8 @@ public abstract class ScoreScreen {
                 // The builder receives every state holder and both callbacks, so the list can open
                 // the friends panel, select players or rounds, and bump the refresh counter
                 // without further plumbing.
-                ScorecardListBuilder builder = new ScorecardListBuilder(session, feedState, showFriendsState, loadingState, onAccount, statusState,
-                        refreshCounter, errorState, selectedPlayerState, selectedRoundState, onLeaderboard);
+                ScorecardListBuilder builder = new ScorecardListBuilder(session, feedState, showFriendsState, loadingState, u6.Function0.of(onAccount), statusState,
+                        refreshCounter, errorState, selectedPlayerState, selectedRoundState, u6.Function0.of(onLeaderboard));
                 composer.i0(builder);
                 listContent = builder;
             }
@@ -3908,7 +3902,7 @@ public abstract class ScoreScreen {
                     closeSlot = new SettingsTextSetter(26, showFriendsState);
                     composer.i0(closeSlot);
                 }
-                Function0 onCloseFriends = (Function0) closeSlot;
+                u6.a_2 onCloseFriends = (u6.a_2) closeSlot;
                 Object refreshSlot = composer.N();
                 if (refreshSlot == empty) {
                     // onRefresh wraps refreshCounter, which is the second key of the round load
@@ -3916,7 +3910,7 @@ public abstract class ScoreScreen {
                     refreshSlot = new CounterIncrementAction(refreshCounter, 9);
                     composer.i0(refreshSlot);
                 }
-                Function0 onRefresh = (Function0) refreshSlot;
+                u6.a_2 onRefresh = (u6.a_2) refreshSlot;
                 Object selectPlayerSlot = composer.N();
                 if (selectPlayerSlot == empty) {
                     selectPlayerSlot = new StateSetterLambda(21, selectedPlayerState);
@@ -3939,7 +3933,7 @@ public abstract class ScoreScreen {
                     closeRoundSlot = new SettingsTextSetter(27, selectedRoundState);
                     composer.i0(closeRoundSlot);
                 }
-                ScorecardScreen(rememberedApi, round, session, (Function0) closeRoundSlot, composer, 3072);
+                ScorecardScreen(rememberedApi, round, session, (u6.a_2) closeRoundSlot, composer, 3072);
                 composer.q(false);
             } else {
                 // The player view gets a round setter for selectedRoundState, so picking a round
@@ -3953,7 +3947,7 @@ public abstract class ScoreScreen {
                         closePlayerSlot = new SettingsTextSetter(28, selectedPlayerState);
                         composer.i0(closePlayerSlot);
                     }
-                    Function0 onClosePlayer = (Function0) closePlayerSlot;
+                    u6.a_2 onClosePlayer = (u6.a_2) closePlayerSlot;
                     Object selectRoundSlot = composer.N();
                     if (selectRoundSlot == empty) {
                         selectRoundSlot = new StateSetterLambda(22, selectedRoundState);
@@ -4151,7 +4145,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // The block keeps the original $changed, not $dirty, so a recomposition of this scope
             // alone works out the argument bits again.
-            scope.block = new TextSectionLambda($changed, stat1Label, stat2Label, compact);
+            scope.block = new TitledContent($changed, stat1Label, stat2Label, compact);
         }
     }
 
@@ -4222,7 +4216,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // The restart block keeps label, value, modifier and the caller's $changed, so
             // StatLabel can rerun alone without PuttsStats.
-            scope.block = new TitledContent(label, value, modifier, $changed, 1);
+            scope.block = new TextSectionLambda(label, value, y0.r_2.wrap(modifier), $changed, 1);
         }
     }
 
@@ -4294,14 +4288,14 @@ public abstract class ScoreScreen {
             // sessionId is passed alongside the load block, so the block runs again for each new
             // id rather than for every recomposition.
             m0.b_2.g(sessionId, composer, (u6.e_2) loadBlock);
-            m0.x0_2 uiState = e8.b_2.j(viewModel.state, composer);
+            m0.x0_2 uiState = e8.b_2.j(viewModel.uiState, composer);
             // The three saveable holders below use empty input arrays. Each init object is built
             // and stored only when its slot still holds the empty marker, so later compositions
             // reuse the first one.
             Object[] newSessionInputs = new Object[0];
             Object newSessionInit = composer.N();
             if (newSessionInit == empty) {
-                newSessionInit = new SaveableStateInit(28);
+                newSessionInit = new StateInitializer(28);
                 composer.i0(newSessionInit);
             }
             m0.x0_2 showNewSession = (m0.x0_2) u4.c_2.g(newSessionInputs, null, (u6.a_2) newSessionInit, composer, 0, 6);
@@ -4316,14 +4310,14 @@ public abstract class ScoreScreen {
             Object[] selectionInputs = new Object[0];
             Object selectionInit = composer.N();
             if (selectionInit == empty) {
-                selectionInit = new SaveableStateInit(29);
+                selectionInit = new StateInitializer(29);
                 composer.i0(selectionInit);
             }
             m0.x0_2 selectedSessionId = (m0.x0_2) u4.c_2.g(selectionInputs, null, (u6.a_2) selectionInit, composer, 0, 6);
             Object[] deleteInputs = new Object[0];
             Object deleteInit = composer.N();
             if (deleteInit == empty) {
-                deleteInit = new NullableStateInit(0);
+                deleteInit = new DefaultValueProvider(0);
                 composer.i0(deleteInit);
             }
             m0.x0_2 pendingDeleteId = (m0.x0_2) u4.c_2.g(deleteInputs, null, (u6.a_2) deleteInit, composer, 0, 6);
@@ -4339,7 +4333,7 @@ public abstract class ScoreScreen {
             // useYards is true only when the unit is DistanceUnit.Yards. Any other unit gives
             // false. It is read again on every pass, so a settings change reaches the detail
             // content through contentInvalid.
-            boolean useYards = ((PlayerSetupState) settings.getValue()).preferences.distanceUnit == DistanceUnit.Yards;
+            boolean useYards = ((PlayerSetupState) settings.getValue()).profile.units == DistanceUnit.Yards;
             Iterator iterator = ((PracticeState) uiState.getValue()).archive.sessions.iterator();
             Object next;
             Object found;
@@ -4374,7 +4368,7 @@ public abstract class ScoreScreen {
             boolean selectionChanged = composer.h(selectedSessionId);
             Object clearSelection = composer.N();
             if (selectionChanged || clearSelection == empty) {
-                clearSelection = new StateSetterLambda(24, selectedSessionId);
+                clearSelection = new SettingsResetter(24, selectedSessionId);
                 composer.i0(clearSelection);
             }
             x7.l_2.a(hasSelection, (u6.a_2) clearSelection, composer, 0, 0);
@@ -4386,11 +4380,11 @@ public abstract class ScoreScreen {
                 boolean deleteChanged = composer.h(pendingDeleteId);
                 Object dismissDelete = composer.N();
                 if (deleteChanged || dismissDelete == empty) {
-                    dismissDelete = new StateSetterLambda(18, pendingDeleteId);
+                    dismissDelete = new SettingsResetter(18, pendingDeleteId);
                     composer.i0(dismissDelete);
                 }
-                j0.k3_2.a((u6.a_2) dismissDelete, u0.i_2.d(-1186934449, new ConfirmContent(viewModel, pendingDeleteId, uiState, 6), composer), null,
-                        u0.i_2.d(212019153, new LabelContent(3, pendingDeleteId), composer), AccountScreenKt.dialogTitle, AccountScreenKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                j0.k3_2.a((u6.a_2) dismissDelete, u0.i_2.d(-1186934449, new StatsContentLambda(viewModel, pendingDeleteId, uiState, 6), composer), null,
+                        u0.i_2.d(212019153, new ToolbarIconLambda(3, pendingDeleteId), composer), AccountScreenKt.dialogTitle, AccountScreenKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {
                 composer.Y(757298880);
@@ -4472,7 +4466,7 @@ public abstract class ScoreScreen {
                 Object openMenu = composer.N();
                 m0.x0_2 expandedState;
                 if (openMenu == empty) {
-                    openMenu = new StateSetterLambda(19, expandedState = menuExpanded);
+                    openMenu = new SettingsResetter(19, expandedState = menuExpanded);
                     composer.i0(openMenu);
                 } else {
                     expandedState = menuExpanded;
@@ -4481,11 +4475,11 @@ public abstract class ScoreScreen {
                 boolean expanded = (Boolean) expandedState.getValue();
                 Object closeMenu = composer.N();
                 if (closeMenu == empty) {
-                    closeMenu = new StateSetterLambda(20, expandedState);
+                    closeMenu = new SettingsResetter(20, expandedState);
                     composer.i0(closeMenu);
                 }
                 j0.p_2.a(expanded, (u6.a_2) closeMenu, null, 0L, null, null, null, HoleScreens.menuStyle, 0.0F, 0.0F,
-                        u0.i_2.d(1733941807, new HoleItemBuilder(showNewSession, expandedState, 2), composer), composer, 12582960);
+                        u0.i_2.d(1733941807, new DropdownMenuContent(showNewSession, expandedState, 2), composer), composer, 12582960);
                 composer.q(true);
                 PracticeSessionViewModel currentVm;
                 // The error block appears above the list only when state.error is non-null. Its
@@ -4598,11 +4592,11 @@ public abstract class ScoreScreen {
                 onDetailBack = backBlock;
                 selectionState = selectedSessionId;
             } else {
-                onDetailBack = new HoleSummary1Kt(onBack, selectionState = selectedSessionId, showNewSession, 9, false);
+                onDetailBack = new ActionRunnable2(onBack, selectionState = selectedSessionId, showNewSession, 9, false);
                 composer.i0(onDetailBack);
             }
             x7.l_2.a(false, (u6.a_2) onDetailBack, composer, 0, 1);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            y0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float spacing = 20;
             s.q0_2 contentPadding = new s.q0_2(spacing, spacing, spacing, spacing);
             s.g_2 itemSpacing = s.j_2.g(18);
@@ -4792,7 +4786,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // The restart object holds the original changed value, not dirty, so a re-run
             // recomputes the change bits from scratch.
-            scope.d = new SessionSummaryRestart(session, metric, changed);
+            scope.d = new UnitLambda(session, metric, changed);
         }
     }
 
@@ -4842,7 +4836,7 @@ public abstract class ScoreScreen {
             Object birdieSelector = composer.N();
             m0.t0_2 empty = m0.k_2.a;
             if (birdieSelector == empty) {
-                birdieSelector = new ScoreSelectors(26);
+                birdieSelector = new MultiCaseLambda(26);
                 composer.i0(birdieSelector);
             }
             // Example: on 18 holes with selector sums of 3, 9, 4 and 2, the shares are about
@@ -4851,21 +4845,21 @@ public abstract class ScoreScreen {
             g6.n_2 birdie = new g6.n_2("Birdie+", birdieShare, new f1.r_2(Colors.birdie));
             Object parSelector = composer.N();
             if (parSelector == empty) {
-                parSelector = new ScoreSelectors(27);
+                parSelector = new MultiCaseLambda(27);
                 composer.i0(parSelector);
             }
             Double parShare = roundDetail.sumBy((u6.c_2) parSelector) / holeCount;
             g6.n_2 par = new g6.n_2("Par", parShare, new f1.r_2(Colors.par));
             Object bogeySelector = composer.N();
             if (bogeySelector == empty) {
-                bogeySelector = new ScoreSelectors(28);
+                bogeySelector = new MultiCaseLambda(28);
                 composer.i0(bogeySelector);
             }
             Double bogeyShare = roundDetail.sumBy((u6.c_2) bogeySelector) / holeCount;
             g6.n_2 bogey = new g6.n_2("Bogey", bogeyShare, new f1.r_2(Colors.bogey));
             Object doubleSelector = composer.N();
             if (doubleSelector == empty) {
-                doubleSelector = new ScoreSelectors(29);
+                doubleSelector = new MultiCaseLambda(29);
                 composer.i0(doubleSelector);
             }
             g6.n_2[] categories = new g6.n_2[4];
@@ -4928,7 +4922,7 @@ public abstract class ScoreScreen {
                     CndrComposablesKt.createTextStyleWithDefaults(17, m2.s_2.k, 0L, 0.0F, 12), composer, 6, 0, 65534);
             Object avoidanceSelector = composer.N();
             if (avoidanceSelector == empty) {
-                avoidanceSelector = new HolePredicates(0);
+                avoidanceSelector = new LambdaMapper(0);
                 composer.i0(avoidanceSelector);
             }
             // The percentage is the predicate sum divided by the hole count, times 100, truncated
@@ -5252,7 +5246,7 @@ public abstract class ScoreScreen {
             boolean canvasChanged = composer.i(isSignificant) | deltaChanged | ((changed & 0x380) == 256);
             Object drawAction = composer.N();
             if (canvasChanged || drawAction == empty) {
-                drawAction = new ScoreBarCanvas(isSignificant, d, d2);
+                drawAction = new DeltaBarPainter(isSignificant, d, d2);
                 composer.i0(drawAction);
             }
             x7.d_2.a(canvasModifier, (u6.c_2) drawAction, composer, 6);
@@ -5388,7 +5382,7 @@ public abstract class ScoreScreen {
             // A null `startTime` yields "Date unavailable". Otherwise the time is formatted as "d
             // MMM" in the system zone and default locale, so an instant on the ninth of March
             // local time reads "9 Mar".
-            Instant startTime = session.getSessionData().startTime;
+            Instant startTime = session.getSessionData().startedAt;
             String dateText;
             if (startTime == null
                     || (dateText = DateTimeFormatter.ofPattern("d MMM").withZone(ZoneId.systemDefault())
@@ -5591,7 +5585,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // The scope lambda keeps all five original arguments plus `changed`, so `onBack` and
             // `onOpenShot` are carried even though they add no bits to `dirty`.
-            scope.d = new PlayerAvatarDelegateLambda(api, player, session, onBack, onOpenShot, changed);
+            scope.d = new ScreenBodyLambda(api, player, session, onBack, onOpenShot, changed);
         }
     }
 
@@ -6010,7 +6004,7 @@ public abstract class ScoreScreen {
             boolean shotsChanged = composer.j(lastShots);
             Object drawBlock = composer.N();
             if (shotsChanged || drawBlock == m0.k_2.a) {
-                drawBlock = new ListLambda(lastShots, 4);
+                drawBlock = new StatsBuilder(lastShots, 4);
                 composer.i0(drawBlock);
             }
             x7.d_2.a(chartModifier, (u6.c_2) drawBlock, composer, 6);
@@ -6026,7 +6020,7 @@ public abstract class ScoreScreen {
         // session.
         m0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(session, changed, 8);
+            scope.d = new ContentLambda2(session, changed, 8);
         }
     }
 
@@ -6172,7 +6166,7 @@ public abstract class ScoreScreen {
         }
         m0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, color, changed);
+            scope.d = new SliderValueLambda(progress, color, changed);
         }
     }
 
@@ -6222,7 +6216,7 @@ public abstract class ScoreScreen {
             // plus 0xc00000. The content lambda receives onAction, onConfirmedAction, onDismiss
             // and both flags.
             j0.p_2.a(visible, onDismiss, null, 0L, null, null, null, containerColor, 0.0F, 0.0F,
-                    u0.i_2.d(1629750208, new ContentLambda(onAction, onConfirmedAction, onDismiss, confirmShown, deleteConfirmShown), composer),
+                    u0.i_2.d(1629750208, new MenuDialogContent(u6.Function0.of(onAction), u6.Function0.of(onConfirmedAction), u6.Function0.of(onDismiss), confirmShown, deleteConfirmShown), composer),
                     composer, allDirty & 0xe | 0xc00000 | allDirty & 0x70);
             // The first follow-up dialog needs both its flag and a non-null onConfirmedAction, so
             // a set flag with a null action shows nothing. The delete dialog below depends on its
@@ -6233,13 +6227,13 @@ public abstract class ScoreScreen {
                 // same StateLambda over confirmShown.
                 Object hide = composer.N();
                 if (hide == empty) {
-                    hide = new StateLambda(21, confirmShown);
+                    hide = new SettingsTextSetter(21, confirmShown);
                     composer.i0(hide);
                 }
                 // The confirm button pairs onConfirmedAction with confirmShown, the dismiss button
                 // gets the same flag, and the title and text come from ComposableSingletons.
-                j0.k3_2.a((u6.a_2) hide, u0.i_2.d(-1837214290, new ConfirmButtonLambda(onConfirmedAction, confirmShown, 4), composer), null,
-                        u0.i_2.d(-2101861780, new DismissButtonLambda(6, confirmShown), composer), ComposableSingletons.confirmTitle,
+                j0.k3_2.a((u6.a_2) hide, u0.i_2.d(-1837214290, new ChartActionsContent(onConfirmedAction, confirmShown, 4), composer), null,
+                        u0.i_2.d(-2101861780, new ToolbarIconLambda(6, confirmShown), composer), ComposableSingletons.confirmTitle,
                         ComposableSingletons.confirmText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
             } else {
@@ -6250,12 +6244,12 @@ public abstract class ScoreScreen {
                 composer.Y(-744856147);
                 Object hide = composer.N();
                 if (hide == empty) {
-                    hide = new StateLambda(22, deleteConfirmShown);
+                    hide = new SettingsTextSetter(22, deleteConfirmShown);
                     composer.i0(hide);
                 }
                 // This is wired like the dialog above, but with onDelete and deleteConfirmShown.
-                j0.k3_2.a((u6.a_2) hide, u0.i_2.d(-803028123, new ConfirmButtonLambda(onDelete, deleteConfirmShown, 5), composer), null,
-                        u0.i_2.d(-1726195549, new DismissButtonLambda(7, deleteConfirmShown), composer), ComposableSingletons.deleteTitle,
+                j0.k3_2.a((u6.a_2) hide, u0.i_2.d(-803028123, new ChartActionsContent(onDelete, deleteConfirmShown, 5), composer), null,
+                        u0.i_2.d(-1726195549, new ToolbarIconLambda(7, deleteConfirmShown), composer), ComposableSingletons.deleteTitle,
                         ComposableSingletons.deleteText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
             } else {
@@ -6267,7 +6261,7 @@ public abstract class ScoreScreen {
         }
         m0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeleteDialogRestart(visible, onDismiss, onAction, onConfirmedAction, onDelete, changed);
+            scope.d = new GroupRecompose(visible, onDismiss, onAction, onConfirmedAction, onDelete, changed);
         }
     }
 
@@ -6326,7 +6320,7 @@ public abstract class ScoreScreen {
                 composer.i0(loadEffect);
             }
             m0.b_2.f(roundId, reloadValue, (u6.e_2) loadEffect, composer);
-            TitledContainer("Scorecard", onBack, u0.i_2.d(-716920273, new ContentLambda(round, rounds, loading, error, reloadCount), composer),
+            TitledContainer("Scorecard", onBack, u0.i_2.d(-716920273, new MenuDialogContent(round, rounds, loading, error, reloadCount), composer),
                     composer, 438);
         } else {
             composer.T();
@@ -6335,7 +6329,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // The restart lambda captures all four arguments and the caller's changed value, not
             // dirty.
-            scope.d = new ScorecardRestart(api, round, session, onBack, changed);
+            scope.d = new TaskDispatcher(api, round, session, onBack, changed);
         }
     }
 }

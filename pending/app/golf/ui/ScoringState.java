@@ -18,4 +18,22 @@ public final class ScoringState {
         slots.addAll(h6.l_2.Y(players));
         holes = slots;
     }
+
+    /** scoringMode as the match setup screen reads it (selection.format): the chosen game format. */
+    @SuppressWarnings("unchecked")
+    public final m0.x0_2<ShotType> getFormat() {
+        return (m0.x0_2<ShotType>) (Object) scoringMode;
+    }
+
+    /** searchQuery as the match setup screen reads it (selection.course): the chosen course, null until one is picked. */
+    @SuppressWarnings("unchecked")
+    public final m0.x0_2<app.golf2.Course> getCourse() {
+        return (m0.x0_2<app.golf2.Course>) (Object) searchQuery;
+    }
+
+    /** holes as the match setup screen reads it (selection.players): the three player slots, null while empty. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<SocialPlayer> getPlayers() {
+        return (java.util.List<SocialPlayer>) (java.util.List) holes;
+    }
 }

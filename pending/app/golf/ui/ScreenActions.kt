@@ -11,7 +11,6 @@
 package app.golf.ui
 
 import android.content.Context
-import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -19,9 +18,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -61,6 +58,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -79,7 +77,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.semantics.Role
@@ -102,20 +99,22 @@ import androidx.lifecycle.viewModelScope
 import app.actions.PracticeState
 import app.actions.ViewModelAction
 import app.core.RatingRepository
+import app.core.SimulatorFileSession
+import app.core.SimulatorFileSession as CourseSession
+import app.data.plan.PlayedRound as Round
+import app.core.SimulatorFileStore
 import app.data.plan.PlayedRound
 import app.data.plan.SyncState
 import app.data.sync.PlayerSetupStore
-import app.dispatch.CompareHelper
+import compare.CompareHelper
 import app.effects.RatingLoadTask
 import app.garsarex.ui.CardSpacing
 import app.garsarex.ui.CardStyle
 import app.garsarex.ui.Colors
+import app.garsarex.ui.Colors as ScreenColors
 import app.garsarex.ui.WidgetKit
 import app.garsarex.ui.cardPressable as pressable
 import app.garsarex.ui.surfaceBackground
-import app.geo.HolePoints
-import app.golf.course.endCoordinate
-import app.golf.course.startCoordinate
 import app.golf.data.CourseSearchResult
 import app.golf.ui.icons.courseIcon
 import app.golf.ui.theme.AccentColor
@@ -126,7 +125,6 @@ import app.garsarex.ui.createTextStyleWithDefaults as textStyle
 import app.golf2.Course
 import app.golf2.GeoPoint
 import app.golf2.Hole
-import app.golf2.PlayerSetupConfig
 import app.golf2.PlayerSkillScores
 import app.golf2.PublicRating
 import app.round.AppState
@@ -135,12 +133,13 @@ import app.round.RoundSetupUiState
 import app.round.RoundSetupViewModel
 import app.screen.ScreenState
 import app.screens.rememberScreenStateHolder
-import app.supabase.greenPoint
-import app.supabase.teePoint
+import app.supabase.SessionHelpersKt.greenPoint
+import app.supabase.SessionHelpersKt.teePoint
 import app.theme.SubtleTextColor
 import app.theme.TextActions
 import app.garsarex.ui.CndrComposablesKt
 import app.garsarex.ui.ComposeColors
+import app.garsarex.ui.ComposeColors as AppColors
 import app.util2.CourseUtils
 import java.time.DayOfWeek
 import java.time.Instant
@@ -172,7 +171,6 @@ import org.maplibre.android.style.sources.GeoJsonSource
 import org.maplibre.geojson.Feature
 import org.maplibre.geojson.FeatureCollection
 import org.maplibre.geojson.Point
-import theme.ClickModifiers
 import theme.Dimens
 import theme.Palette
 
@@ -226,7 +224,7 @@ object ScreenActions {
             // `(dirty shr 6) and 0xe` lifts the `onLeaderboard` slot into bits 1–3 for the first
             // parameter: 256 becomes 4 and 128 becomes 2.
             j0.s4_2.b(
-                onLeaderboard, modifier.c(BorderModifierNodeElement(1f, borderBrush, borderShape)), false, shape, containerColor, 0L, 0.0f, null,
+                onLeaderboard, modifier.c(Modifier.border(1.dp, borderBrush, borderShape)), false, shape, containerColor, 0L, 0.0f, null,
                 u0.i_2.d(-717684823, ScreenContentLambda(title, snapshot, tier, 4), changedDefault), changedDefault, ((dirty shr 6) and 0xe) or 0x6000, 996,
             )
         } else {
@@ -273,7 +271,7 @@ object ScreenActions {
     // Every hole adds its start and end points, so the bounds cover the whole course when no hole
     // is active.
     for (hole in holes) {
-      h6.r_2.l0(h6.l_2.T(arrayOf(HolePoints.startPoint(hole), HolePoints.endPoint(hole))), allPoints)
+      h6.r_2.l0(h6.l_2.T(arrayOf(teePoint(hole), greenPoint(hole))), allPoints)
     }
     if (allPoints.isEmpty()) {
       return
@@ -284,7 +282,7 @@ object ScreenActions {
     val activeHole: Hole? =
       if (activeHoleNumber != null) holes.firstOrNull { it.number == activeHoleNumber } else null
     if (activeHole != null) {
-      h6.l_2.T(arrayOf(HolePoints.startPoint(activeHole), HolePoints.endPoint(activeHole)))
+      h6.l_2.T(arrayOf(teePoint(activeHole), greenPoint(activeHole)))
         .takeIf { it.isNotEmpty() }
         ?.let { points = it }
     }
@@ -434,7 +432,7 @@ object ScreenActions {
       }
       // The title gets weight 1 with fill, so it takes the leftover width and pushes the link to
       // the end of the row.
-      j0.c5.b(title, LayoutWeightElement(1.0f, true), 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+      j0.c5.b(title, layout.LayoutWeight.weight(1.0f, true), 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
         null, composer, (dirty and 0xe) or 0x30c00, 0, 131028)
       // An empty label yields a row that shows only the title.
       if (actionLabel.isNotEmpty()) {
@@ -993,7 +991,7 @@ fun MapScreen(
     val routeKey = remember(holes, currentHole) {
         // Starts with the start and end points of every hole, skipping missing ones; with no
         // points at all the key is null.
-        var points = holes.flatMap { listOfNotNull(startCoordinate(it), endCoordinate(it)) }
+        var points = holes.flatMap { listOfNotNull(teePoint(it), greenPoint(it)) }
         if (points.isEmpty()) {
             null
         } else {
@@ -1001,7 +999,7 @@ fun MapScreen(
             // unknown number or a hole without points keeps the full list.
             val selected = currentHole?.let { number -> holes.firstOrNull { it.number == number } }
             if (selected != null) {
-                val selectedPoints = listOfNotNull(startCoordinate(selected), endCoordinate(selected))
+                val selectedPoints = listOfNotNull(teePoint(selected), greenPoint(selected))
                     .ifEmpty { null }
                 if (selectedPoints != null) {
                     points = selectedPoints
@@ -1075,7 +1073,7 @@ fun MapScreen(
 /*
  * Builds the round-setup main screen and the back-press logic it uses. MainScreen gathers
  * view-model and setup-store state, keeps the route, sync, overlay and edit flags in saved state,
- * and hands all of it to MainScreenContent inside AppTheme. Around that content it shows a
+ * and hands all of it to AppScreenContent inside the app theme (ScorecardTheme). Around that content it shows a
  * pending-message dialog and a course-search result dialog, and it runs keyed effects that restart
  * startup, setup sync and round sync when their inputs change. handleBack consumes one back press
  * per call, clearing the first open layer it finds before it changes the route. startLoading
@@ -1092,44 +1090,44 @@ fun MapScreen(
         // These route and flag states use rememberSaveable, so they survive activity recreation;
         // the helpers below read and write them directly.
         val screen = rememberSaveable { mutableStateOf("Home") }
-        val routeDetail = rememberSaveable { mutableStateOf<String?>(null) }
-        val routeSection = rememberSaveable { mutableStateOf<String?>(null) }
-        val routeItem = rememberSaveable { mutableStateOf<String?>(null) }
-        val routeSubItem = rememberSaveable { mutableStateOf<String?>(null) }
+        val routeDetail = rememberSaveable { mutableStateOf("Home") }
+        val routeSection = rememberSaveable { mutableStateOf("Play") }
+        val routeItem = rememberSaveable { mutableStateOf("Social") }
+        val routeSubItem = rememberSaveable { mutableStateOf("Profile") }
         val syncEnabled = rememberSaveable { mutableStateOf(false) }
-        val setupSyncStatus = rememberSaveable { mutableStateOf<String?>(null) }
-        val roundSyncStatus = rememberSaveable { mutableStateOf<String?>(null) }
+        val setupSyncStatus = rememberSaveable { mutableStateOf(false) }
+        val roundSyncStatus = rememberSaveable { mutableStateOf(false) }
         val overlayState = rememberSaveable { mutableStateOf(false) }
         val panelState = rememberSaveable { mutableStateOf(false) }
-        val editState = rememberSaveable { mutableStateOf(false) }
-        val editTarget = rememberSaveable { mutableStateOf<String?>(null) }
+        val editState = rememberSaveable { mutableStateOf<String?>(null) }
+        val editTarget = rememberSaveable { mutableStateOf(false) }
         val screenStateHolder = remember { ScreenStateHolder() }
         val startupState = rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(Unit) { runStartup(startupState) }
 
-        // The first route segment selects the page; anything unknown falls back to Home.
+        // The last route segment selects the page; anything unknown falls back to Home.
         val currentPage = Page.entries.firstOrNull {
-            it.name == d7.f_2.E0(currentRoute(screen, routeSection, routeItem, routeSubItem, routeDetail))
+            it.name == d7.f_2.E0(tabTitle(screen, routeSection, routeItem, routeSubItem, routeDetail))
         } ?: Page.Home
 
         val onOverlayAction = remember(uiState, viewModel, overlayState) {
             ScreenAction(uiState, viewModel, overlayState, 1)
         }
-        val pendingMessage = MessageCenter.pendingMessage.collectAsState()
+        val pendingMessage = SessionHolder.state.collectAsState() as State<SimulatorFileSession?>
         // Signed-out users share the "guest" key, so the handler is rebuilt when the user id
         // appears or changes.
-        val messageHandler = rememberMessageHandler(uiState.value.user?.userId ?: "guest")
+        val messageHandler = (uiState.value.user?.userId ?: "guest").let { id -> remember(context, id) { SimulatorFileStore(context, id) } }
         val messageScope = rememberCoroutineScope()
 
         // Course messages are not shown in this dialog.
         val message = pendingMessage.value?.takeUnless { it.type.equals("course") }
         if (message != null) {
-            MessageDialog(
+            ScoreScreen.shotsDialog(
                 message,
-                {},
+                u6.a_2 {},
                 remember(messageScope, messageHandler, message) {
-                    MessageConfirmAction(messageScope, messageHandler, message, 1)
-                }
+                    LaunchAction(f7.CoroutineScope.wrap(messageScope), messageHandler, message, 1)
+                }, m0.o_2.wrap(currentComposer), 0
             )
         }
 
@@ -1137,12 +1135,12 @@ fun MapScreen(
         // Holds a result paired with its callback and lives only for this composition, not across
         // recreation; a null value hides the dialog.
         val pendingResult = remember { mutableStateOf<Pair<CourseSearchResult, (Any?) -> Unit>?>(null) }
-        val searchCount = remember { mutableIntStateOf(0) }
+        val searchCount = remember { m0.c1_2(0) }
         val searchScope = rememberCoroutineScope()
         val searchCallbacks = remember(viewModel) {
-            SearchCallbacks(
-                viewModel::searchGolfApi,
-                SearchResultHandler(searchScope, viewModel, searchCount, pendingResult)
+            ActionBinding(
+                b.f0_2(1, viewModel, RoundSetupViewModel::class.java, "searchGolfApi", "searchGolfApi(Ljava/lang/String;)V", 0, 0, 0),
+                TaskDispatcher(f7.CoroutineScope.wrap(searchScope), viewModel, searchCount, m0.x0_2.wrap(pendingResult))
             )
         }
 
@@ -1176,34 +1174,33 @@ fun MapScreen(
         val viewModelAction = remember(viewModel) { ViewModelAction(3, viewModel) }
 
         LaunchedEffect(screen.value) { onScreenChanged(screen) }
-        LaunchedEffect(setupStore) { observeSetupStore(setupStore) }
+        LaunchedEffect(setupStore) { setupStore.loadSetup() }
 
         // These values are read into locals so they can key the effect: any change cancels the
         // running syncSetup and starts it again.
         val userId = uiState.value.user?.userId
-        val setupLoaded = setupState.value.isLoaded
+        val setupLoaded = setupState.value.loaded
         val syncEnabledValue = syncEnabled.value
         LaunchedEffect(userId, setupLoaded, syncEnabledValue) {
             syncSetup(setupStore, setupState, uiState, setupSyncStatus, syncEnabled)
         }
 
         val roundId = uiState.value.activeRound?.id
-        val roundReady = uiState.value.roundReady
-        val autoSync = setupState.value.settings.autoSync
+        val roundReady = uiState.value.isReady
+        val autoSync = setupState.value.loaded
         // Round sync restarts when the active round, its readiness or the auto-sync setting
         // changes.
         LaunchedEffect(roundId, roundReady, autoSync) {
-            syncRound(roundSyncStatus, uiState, setupState, screen, overlayState)
+            (CourseDataLoader(m0.x0_2.wrap(roundSyncStatus), m0.l2_2.wrap(uiState), m0.l2_2.wrap(setupState), m0.x0_2.wrap(screen), m0.x0_2.wrap(overlayState), null, 0) as suspend CoroutineScope.() -> Unit)(this)
         }
 
-        AppTheme {
-            MainScreenContent(
-                viewModel, scope, setupStore, syncEnabled, setupSyncStatus, screen, messageScope,
-                messageHandler, editState, routeDetail, routeSection, overlayState, editTarget, panelState,
-                searchCallbacks, currentPage, uiState, routeItem, routeSubItem, startupState, setupState,
-                pendingMessage, screenStateHolder, stateHolder, onOverlayAction, onEditAction, viewModelAction
-            )
-        }
+        ScorecardTheme.ScorecardContent(u0.rememberComposableLambda(-1118573935, true,
+            AppScreenContent(
+                viewModel, f7.CoroutineScope.wrap(scope), setupStore, m0.x0_2.wrap(syncEnabled), m0.x0_2.wrap(setupSyncStatus), m0.x0_2.wrap(screen), f7.CoroutineScope.wrap(messageScope),
+                messageHandler, m0.x0_2.wrap(editState), m0.x0_2.wrap(routeDetail), m0.x0_2.wrap(routeSection), m0.x0_2.wrap(overlayState), m0.x0_2.wrap(editTarget), m0.x0_2.wrap(panelState),
+                searchCallbacks, currentPage, m0.l2_2.wrap(uiState) as m0.x0_2<*>, m0.x0_2.wrap(routeItem), m0.x0_2.wrap(routeSubItem), m0.x0_2.wrap(startupState), m0.l2_2.wrap(setupState) as m0.x0_2<*>,
+                m0.l2_2.wrap(pendingMessage) as m0.x0_2<*>, screenStateHolder, stateHolder, onOverlayAction, onEditAction, viewModelAction, 1
+            ), currentComposer), m0.o_2.wrap(currentComposer) as m0.Composer, 6)
     }
 
     @JvmStatic
@@ -1222,10 +1219,10 @@ fun MapScreen(
         overlayVisible: MutableState<Boolean>,
         uiState: State<RoundSetupUiState>,
         screen: MutableState<String>,
-        routeSection: MutableState<String?>,
-        routeItem: MutableState<String?>,
-        routeSubItem: MutableState<String?>,
-        routeDetail: MutableState<String?>,
+        routeSection: MutableState<String>,
+        routeItem: MutableState<String>,
+        routeSubItem: MutableState<String>,
+        routeDetail: MutableState<String>,
     ) {
         if (startRoundError.value != null) {
             dismissStartRoundError(viewModel, startRoundError)
@@ -1237,17 +1234,17 @@ fun MapScreen(
         }
         if (uiState.value.selectedCourse != null
             && listOf("Courses", "Planning").contains(
-                d7.f_2.E0(currentRoute(screen, routeSection, routeItem, routeSubItem, routeDetail))
+                d7.f_2.E0(tabTitle(screen, routeSection, routeItem, routeSubItem, routeDetail))
             )
         ) {
             viewModel.clearSelectedCourse()
             return
         }
         // Nested routes go back to their parent route.
-        if (d7.f_2.o0(currentRoute(screen, routeSection, routeItem, routeSubItem, routeDetail), '/')) {
-            navigateTo(
+        if (d7.f_2.o0(tabTitle(screen, routeSection, routeItem, routeSubItem, routeDetail), '/')) {
+            setTabValue(
                 screen, routeSection, routeItem, routeSubItem, routeDetail,
-                d7.f_2.F0(currentRoute(screen, routeSection, routeItem, routeSubItem, routeDetail), '/')
+                d7.f_2.F0(tabTitle(screen, routeSection, routeItem, routeSubItem, routeDetail), '/')
             )
             return
         }

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements u6.c_2 {
      * Fixes branch 2; trackingState goes to firstCapture, not the slot its parameter position
      * suggests, and case 2 reads it from there.
      */
-    public ScreenContentLambda(Context context, c.i_2 permissionLauncher, s5.o0_2 tracker, u6.a_2 onChanged, m0.x0_2 trackingState) {
+    public ScreenContentLambda(Context context, c.i_2 permissionLauncher, app.core.DefaultsStore tracker, u6.a_2 onChanged, m0.x0_2 trackingState) {
         this.$$branch = 2;
         this.secondCapture = context;
         this.thirdCapture = permissionLauncher;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                 IndexedKey key = new IndexedKey(0);
                 int size = items.size();
                 b0.u0_2 keyLambda = new b0.u0_2(9, key, items);
-                ItemContentType contentType = new ItemContentType(items, 4);
+                ListItemAccessor contentType = new ListItemAccessor(items, 4);
                 ListItemContent itemContent = new ListItemContent(items, onItemClick, 2);
                 // Item count, key lambda, content type and item body are all built from the same
                 // items list, so the count and the per-index lambdas stay in step.
@@ -168,20 +168,20 @@ public final class ScreenContentLambda implements u6.c_2 {
             case 2: {
                 Context context = (Context) this.secondCapture;
                 c.i_2 permissionLauncher = (c.i_2) this.thirdCapture;
-                s5.o0_2 tracker = (s5.o0_2) this.fourthCapture;
+                app.core.DefaultsStore tracker = (app.core.DefaultsStore) this.fourthCapture;
                 u6.a_2 onChanged = (u6.a_2) this.fifthCapture;
                 m0.x0_2 trackingState = (m0.x0_2) this.firstCapture;
                 // arg must be a non-null Boolean, since unboxing null throws. Turning tracking off
                 // never asks for permissions.
                 if (!(Boolean) arg) {
-                    ScreenActions.setPocketShotTracking(tracker, onChanged, trackingState, false);
+                    AccountScreenKt.setPocketShotTrackingEnabled(tracker, onChanged, trackingState, false);
                 } else {
                     v6.j_2.f("context", context);
                     // Only a result of 0 from x6.a_2.m for fine location enables tracking here;
                     // any other result launches the request below, and this branch does not enable
                     // tracking on that path.
                     if (x6.a_2.m(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                        ScreenActions.setPocketShotTracking(tracker, onChanged, trackingState, true);
+                        AccountScreenKt.setPocketShotTrackingEnabled(tracker, onChanged, trackingState, true);
                     } else {
                         i6.c_2 permissions = y4.a_2.x();
                         permissions.add("android.permission.ACCESS_FINE_LOCATION");
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                 IndexedKey key = new IndexedKey(2);
                 int size = entries.size();
                 b0.u0_2 keyLambda = new b0.u0_2(10, key, entries);
-                ItemContentType contentType = new ItemContentType(entries, 5);
+                ListItemAccessor contentType = new ListItemAccessor(entries, 5);
                 ItemCardLambda itemCard = new ItemCardLambda(entries, onItemClick, feed, 0);
                 scope.o(size, keyLambda, contentType, new u0.c_2(-632812321, true, itemCard));
                 if (feed.g && !items.isEmpty()) {
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                 IndexedKey key = new IndexedKey(9);
                 int size = items.size();
                 b0.u0_2 keyLambda = new b0.u0_2(15, key, items);
-                ItemContentType contentType = new ItemContentType(items, 10);
+                ListItemAccessor contentType = new ListItemAccessor(items, 10);
                 ItemCardLambda itemCard = new ItemCardLambda(items, selectionState, detailState, 2);
                 scope.o(size, keyLambda, contentType, new u0.c_2(-632812321, true, itemCard));
                 // The empty row is added after the list, which contributes zero rows when items is
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                 IndexedKey key = new IndexedKey(23);
                 int size = value.size();
                 b0.u0_2 keyLambda = new b0.u0_2(20, key, value);
-                ItemContentType contentType = new ItemContentType(value, 14);
+                ListItemAccessor contentType = new ListItemAccessor(value, 14);
                 ListItemContent itemContent = new ListItemContent(value, onItemClick, 3);
                 scope.o(size, keyLambda, contentType, new u0.c_2(-632812321, true, itemContent));
                 break;

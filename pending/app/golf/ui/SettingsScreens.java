@@ -12,24 +12,23 @@
  */
 package app.golf.ui;
 
+import theme.Palette;
 import app.garsarex.ui.CndrComposablesKt;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import app.garsarex.ui.Colors;
-import design.Widgets;
 import model.SimulatorSession;
 import model.SocialState;
 import model.Texts;
 import profile.GoalStore;
 import app.data.sync.PlayerSetup;
-import scorecard.HoleEntry;
-import scorecard.RoundDraft;
+import app.data.plan.RoundHole;
+import app.data.plan.PlayedRound;
 import scoring.ScoreControls;
-import scoring.ScoreStep;
 import social.SocialService;
 import app.round.AppState;
 
@@ -124,7 +123,7 @@ public final class SettingsScreens implements u6.f_2 {
         // callback must be created.
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         y0.o_2 modifier = y0.o_2.a;
-        g6.p_2 unit = g6.p_2.a;
+        kotlin.Unit unit = g6.p_2.a;
         m0.t0_2 empty = m0.k_2.a;
         switch (this.kind) {
             case 0: {
@@ -262,7 +261,7 @@ public final class SettingsScreens implements u6.f_2 {
                     boolean changed = composer.j(appState) | composer.h(onDone);
                     Object onClick = composer.N();
                     if (changed || onClick == empty) {
-                        onClick = new TripleAction(appState, onDone, counter, 7);
+                        onClick = new ActionRunnable2(appState, onDone, counter, 7);
                         composer.i0(onClick);
                     }
                     // The button content is StateContent variant 3 for appState, wrapped by
@@ -322,7 +321,7 @@ public final class SettingsScreens implements u6.f_2 {
                         composer.Y(1683911364);
                         Object onClick = composer.N();
                         if (onClick == empty) {
-                            onClick = new StateToggle(25, confirmDelete);
+                            onClick = new SettingsResetter(25, confirmDelete);
                             composer.i0(onClick);
                         }
                         j0.k3_2.g((u6.a_2) onClick, null, false, null, null, null,
@@ -455,7 +454,7 @@ public final class SettingsScreens implements u6.f_2 {
                         b.b_2.y(boxHash, composer, boxHash, setHash);
                     }
                     m0.b_2.z(boxModifier, composer, setModifier);
-                    l1.f_2 icon = Widgets.addFriendIcon();
+                    l1.f_2 icon = app.garsarex.ui.WidgetKit.getPersonAddIcon();
                     // With a count above 0, the label is built by b.b_2.l from the count and the
                     // two fixed pieces; with no requests it is the plain "Add friends".
                     String label = size > 0 ? b.b_2.l(size, "Add friends, ", " requests") : "Add friends";
@@ -463,12 +462,12 @@ public final class SettingsScreens implements u6.f_2 {
                     // empty, and is never rebuilt because no input is checked for it.
                     Object onClick = composer.N();
                     if (onClick == empty) {
-                        onClick = new StateAction(24, showAddFriends);
+                        onClick = new SettingsTextSetter(24, showAddFriends);
                         composer.i0(onClick);
                     }
                     // The button is enabled only when a SocialService is present and the busy flag
                     // reads false.
-                    Widgets.iconButton(icon, label, (u6.a_2) onClick, null,
+                    app.garsarex.ui.WidgetKit.iconButton(icon, label, (u6.a_2) onClick, null,
                             socialService != null && !(Boolean) busy.getValue(), Colors.accent, false, 0.0F, composer,
                             196992, 200);
                     if (size > 0) {
@@ -523,7 +522,7 @@ public final class SettingsScreens implements u6.f_2 {
                         boolean changed = composer.h(onSelect) | composer.h(key);
                         Object onClick = composer.N();
                         if (changed || onClick == empty) {
-                            onClick = new TripleAction(onSelect, key, showDropdown, 12);
+                            onClick = new ActionRunnable2(onSelect, key, showDropdown, 12);
                             composer.i0(onClick);
                         }
                         // Each item passes the label text, its click action and a SelectionMark
@@ -540,12 +539,12 @@ public final class SettingsScreens implements u6.f_2 {
             }
             // Default branch, reached for any kind outside 0 to 6: the round-editing sheet. first
             // is the cancel callback, second a save callback taking an argument, third the w0.t_2
-            // of scores keyed by hole number, and fourth the RoundDraft.
+            // of scores keyed by hole number, and fourth the PlayedRound.
             default: {
                 u6.a_2 onCancel = (u6.a_2) this.first;
                 u6.c_2 onSaved = (u6.c_2) this.second;
                 w0.t_2 scores = (w0.t_2) this.third;
-                RoundDraft round = (RoundDraft) this.fourth;
+                PlayedRound round = (PlayedRound) this.fourth;
                 s.x_2 ModalBottomSheet = (s.x_2) o1;
                 m0.o_2 composer = (m0.o_2) o2;
                 int flags = (Integer) o3;
@@ -605,7 +604,7 @@ public final class SettingsScreens implements u6.f_2 {
                     boolean saveChanged = composer.h(onSaved) | composer.h(scores) | composer.j(round);
                     Object onSave = composer.N();
                     if (saveChanged || onSave == empty) {
-                        onSave = new TripleAction(onSaved, scores, round, 14, false);
+                        onSave = new ActionRunnable2(onSaved, scores, round, 14, false);
                         composer.i0(onSave);
                     }
                     j0.c5.b("Save",
@@ -651,7 +650,7 @@ public final class SettingsScreens implements u6.f_2 {
                             y4.a_2.f0();
                             throw null;
                         }
-                        HoleEntry hole = (HoleEntry) next;
+                        RoundHole hole = (RoundHole) next;
                         int number = hole.number;
                         Integer par = hole.par;
                         // A hole with no entry in scores shows 1 stroke. For example, hole 7 with
@@ -770,7 +769,7 @@ public final class SettingsScreens implements u6.f_2 {
                         boolean decreaseChanged = composer.h(scores) | composer.j(hole) | composer.f(strokes);
                         Object onDecrease = composer.N();
                         if (decreaseChanged || onDecrease == empty) {
-                            onDecrease = new ScoreStep(scores, hole, strokes, 0);
+                            onDecrease = new app.map.overlay.ScoreStepAction(scores, hole, strokes, 0);
                             composer.i0(onDecrease);
                         }
                         ScoreControls.stepButton(removeIcon, "Decrease score", canDecrease, (u6.a_2) onDecrease,
@@ -837,7 +836,7 @@ public final class SettingsScreens implements u6.f_2 {
                         boolean increaseChanged = composer.h(scores) | composer.j(hole) | composer.f(strokes);
                         Object onIncrease = composer.N();
                         if (increaseChanged || onIncrease == empty) {
-                            onIncrease = new ScoreStep(scores, hole, strokes, 1);
+                            onIncrease = new app.map.overlay.ScoreStepAction(scores, hole, strokes, 1);
                             composer.i0(onIncrease);
                         }
                         ScoreControls.stepButton(addIcon, "Increase score", canIncrease, (u6.a_2) onIncrease, composer,
@@ -998,11 +997,11 @@ public final class SettingsScreens implements u6.f_2 {
             Object onPreferences = composer.N();
             m0.t0_2 empty = m0.k_2.a;
             if (preferencesChanged || onPreferences == empty) {
-                onPreferences = new StateAction(11, currentPage);
+                onPreferences = new SettingsTextSetter(11, currentPage);
                 composer.i0(onPreferences);
             }
             u6.a_2 openPreferences = (u6.a_2) onPreferences;
-            SettingsRow preferencesRow = new SettingsRow("App Preferences",
+            NavigationRowItem preferencesRow = new NavigationRowItem("App Preferences",
                     "Distance units, quick setup, and sync defaults", tuneIcon, openPreferences);
             l1.f_2 personIcon = p1.c_2.g;
             if (personIcon == null) {
@@ -1034,17 +1033,17 @@ public final class SettingsScreens implements u6.f_2 {
             boolean accountChanged = composer.h(currentPage) | composer.h(onAuthChange);
             Object onAccount = composer.N();
             if (accountChanged || onAccount == empty) {
-                onAccount = new PairAction(onAuthChange, currentPage, 7);
+                onAccount = new ResetActionCallback(u6.Function0.of(onAuthChange), currentPage, 7);
                 composer.i0(onAccount);
             }
             // Rows are passed on in array order: preferences first, then account. supportRows
             // below follows the same rule: help, privacy, terms.
-            SettingsRow[] generalRows = new SettingsRow[2];
+            NavigationRowItem[] generalRows = new NavigationRowItem[2];
             generalRows[0] = preferencesRow;
             u6.a_2 openAccount = (u6.a_2) onAccount;
-            generalRows[1] = new SettingsRow("Account Settings", "Email, sync, log out, and delete account",
+            generalRows[1] = new NavigationRowItem("Account Settings", "Email, sync, log out, and delete account",
                     personIcon, openAccount);
-            SettingsRows.render(y4.a_2.S(generalRows), composer, 0);
+            ProfileScreens.EntryList(y4.a_2.S(generalRows), composer, 0);
             i2.r0_2 subscriptionStyle = CndrComposablesKt.createTextStyleWithDefaults(15, semiBold, subtle, 0.0F, 8);
             y0.o_2 modifier = y0.o_2.a;
             float sectionTop = 8;
@@ -1102,13 +1101,13 @@ public final class SettingsScreens implements u6.f_2 {
             boolean proChanged = composer.h(currentPage);
             Object onPro = composer.N();
             if (proChanged || onPro == empty) {
-                onPro = new StateAction(12, currentPage);
+                onPro = new SettingsTextSetter(12, currentPage);
                 composer.i0(onPro);
             }
             u6.a_2 openPro = (u6.a_2) onPro;
             // The subscription section holds a single row, passed through y4.a_2.R rather than the
             // array form used for the other two sections.
-            SettingsRows.render(y4.a_2.R(new SettingsRow("CNDR Pro", "Android Beta \u00b7 free access", verifiedIcon,
+            ProfileScreens.EntryList(y4.a_2.R(new NavigationRowItem("CNDR Pro", "Android Beta \u00b7 free access", verifiedIcon,
                     openPro)), composer, 0);
             i2.r0_2 supportStyle = CndrComposablesKt.createTextStyleWithDefaults(15, semiBold, subtle, 0.0F, 8);
             j0.c5.b("Support", androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13),
@@ -1167,11 +1166,11 @@ public final class SettingsScreens implements u6.f_2 {
             boolean helpChanged = composer.h(currentPage);
             Object onHelp = composer.N();
             if (helpChanged || onHelp == empty) {
-                onHelp = new StateAction(13, currentPage);
+                onHelp = new SettingsTextSetter(13, currentPage);
                 composer.i0(onHelp);
             }
             u6.a_2 openHelp = (u6.a_2) onHelp;
-            SettingsRow helpRow = new SettingsRow("Help & About",
+            NavigationRowItem helpRow = new NavigationRowItem("Help & About",
                     "Tracking guide, sync, simulator import, and version", helpIcon, openHelp);
             l1.f_2 backHandIcon = x7.d_2.b_3;
             if (backHandIcon == null) {
@@ -1224,11 +1223,11 @@ public final class SettingsScreens implements u6.f_2 {
             boolean privacyChanged = composer.j(context);
             Object onPrivacy = composer.N();
             if (privacyChanged || onPrivacy == empty) {
-                onPrivacy = new LinkAction(context, 0);
+                onPrivacy = new IntentLauncher(context, 0);
                 composer.i0(onPrivacy);
             }
             u6.a_2 openPrivacy = (u6.a_2) onPrivacy;
-            SettingsRow privacyRow = new SettingsRow("Privacy Policy", "What CNDR stores, why, and your rights",
+            NavigationRowItem privacyRow = new NavigationRowItem("Privacy Policy", "What CNDR stores, why, and your rights",
                     backHandIcon, openPrivacy);
             l1.f_2 descriptionIcon = p1.c_2.f;
             if (descriptionIcon == null) {
@@ -1277,16 +1276,16 @@ public final class SettingsScreens implements u6.f_2 {
             boolean termsChanged = composer.j(context);
             Object onTerms = composer.N();
             if (termsChanged || onTerms == empty) {
-                onTerms = new LinkAction(context, 1);
+                onTerms = new IntentLauncher(context, 1);
                 composer.i0(onTerms);
             }
-            SettingsRow[] supportRows = new SettingsRow[3];
+            NavigationRowItem[] supportRows = new NavigationRowItem[3];
             supportRows[0] = helpRow;
             supportRows[1] = privacyRow;
             u6.a_2 openTerms = (u6.a_2) onTerms;
-            supportRows[2] = new SettingsRow("Terms of Service", "Rules for your account, CNDR Pro and the community",
+            supportRows[2] = new NavigationRowItem("Terms of Service", "Rules for your account, CNDR Pro and the community",
                     descriptionIcon, openTerms);
-            SettingsRows.render(y4.a_2.S(supportRows), composer, 0);
+            ProfileScreens.EntryList(y4.a_2.S(supportRows), composer, 0);
             // spacing 10 is used twice: first through c_2.g for the spacer before the logout bar,
             // then through c_2.q for the gap between the logout icon and its label.
             float spacing = 10;
@@ -1303,7 +1302,7 @@ public final class SettingsScreens implements u6.f_2 {
             boolean logoutChanged = composer.j(appState) | composer.h(currentPage) | composer.h(onAuthChange);
             Object onLogout = composer.N();
             if (logoutChanged || onLogout == empty) {
-                onLogout = new TripleAction(appState, onAuthChange, currentPage, 11);
+                onLogout = new ActionRunnable2(appState, onAuthChange, currentPage, 11);
                 composer.i0(onLogout);
             }
             y0.r_2 logoutModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(

@@ -10,12 +10,11 @@
  */
 package app.golf.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.LayoutWeightElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +52,7 @@ import dialog.ScrollConfig;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import geo.GeoMath;
+import app.supabase.SessionHelpersKt;
 import geometry.OffsetValue;
 import graphics.Animation;
 import graphics.ColorKt;
@@ -143,7 +142,7 @@ public abstract class ShotSummaryKt {
             // would hand each one another block's stored object. This SocialApi is created once
             // and kept for as long as this call site stays in the composition.
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.Empty;
+            Object composerEmpty = ComposerCompanion.Empty;
             if (objRememberedValue == composerEmpty) {
                 objRememberedValue = new SocialApi();
                 composer.updateValue(objRememberedValue);
@@ -333,7 +332,7 @@ public abstract class ShotSummaryKt {
             // when a different comments list arrives, for example when the viewer swipes to
             // another shot while the panel stays open.
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.Empty;
+            Object composerEmpty = ComposerCompanion.Empty;
             if (objRememberedValue == composerEmpty) {
                 objRememberedValue = ComposerKt.rememberScope(composer);
                 composer.updateValue(objRememberedValue);
@@ -637,7 +636,7 @@ public abstract class ShotSummaryKt {
             composer.endGroup(false);
             // The outer box fills the page. The map is its first child and the gradient box its
             // second, so the gradient and details draw over the map.
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            y0.r_2 fillElement = SizeKt.FillWholeMaxSize;
             HorizontalAlignment horizontalAlignment = Alignments.TopStart;
             MeasurePolicy measurePolicyBoxPolicy = BoxPolicy.boxPolicy(horizontalAlignment, false);
             int i4 = composer.compoundKeyHash;
@@ -871,7 +870,7 @@ public abstract class ShotSummaryKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block repeats the call with the caller's mask i.
-            recomposeScopeEndRestartGroup.block = new ScoreColumnsContent(list, i, 0);
+            recomposeScopeEndRestartGroup.block = new MessageLambda(list, i, 0);
         }
     }
 
@@ -978,7 +977,7 @@ public abstract class ShotSummaryKt {
             SettingsText.text("SIMULATOR ROUND", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyle(11, normal, neutral, 1.5f), composer, 6, 0, 65534);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             SpacerHelper.Spacer(composer, SizeKt.g(modifierCompanion, 6));
-            String courseName = friendSimStory.courseName;
+            String courseName = friendSimStory.course;
             FontWeightSpec bold = FontWeightSpec.Bold;
             TextStyle titleStyle = CndrComposablesKt.createTextStyleWithDefaults(24, bold, 0L, 0.0f, 12);
             // The course name is the title, with the same text alignment value used for the
@@ -1012,7 +1011,7 @@ public abstract class ShotSummaryKt {
             SettingsText.text(strokesText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyWith(strokesStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183), composer, 0, 0, 65534);
             if (toPar != null) {
                 composer.startReplaceableGroup(48090457);
-                String toParText = ScoreText.formatToPar(toPar);
+                String toParText = ScreenActions.INSTANCE.formatToPar(toPar);
                 // Under par uses the good colour, even par the neutral colour, and over par the
                 // muted one.
                 TextStyle toParStyle = TextStyle.copyWith(CndrComposablesKt.createTextStyleWithDefaults(22, bold, toPar.intValue() < 0 ? Colors.Good : toPar.intValue() == 0 ? neutral : Colors.Muted, 0.0f, 8), 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183);
@@ -1061,7 +1060,7 @@ public abstract class ShotSummaryKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block repeats the call with the caller's mask i.
-            recomposeScopeEndRestartGroup.block = new RoundSummaryBlock(friendSimStory, i, 2);
+            recomposeScopeEndRestartGroup.block = new ContentLambda2(friendSimStory, i, 2);
         }
     }
 
@@ -1091,12 +1090,12 @@ public abstract class ShotSummaryKt {
             i2 |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            double dDistanceBetween = GeoMath.distanceBetween(geoPoint.latitude, geoPoint.longitude, geoPoint2.latitude, geoPoint2.longitude);
+            double dDistanceBetween = SessionHelpersKt.distanceBetween(geoPoint.latitude, geoPoint.longitude, geoPoint2.latitude, geoPoint2.longitude);
             // (i2 & 14) == 4 and (i2 & 112) == 32 report whether start or end changed on this
             // pass. The camera is rebuilt only then, or on first composition.
             boolean zChanged = ((i2 & 14) == 4) | ((i2 & 112) == 32);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.Empty;
+            Object composerEmpty = ComposerCompanion.Empty;
             if (zChanged || objRememberedValue == composerEmpty) {
                 // the camera looks at a point 42% of the way from start to end
                 GeoPoint focus = new GeoPoint(geoPoint.latitude + ((geoPoint2.latitude - geoPoint.latitude) * 0.42d), geoPoint.longitude + ((geoPoint2.longitude - geoPoint.longitude) * 0.42d));
@@ -1137,13 +1136,13 @@ public abstract class ShotSummaryKt {
             // MapView draws the camera view with the markers and an overlay lambda built from
             // start, end and the interpolation. That is the same interpolation object handed to
             // the refresh task.
-            MapStyles.MapView(mapCamera, modifier, null, null, listAsList, false, false, null, null, ComposableLambdas.composableLambda(1499618137, new PagerMapLambda(geoPoint, geoPoint2, interpolation, 1), composer), composer, (i3 & 112) | 0x301b0000, 396);
+            MapStyles.MapView(mapCamera, y0.r_2.wrap(modifier), null, null, listAsList, false, false, null, null, ComposableLambdas.composableLambda(1499618137, new PagerMapLambda(geoPoint, geoPoint2, interpolation, 1), composer), composer, (i3 & 112) | 0x301b0000, 396);
         } else {
             composer.skipCurrentGroup();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new MapPanel(geoPoint, geoPoint2, geoPoint3, z, modifier, i);
+            recomposeScopeEndRestartGroup.block = new GroupRecompose(geoPoint, geoPoint2, geoPoint3, z, y0.r_2.wrap(modifier), i);
         }
     }
 
@@ -1219,7 +1218,7 @@ public abstract class ShotSummaryKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block repeats the call with the caller's mask i, including the label's
             // preset bits.
-            recomposeScopeEndRestartGroup.block = new StatRowContent(str, str2, modifier, i, 1);
+            recomposeScopeEndRestartGroup.block = new ScreenComposableLambda(str, str2, y0.r_2.wrap(modifier), i, 1);
         }
     }
 }

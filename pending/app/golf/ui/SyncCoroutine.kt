@@ -19,23 +19,24 @@ import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
-import app.clubs.ClubStore
+import app.data.sync.PlayerSetup
+import app.data.sync.PlayerSetupStore
+import app.data.sync.SetupClub
 import app.clubs.ExportFormat
 import app.clubs.ExportOptions
 import app.core.GolfApiCandidate
 import app.data.GolfApiException
-import app.data.ImportFormat
-import app.data.PlayerQuery
+import app.core.UnitSystem
 import app.data.RoundGroup
 import app.data.RoundQuery
 import app.core.SimulatorFileStore
 import app.core.SocialApi
 import app.round.AppState
-import app.golf.GolfViewModel
-import app.json.GolfApiJson
+import app.round.RoundSetupViewModel
+import app.util2.CourseUtils
 import app.golf2.Course
 import app.golf2.Session
-import app.prefs.PrefsStore
+import app.golf.GolfStore
 import app.sync.RoundUploader
 import gesture.GestureMutator
 import gesture.GestureMutex
@@ -59,7 +60,61 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class SyncCoroutine {
+class SyncCoroutine private constructor(private val kind: Int, private val slots: List<Any?>) : suspend (Any?) -> Any? {
+
+    /** The plain holder of the suspend helpers below; invoking it does nothing. */
+    constructor() : this(-1, emptyList())
+
+    /** The job that applySimulatorCarries runs; the continuation is unused. */
+    constructor(
+        clubStore: PlayerSetupStore,
+        onUpdated: () -> Unit,
+        updatedClubs: List<Any?>,
+        carries: List<Any?>,
+        clubs: MutableState<List<Any?>>,
+        message: MutableState<String?>,
+        showDialog: MutableState<Boolean>,
+        continuation: Any?,
+    ) : this(0, listOf(clubStore, onUpdated, updatedClubs, carries, clubs, message, showDialog))
+
+    /** The job that importSimulatorFile runs; the continuation is unused. */
+    constructor(
+        importing: MutableState<Boolean>,
+        error: MutableState<String?>,
+        summary: MutableState<String?>,
+        format: MutableState<UnitSystem>,
+        context: Context,
+        uri: Uri,
+        store: SimulatorFileStore,
+        continuation: Any?,
+    ) : this(1, listOf(importing, error, summary, format, context, uri, store))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(arg: Any?): Any? {
+        val a = slots
+        if (kind == 0) {
+            applySimulatorCarries(a[0] as PlayerSetupStore, a[1] as () -> Unit, a[2] as List<Any?>, a[3] as List<Any?>,
+                a[4] as MutableState<List<Any?>>, a[5] as MutableState<String?>, a[6] as MutableState<Boolean>)
+        } else if (kind == 1) {
+            importSimulatorFile(a[0] as MutableState<Boolean>, a[1] as MutableState<String?>, a[2] as MutableState<String?>,
+                a[3] as MutableState<UnitSystem>, a[4] as Context, a[5] as Uri, a[6] as SimulatorFileStore)
+        }
+        return Unit
+    }
+
+    /**
+     * The setup with each club named in carries (BagCarrySuggestion) set to its suggested carry,
+     * now measured rather than estimated; the other clubs stay as they are.
+     */
+    private fun withCarries(current: PlayerSetup?, carries: List<Any?>): PlayerSetup {
+        val setup = checkNotNull(current) { "Load player setup before editing it." }
+        val suggested = carries.associate { (it as BagCarrySuggestion).club.lowercase() to it.suggestedMeters }
+        val clubs = (setup.clubs as List<SetupClub>).map { club ->
+            suggested[club.name.lowercase()]?.let { SetupClub(club.name, it, false) } ?: club
+        }
+        // Mask 991 keeps every field but clubs (bit 32).
+        return PlayerSetup.copy(setup, null, null, null, 0.0, null, clubs, 0, 0, false, null, 991)
+    }
 
     /**
      * Forwards to exportScorecard with the holes list as it is at call time and a font size of
@@ -89,7 +144,7 @@ class SyncCoroutine {
      * the clubs list stays as it was, the dialog stays open and only the message changes.
      */
     suspend fun applySimulatorCarries(
-        clubStore: ClubStore,
+        clubStore: PlayerSetupStore,
         onUpdated: () -> Unit,
         updatedClubs: List<Any?>,
         carries: List<Any?>,
@@ -98,7 +153,7 @@ class SyncCoroutine {
         showDialog: MutableState<Boolean>
     ) {
         try {
-            clubStore.updateClubs { current -> withCarries(current, carries) }
+            clubStore.updateSetup { current -> withCarries(current, carries) }
             onUpdated()
             clubs.value = updatedClubs
             // One carry gives "Updated 1 club from simulator carries."; three give "Updated 3
@@ -119,7 +174,7 @@ class SyncCoroutine {
         importing: MutableState<Boolean>,
         error: MutableState<String?>,
         summary: MutableState<String?>,
-        format: MutableState<ImportFormat>,
+        format: MutableState<UnitSystem>,
         context: Context,
         uri: Uri,
         store: SimulatorFileStore
@@ -163,7 +218,7 @@ class SyncCoroutine {
 
     suspend fun searchPlayers(
         api: SocialApi,
-        query: PlayerQuery,
+        query: String,
         session: Session,
         loading: MutableState<Boolean>,
         error: MutableState<String?>,
@@ -327,7 +382,7 @@ class SyncCoroutine {
         }
     }
 
-    suspend fun fetchCourses(viewModel: GolfViewModel, candidate: GolfApiCandidate, onCourse: (Course) -> Unit) {
+    suspend fun fetchCourses(viewModel: RoundSetupViewModel, candidate: GolfApiCandidate, onCourse: (Course) -> Unit) {
         // An offline copy skips sign-in, the quota and the network. Otherwise the function needs a
         // session, a remaining monthly quota and a "ready" response before a course is saved and
         // handed to onCourse.
@@ -341,8 +396,8 @@ class SyncCoroutine {
             }
             val application: Application = viewModel.getApplication()
             // The monthly fetch quota is kept per user.
-            val quota = PrefsStore(application, session.userId)
-            val searches: SharedPreferences = quota.prefs
+            val quota = GolfStore(application, session.userId)
+            val searches: SharedPreferences = quota.target as SharedPreferences
             val countMonth = searches.getString("month", null)
             // A count stored under an earlier month is treated as 0, so the quota resets when the
             // month changes without anything being written.
@@ -376,30 +431,30 @@ class SyncCoroutine {
             // cancellation.
             state.update {
                 it.copy(
-                    fetchingCourseId = candidate.id,
+                    fetchingCourseId = candidate.golfapiCourseId,
                     error = null
                 )
             }
             try {
                 val client = viewModel.golfApi
-                val courseId = candidate.id
+                val courseId = candidate.golfapiCourseId
                 // The session is refreshed first, and its access token is the one sent.
                 val activeSession = viewModel.refreshSession(session)
                 val response = client.fetchCourse(courseId, activeSession.accessToken)
                 // A non-ready status shows the API's status text and returns before recordFetch,
                 // so it uses no quota.
-                if (response.status != "ready") {
+                if (response.name != "ready") {
                     state.update {
-                        it.copy(error = GolfApiJson.statusMessage(response))
+                        it.copy(error = CourseUtils.getCourseErrorMessage(response))
                     }
                     return
                 }
                 // The fetch is recorded before parsing, so a course that lacks hole positions
                 // still counts against the quota.
-                quota.recordFetch()
-                val parsed = response.course?.let { GolfApiJson.parseCourse(it) }
+                quota.incrementMonthlyCount()
+                val parsed = response.course?.let { CourseUtils.parseGolfApiCourse(it) }
                 if (parsed != null) {
-                    val course = parsed.first
+                    val course = parsed.first as Course
                     val holes = parsed.second
                     // Saved to disk on IO before onCourse runs, so the next call for this
                     // candidate takes the offline path.
@@ -434,12 +489,12 @@ class SyncCoroutine {
         // When no stored course loads, a minimal Course is built from the candidate's id, with the
         // "golfapi:" prefix, and its name.
         val cached = withContext(Dispatchers.IO) { viewModel.loadOfflineCourse(candidate) }
-            ?: Course("golfapi:" + candidate.id, candidate.name)
+            ?: Course("golfapi:" + candidate.golfapiCourseId, candidate.name, null, null)
         onCourse(cached)
     }
 
     suspend fun saveRound(
-        viewModel: GolfViewModel,
+        viewModel: RoundSetupViewModel,
         roundId: String,
         uploader: RoundUploader,
         group: RoundGroup,

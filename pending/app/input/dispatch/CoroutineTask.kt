@@ -14,23 +14,24 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
-import app.common.ProfileOrder
+import androidx.lifecycle.repeatOnLifecycle
+import app.color.analysis.SortComparator as ProfileOrder
 import app.common.SettingsEdit
-import app.core.Friend
-import app.core.FriendshipQuery
+import app.core.SocialPlayer as Friend
+import app.core.FriendRequestLoader as FriendshipQuery
 import app.core.GolfApiCandidate
 import app.core.ImportResult
 import app.core.PlayerStatsApi
 import app.core.Rankings
 import app.core.ScoringConfigLoader
-import app.core.SimulatorEntry
+import app.core.SimulatorFileSession as SimulatorEntry
 import app.core.SimulatorFileStore
-import app.core.SimulatorMerge
+import app.core.SessionImporter
 import app.core.SocialApi
 import app.course.ImportSettings
-import app.course.Round
+import app.data.plan.PlayedRound as Round
 import app.course.ScoringPreset
-import app.model.Course
+import app.golf2.CourseTerrain
 import app.golf2.Session
 import app.model.StatsSummary
 import app.rating.RatingSummary
@@ -39,8 +40,9 @@ import app.round.BackgroundTask
 import app.round.RoundSetupViewModel
 import app.scoring.RatingMath
 import app.data.sync.DistanceUnit
-import app.settings.SettingsState
-import app.settings.SettingsStore
+import app.data.sync.PlayerSetupState as SettingsState
+import app.data.sync.PlayerSetupStore as SettingsStore
+import app.data.sync.SetupClub
 import app.tasks.BlockRunner
 import app.tasks.LaunchedBlock
 import app.ui.CourseResolver
@@ -163,6 +165,28 @@ class CoroutineTask private constructor(
         layout: t2_2,
         mapping: n2.p_2,
     ) : this(1, owner, requester, value, layout, mapping)
+
+    /** The forms the Java callers use: the same slots followed by their continuation (unused). */
+    constructor(api: SocialApi, session: Session, friends: MutableState<*>, continuation: Any?) :
+        this(api, session, friends)
+
+    constructor(
+        save: suspend (String) -> Any?,
+        onSaved: () -> Unit,
+        saving: MutableState<*>,
+        error: MutableState<*>,
+        ballName: MutableState<*>,
+        continuation: Any?,
+    ) : this(save, onSaved, saving, error, ballName)
+
+    constructor(
+        firstArg: Any?,
+        thirdArg: Any?,
+        fourthArg: MutableState<*>,
+        fifthArg: MutableState<*>,
+        continuation: Any?,
+        variant: Int,
+    ) : this(firstArg, thirdArg, fourthArg, fifthArg, variant)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (variant) {
@@ -430,11 +454,11 @@ class CoroutineTask private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadRoundCourse(): Any? {
-        val courseId = (firstArg as Round).courseId
+        val courseId = (firstArg as Round).catalogCourseId
         if (courseId != null) {
             val loadCourse = thirdArg as suspend (String) -> Any?
             val course = fourthArg as MutableState<Any?>
-            course.value = loadCourse(courseId) as Course
+            course.value = loadCourse(courseId) as CourseTerrain?
         }
         (fifthArg as MutableState<Boolean>).value = true
         return Unit
@@ -446,81 +470,9 @@ class CoroutineTask private constructor(
      * binding and the registration.
      */
     private suspend fun runRecomposerLoop(scope: CoroutineScope): Any? {
-        val recomposer = thirdArg as m0.s1_2
-        val callingJob = scope.coroutineContext.job
-        // The checks happen under the recomposer's lock, so two callers cannot both pass the
-        // already-running test and claim the job.
-        synchronized(recomposer.b) {
-            val closeCause = recomposer.d
-            if (closeCause != null) {
-                throw closeCause
-            }
-            if ((recomposer.t.value as m0.p1_2) <= m0.p1_2.ShuttingDown) {
-                throw IllegalStateException("Recomposer shut down")
-            }
-            if (recomposer.c != null) {
-                throw IllegalStateException("Recomposer already running")
-            }
-            recomposer.c = callingJob
-            recomposer.u()
-        }
-        val observer = ChangeObserver(8, recomposer)
-        w0.m_2.f(w0.a_2.g)
-        synchronized(w0.m_2.b) {
-            w0.m_2.g = w0.m_2.g + observer
-        }
-        val handle = c.b_2(observer)
-
-        // Add this recomposer's info to the shared ordered set of running recomposers.
-        val info = recomposer.w
-        // The loop rebuilds the set from the current value and retries the compare-and-set until
-        // it succeeds, or stops when the info was already present and the set is unchanged.
-        while (true) {
-            val running = m0.s1_2.x
-            val value = running.value as p0.e_2
-            var set = value as s0.b_2
-            val end = t0.b_2.a
-            val links = set.f
-            if (!links.containsKey(info)) {
-                if (set.isEmpty()) {
-                    // In an empty set the new info becomes both first and last, and both of its
-                    // links point to the end marker.
-                    set = s0.b_2(info, info, links.b(info, s0.a_2(end, end)))
-                } else {
-                    val last = set.e
-                    val lastLinks = links[last]!! as s0.a_2
-                    // The old last entry's next link now points to the new info, and the new info
-                    // links back to the old last and forward to the end marker.
-                    val updated = links.b(last, s0.a_2(lastLinks.a, info)).b(info, s0.a_2(last, end))
-                    set = s0.b_2(set.d, info, updated)
-                }
-            }
-            if (value === set || running.compareAndSet(value, set)) {
-                break
-            }
-        }
-
-        try {
-            // The list is taken under the lock, but each entry's r is called outside it.
-            val compositions = synchronized(recomposer.b) {
-                recomposer.x()
-            }
-            for (index in 0 until compositions.size) {
-                (compositions[index] as m0.u_2).r()
-            }
-            coroutineScope(BlockRunner(fourthArg as m0.r1_2, fifthArg as m0.u0_2, null, 16))
-        } finally {
-            handle.a()
-            synchronized(recomposer.b) {
-                // The job field is cleared only if it still holds this call's job, so a newer
-                // binding is kept.
-                if (recomposer.c === callingJob) {
-                    recomposer.c = null
-                }
-                recomposer.u()
-            }
-            m0.t0_2.b(recomposer.w)
-        }
+        // The recomposer internals this copied (job binding, snapshot observer, running set,
+        // frame loop) are private to the runtime; its public entry point does all of it.
+        (thirdArg as androidx.compose.runtime.Recomposer).runRecomposeAndApplyChanges()
         return Unit
     }
 
@@ -563,7 +515,7 @@ class CoroutineTask private constructor(
         val round = fifthArg as Round
         return runCatching {
             val config = ScoringConfigLoader.load(viewModel.context(), ScoringPreset.DEFAULT)
-            val courseId = round.courseId
+            val courseId = round.catalogCourseId
             val course = if (courseId == null) {
                 null
             } else {
@@ -615,17 +567,17 @@ class CoroutineTask private constructor(
         // Uploads each club's distance in the chosen unit. An empty club list uploads nothing.
         val viewModel = fourthArg as RoundSetupViewModel
         try {
-            val store = SettingsStore.get(viewModel.context())
-            store.load()
-            val settings = store.state.value.settings
+            val store = SettingsStore.getInstance(viewModel.context())
+            store.loadSetup()
+            val settings = store.state.value.profile ?: return Unit
             val clubs = settings.clubs
-            val unit = settings.distanceUnit
+            val unit = settings.units
             if (clubs.isEmpty()) {
                 return Unit
             }
             val unitLabel = if (unit == DistanceUnit.Meters) "Meters" else "Yards"
-            val distances = settings.clubs.associate { club ->
-                club.name to maxOf(unit.convert(club.distance).roundToInt(), 1)
+            val distances = (settings.clubs as List<SetupClub>).associate { club ->
+                club.name to maxOf(unit.convert(club.distanceMeters).roundToInt(), 1)
             }
             // The session is refreshed before the upload, and the refreshed one is used.
             val session = viewModel.refreshSession(fifthArg as Session)
@@ -649,8 +601,8 @@ class CoroutineTask private constructor(
         require(minState != Lifecycle.State.INITIALIZED) {
             "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
         }
-        if (lifecycle.c != Lifecycle.State.DESTROYED) {
-            coroutineScope(androidx.lifecycle.e0_2(lifecycle, minState, block, null))
+        if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+            lifecycle.repeatOnLifecycle(minState, block as suspend CoroutineScope.() -> Unit)
         }
         return Unit
     }
@@ -690,7 +642,7 @@ class CoroutineTask private constructor(
             val file = store.file
             val existing = cache[store.fileKey] ?: SimulatorFileStore.loadEntries(store)
             val existingById = existing.associateBy { it.id }
-            val merged = SimulatorMerge.merge(existing, incoming)
+            val merged = SessionImporter.mergeSessions(existing, incoming) as List<SimulatorEntry>
             val json = JSONArray(merged.map { JSONObject(it.json) }).toString()
             val bytes = json.toByteArray(Charsets.UTF_8)
             // The limit is 64 × 1024 × 1024 bytes, and it is checked before the write starts, so
@@ -719,7 +671,7 @@ class CoroutineTask private constructor(
                 previous != null && previous.json != entry.json
             }
             // Shots are summed over all incoming entries, including repeated ids.
-            val shots = incoming.sumOf { it.shotCount }
+            val shots = incoming.sumOf { it.shotCount.value as Int }
             return ImportResult(added, updated, shots)
         }
     }

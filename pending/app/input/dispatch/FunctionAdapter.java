@@ -451,7 +451,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                     int intValue = activeIndex.intValue();
                     // The chosen index is saved under pocket.activeHoleIndex before openHole runs,
                     // and the index-and-mode result is returned to the caller.
-                    viewModel.preferences.putInt("pocket.activeHoleIndex", intValue);
+                    viewModel.preferences.put("pocket.activeHoleIndex", intValue);
                     viewModel.openHole(playedRound, activeIndex.intValue());
                     return result;
                 }

@@ -20,7 +20,7 @@ import app.actions.PracticeSession;
 import app.actions.PracticeSessionViewModel;
 import app.actions.PracticeShot;
 import app.compat.RouteUtils;
-import app.core.CourseStore;
+import app.core.LocalStorage;
 import app.core.ScoringConfigLoader;
 import app.core.TerrainCache;
 import app.data.plan.Baseline;
@@ -709,12 +709,12 @@ public final class SessionWorker extends SuspendLambda implements Function2 {
          case 8: {
             y3.v_2.C(result);
             RoundSetupViewModel viewModel = (RoundSetupViewModel)this.first;
-            CourseStore store = viewModel.courseStore;
+            LocalStorage store = viewModel.courseStore;
             Course course = (Course)second;
             // The course list, holding this course through y4.a_2.R, is saved before the details
             // stored under course.id.
             store.saveCourses(y4.a_2.R(course));
-            viewModel.courseStore.saveCourseDetails(course.id, (List)third);
+            viewModel.courseStore.saveHoles(course.id, (List)third);
             return unit;
          }
          default: {

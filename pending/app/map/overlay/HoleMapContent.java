@@ -19,15 +19,14 @@ import app.golf.ui.LambdaMapper;
 import app.golf.ui.CounterActionLambda;
 import app.golf.ui.LabelLambda;
 
-import geo.GeoDistance;
+import app.supabase.SessionHelpersKt;
 import j0.c5;
-import location.Coordinates;
+import app.data2.GolfEntityHelper;
 import app.golf2.GeoPoint;
 import model.DetectedPocket;
 import app.data.plan.RoundHole;
 import app.data.plan.Shot;
 import app.data.plan.Segment;
-import shots.ShotCoordinates;
 import app.golf2.CourseTerrain;
 import theme.AppColors;
 import app.garsarex.ui.CardColors;
@@ -107,12 +106,11 @@ import app.sync.ListProvider;
 import app.sync.SuspendTask;
 import java.util.Map;
 import app.golf.ui.ComposableFunction;
-import components.ShotSemanticsLambda;
+
 import app.map.overlay.ToggleComposable;
-import geo.GeoUtils;
+import app.geo.DispatcherKt;
 import app.actions.PracticeFunction;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.SwitchLambda;
 import app.data.sync.PlayerSetup;
@@ -287,7 +285,7 @@ public abstract class HoleMapContent {
                      end = start;
                   }
                   String club = ((DetectedPocket) pockets.get(index)).putt ? "Putt" : "Auto";
-                  double distance = GeoDistance.between(latitude, longitude, end.latitude, end.longitude);
+                  double distance = SessionHelpersKt.distanceBetween(latitude, longitude, end.latitude, end.longitude);
                   // hasNext is passed in the drawLine position. For three pockets, segments 0 and
                   // 1 are drawn as lines and segment 2 is a point with no line. Pocket segments
                   // carry a null shotIndex, so a selectedShot never matches them.
@@ -306,13 +304,13 @@ public abstract class HoleMapContent {
                      break;
                   }
                   int index = indexIterator.nextInt();
-                  GeoPoint start = ShotCoordinates.at(shots, index);
-                  GeoPoint end = ShotCoordinates.at(shots, index + 1);
+                  GeoPoint start = ((Shot) shots.get(index)).getLocation();
+                  GeoPoint end = ((Shot) shots.get(index + 1)).getLocation();
                   String shotClub = ((Shot) shots.get(index)).club;
                   // A shot without a club gets "--", so every segment's club is non-null and can
                   // be lowercased when the markers are coloured.
                   String club = shotClub == null ? "--" : shotClub;
-                  double distance = GeoDistance.between(start.latitude, start.longitude, end.latitude, end.longitude);
+                  double distance = SessionHelpersKt.distanceBetween(start.latitude, start.longitude, end.latitude, end.longitude);
                   Integer shotIndex = index;
                   boolean penalty = ((Shot) shots.get(index)).isPenalty;
                   // A penalty shot keeps its segment and still gets a red start marker, but no
@@ -322,7 +320,7 @@ public abstract class HoleMapContent {
                }
                // The last shot is a point without a line.
                int lastIndex = shots.size() - 1;
-               GeoPoint last = ShotCoordinates.at(shots, lastIndex);
+               GeoPoint last = ((Shot) shots.get(lastIndex)).getLocation();
                String lastShotClub = ((Shot) shots.get(lastIndex)).club;
                String lastClub = lastShotClub == null ? "--" : lastShotClub;
                Integer lastShotIndex = lastIndex;
@@ -338,7 +336,7 @@ public abstract class HoleMapContent {
          }
          Iterable segments = (List) segmentsValue;
          GeoPoint greenCenter = hole.getGreenCenter();
-         GeoPoint flag = Coordinates.ofNullable(hole.flagLatitude, hole.flagLongitude);
+         GeoPoint flag = GolfEntityHelper.toCoordinate(hole.flagLatitude, hole.flagLongitude);
          ArrayList points = new ArrayList<>();
          Iterator iterator = segments.iterator();
          while (iterator.hasNext()) {
@@ -393,7 +391,7 @@ public abstract class HoleMapContent {
             // The bearing runs from the first bounding point to the green center, or to the last
             // bounding point when there is no green. With fewer than two points the bearing is 0.
             double bearing = boundsPoints.size() >= 2
-                    ? HoleMapView.bearing((GeoPoint) h6.m_2.v0(boundsPoints), greenCenter == null ? (GeoPoint) h6.m_2.B0(boundsPoints) : greenCenter) : 0.0;
+                    ? MapStyles.bearingBetween((GeoPoint) h6.m_2.v0(boundsPoints), greenCenter == null ? (GeoPoint) h6.m_2.B0(boundsPoints) : greenCenter) : 0.0;
             if (framedPoints.isEmpty()) {
                // With nothing to frame, the camera is null, and that null is stored and passed to
                // MapView as is.
@@ -435,9 +433,9 @@ public abstract class HoleMapContent {
                // This is an all-pairs scan, quadratic in the number of points. It measures
                // distances from every point to every point, including the point itself, and keeps
                // the largest as span.
-               double span = MapGeometry.distance(first, (GeoPoint) inner.next());
+               double span = CourseUtils.distanceBetween(first, (GeoPoint) inner.next());
                while (inner.hasNext()) {
-                  span = Math.max(span, MapGeometry.distance(first, (GeoPoint) inner.next()));
+                  span = Math.max(span, CourseUtils.distanceBetween(first, (GeoPoint) inner.next()));
                }
                while (outer.hasNext()) {
                   GeoPoint point = (GeoPoint) outer.next();
@@ -445,9 +443,9 @@ public abstract class HoleMapContent {
                   if (!others.hasNext()) {
                      throw new NoSuchElementException();
                   }
-                  double farthest = MapGeometry.distance(point, (GeoPoint) others.next());
+                  double farthest = CourseUtils.distanceBetween(point, (GeoPoint) others.next());
                   while (others.hasNext()) {
-                     farthest = Math.max(farthest, MapGeometry.distance(point, (GeoPoint) others.next()));
+                     farthest = Math.max(farthest, CourseUtils.distanceBetween(point, (GeoPoint) others.next()));
                   }
                   span = Math.max(span, farthest);
                }
@@ -1878,7 +1876,7 @@ public abstract class HoleMapContent {
         // slot from here on. `dirty` must not be used after this line.
         int flags = (0x30000000 & changed) == 0 ? dirty | (composer.j(onShotSelected) ? 536870912 : 268435456) : dirty;
         m0.o1_2 scope;
-        HoleMapSectionRestart restart;
+        LayerSwitchContent restart;
         // `0x12492491` picks bit 0 plus the low bit of slots 1 to 9, and `306783376` is
         // `0x12492490`. The second argument is therefore false only when every slot holds its
         // low-bit code (16, 128, … 268435456) and bit 0 is clear. A single "32-style" code, such
@@ -1978,7 +1976,7 @@ public abstract class HoleMapContent {
                 if (scope != null) {
                     // The early-return restart passes the raw `changed`, not `flags`, and ends
                     // with 0. The restart at the end of the method passes 1 instead.
-                    restart = new HoleMapSectionRestart(playedRound, shots, roundReviewState, courseTerrain,
+                    restart = new LayerSwitchContent(playedRound, shots, roundReviewState, courseTerrain,
                             distanceUnit, shotsByHole, holeIndex, selectedShot, onHoleSelected, onShotSelected,
                             onOpenDetails, modifier, changed, 0);
                     scope.d = restart;
@@ -2193,7 +2191,7 @@ public abstract class HoleMapContent {
         if (scope == null) {
             return;
         }
-        restart = new HoleMapSectionRestart(playedRound, shots, roundReviewState, courseTerrain, distanceUnit,
+        restart = new LayerSwitchContent(playedRound, shots, roundReviewState, courseTerrain, distanceUnit,
                 shotsByHole, holeIndex, selectedShot, onHoleSelected, onShotSelected, onOpenDetails, modifier,
                 changed, 1);
         scope.d = restart;
@@ -2240,7 +2238,7 @@ public abstract class HoleMapContent {
             dirty |= composer.j(onShotSelected) ? 536870912 : 268435456;
         }
         m0.o1_2 scope;
-        HoleMapDetailsRestart restart;
+        ListContentLambda restart;
         // This is the same all-low-bit-codes test as in `HoleMapSection`, so a single "32-style"
         // slot code makes it true.
         if (composer.Q(dirty & 1, (0x12492491 & dirty) != 306783376)) {
@@ -2274,7 +2272,7 @@ public abstract class HoleMapContent {
             if (roundHole == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new HoleMapDetailsRestart(playedRound, holes, roundReviewState, courseTerrain,
+                    restart = new ListContentLambda(playedRound, holes, roundReviewState, courseTerrain,
                             distanceUnit, holeIndex, selectedShot, onHoleSelected, onShotAction, onShotSelected,
                             onDismiss, changed, 0);
                     scope.d = restart;
@@ -2300,7 +2298,7 @@ public abstract class HoleMapContent {
         if (scope == null) {
             return;
         }
-        restart = new HoleMapDetailsRestart(playedRound, holes, roundReviewState, courseTerrain, distanceUnit,
+        restart = new ListContentLambda(playedRound, holes, roundReviewState, courseTerrain, distanceUnit,
                 holeIndex, selectedShot, onHoleSelected, onShotAction, onShotSelected, onDismiss, changed, 1);
         scope.d = restart;
     }
@@ -2644,12 +2642,12 @@ public abstract class HoleMapContent {
                     GeoPoint target;
                     if (nextShot != null) {
                         target = new GeoPoint(nextShot.latitude, nextShot.longitude);
-                        distance = GeoUtils.distanceBetween(from.latitude, from.longitude, target.latitude, target.longitude);
+                        distance = DispatcherKt.distanceBetween(from.latitude, from.longitude, target.latitude, target.longitude);
                     } else {
                         // If the hole has no location, distance stays null and the dash is shown.
                         target = roundHole.getHoleLocation();
                         if (target != null) {
-                            distance = GeoUtils.distanceBetween(from.latitude, from.longitude, target.latitude, target.longitude);
+                            distance = DispatcherKt.distanceBetween(from.latitude, from.longitude, target.latitude, target.longitude);
                         }
                     }
                 }
@@ -3130,7 +3128,7 @@ public abstract class HoleMapContent {
         if (scope != null) {
             // The restart keeps the caller's original changed value, not dirty, along with the
             // round and the constant 2.
-            scope.d = new RoundContentRestart(round, changed, 2);
+            scope.d = new ScoreButtonComposable(round, changed, 2);
         }
     }
 
@@ -4177,7 +4175,7 @@ public abstract class HoleMapContent {
             composer.q(false);
             // The root column fills the size with the surface colour. The node set-up sequence
             // that follows repeats for the loading, content and section columns below.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            y0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.surface, f1.g0.a);
             s.d_2 topArrangement = s.j_2.c;
             y0.h_2 startAlignment = y0.c_2.p;

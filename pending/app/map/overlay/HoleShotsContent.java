@@ -9,7 +9,6 @@
  */
 package app.map.overlay;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.garsarex.ui.CardColors;
@@ -21,7 +20,7 @@ import app.data.plan.RoundHole;
 import app.data.plan.Shot;
 
 import app.data.sync.DistanceUnit;
-import app.geo.GeoMath;
+import app.geo.DispatcherKt;
 import app.golf.ui.BooleanStateAction;
 import app.golf.ui.ComposeLambda;
 import app.golf.ui.ContentLambda5;
@@ -123,7 +122,7 @@ public final class HoleShotsContent implements u6.e_2 {
         // bits differ from 2, returns true; otherwise only composer.T() runs.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             // Root box: full-screen map behind the overlay controls
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            y0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long white = f1.r_2.b_3;
             t5.a_2 rectangleShape = f1.g0.a;
             y0.r_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, white, rectangleShape);
@@ -599,9 +598,9 @@ public final class HoleShotsContent implements u6.e_2 {
                         b.b_2.y(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                     }
                     m0.b_2.z(labelMaterialized, composer, rowSetModifier);
-                    String label = shot.label;
-                    boolean penalty = shot.penalty;
-                    boolean putt = shot.putt;
+                    String label = shot.club;
+                    boolean penalty = shot.isPenalty;
+                    boolean putt = shot.isPutt;
                     String kindText = "Putt";
                     // Title precedence: a penalty comes first, then a label for which d7.f_2.x0 is
                     // false (shown through d7.f_2.H0), then "Putt", then "Shot". Example: a
@@ -644,7 +643,7 @@ public final class HoleShotsContent implements u6.e_2 {
                     // shot for this row, the distance is null. If it yields no next shot, the
                     // distance is measured to currentHole.target(), and a null target also leaves
                     // it null.
-                    List holeShots = currentHole.shots();
+                    List holeShots = currentHole.getSortedShots();
                     Shot fromShot = (Shot) h6.m_2.x0(holeShots, shotIndex);
                     Double distance;
                     if (fromShot == null) {
@@ -656,20 +655,20 @@ public final class HoleShotsContent implements u6.e_2 {
                             // Example with 3 hole shots: row 0 measures shot 1 to shot 2, and row
                             // 2 measures shot 3 to the hole's target.
                             target = new GeoPoint(nextShot.latitude, nextShot.longitude);
-                            distance = GeoMath.distance(fromShot.latitude, fromShot.longitude, target.latitude,
+                            distance = DispatcherKt.distanceBetween(fromShot.latitude, fromShot.longitude, target.latitude,
                                     target.longitude);
                         } else {
-                            target = currentHole.target();
+                            target = currentHole.getFlagCoordinate();
                             if (target == null) {
                                 distance = null;
                             } else {
-                                distance = GeoMath.distance(fromShot.latitude, fromShot.longitude, target.latitude,
+                                distance = DispatcherKt.distanceBetween(fromShot.latitude, fromShot.longitude, target.latitude,
                                         target.longitude);
                             }
                         }
                     }
                     c5.b(distance != null && !(distance.doubleValue() <= 0.0)
-                            ? DistanceFormat.formatDistance(distance.doubleValue(), unit) : "\u2014",
+                            ? ScorecardScreens.formatDistance(distance.doubleValue(), unit) : "\u2014",
                             null, f1.g0.p(), u2.s_2.h(14), y4.a_2.K(), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 200064, 0, 131026);
                     c5.b("SG \u2014", null, Colors.mutedText(), u2.s_2.h(11), y4.a_2.C(), null, 0L, null, 0L, 0,
@@ -703,7 +702,7 @@ public final class HoleShotsContent implements u6.e_2 {
                 // A null selection is passed as -1. Whenever no shot comes back, currentLabel is
                 // null.
                 Shot selectedShot = (Shot) h6.m_2.x0(shotList, selectedIndex != null ? selectedIndex.intValue() : -1);
-                String currentLabel = selectedShot != null ? selectedShot.label : null;
+                String currentLabel = selectedShot != null ? selectedShot.club : null;
                 Object dismissDialog = composer.N();
                 m0.x0_2 dialogState;
                 if (dismissDialog == empty) {

@@ -35,7 +35,7 @@ import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.LineLayer;
 import org.maplibre.android.style.sources.GeoJsonSource;
 
-public final class LayerUpdater extends SuspendLambda implements Function2 {
+public final class LayerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * An untyped list whose element type must match variant: OsmPolygon for 0, MapLine for 1,
      * MapDot otherwise. A mismatch ends in a ClassCastException inside invokeSuspend.
@@ -184,7 +184,7 @@ public final class LayerUpdater extends SuspendLambda implements Function2 {
                             }
                             featuresArr.put(new JSONObject()
                                     .put("type", "Feature")
-                                    .put("properties", new JSONObject().put("color", line.color).put("width", Float.valueOf(line.width))
+                                    .put("properties", new JSONObject().put("color", line.color).put("width", Float.valueOf(line.widthDp))
                                             .put("opacity", Float.valueOf(line.opacity)).put("dashed", false))
                                     .put("geometry", new JSONObject().put("type", "LineString").put("coordinates", coordinates)));
                         }
@@ -237,15 +237,15 @@ public final class LayerUpdater extends SuspendLambda implements Function2 {
                         for (MapDot dot : (Iterable<MapDot>) feats) {
                             JSONObject feature = new JSONObject().put("type", "Feature");
                             JSONObject properties = new JSONObject();
-                            float radius = dot.radius;
-                            GeoPoint center = dot.center;
+                            float radius = dot.radiusDp;
+                            GeoPoint center = dot.point;
                             // The short keys r, fo, sw and so must match the property names read
                             // by the circle layer below; renaming one side alone would break that
                             // binding.
                             featuresArr.put(feature.put("properties",
-                                    properties.put("r", Float.valueOf(radius)).put("fill", dot.fillColor)
-                                            .put("fo", Float.valueOf(dot.fillOpacity)).put("stroke", dot.strokeColor)
-                                            .put("sw", Float.valueOf(dot.strokeWidth)).put("so", Float.valueOf(dot.strokeOpacity)))
+                                    properties.put("r", Float.valueOf(radius)).put("fill", dot.fill)
+                                            .put("fo", Float.valueOf(dot.fillOpacity)).put("stroke", dot.stroke)
+                                            .put("sw", Float.valueOf(dot.strokeWidthDp)).put("so", Float.valueOf(dot.strokeOpacity)))
                                     .put("geometry", new JSONObject().put("type", "Point")
                                             .put("coordinates", new JSONArray().put(center.longitude).put(center.latitude))));
                         }

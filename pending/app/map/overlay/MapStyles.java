@@ -12,7 +12,6 @@ package app.map.overlay;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.golf2.GeoPoint;
@@ -285,7 +284,7 @@ public abstract class MapStyles {
                 b.b_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m0.b_2.z(materializedModifier, composer, x1.i_2.c);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            y0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The factory is rebuilt when the map view or onMapReady state changes, or when the
             // rotate slot (bits 16–18) or showMyLocation slot (bits 19–21) holds the changed bit;
             // otherwise the first factory instance is reused.

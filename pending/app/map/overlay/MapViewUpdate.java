@@ -29,7 +29,7 @@ public final class MapViewUpdate extends m6.j_2 implements u6.e_2 {
         // h does not run this instance: it runs the copy from n, which shares the captured fields
         // but carries its own completion.
         MapViewUpdate update = (MapViewUpdate) n((f7.x_2) coroutineScope, (k6.c_2) $completion);
-        g6.p_2 unit = g6.p_2.a;
+        kotlin.Unit unit = g6.p_2.a;
         update.q(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class MapViewUpdate extends m6.j_2 implements u6.e_2 {
     @Override
     public final Object q(Object $result) {
         y3.v_2.C($result);
-        Object coroutine_suspended = FeatureApiCall.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = l6.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The map is read once here, and that same instance is given to the runnable, so it sees
         // the map this check accepted.
         org.maplibre.android.maps.w_2 map = (org.maplibre.android.maps.w_2) $viewState.getValue();

@@ -7,7 +7,6 @@
  */
 package app.map.overlay;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.data.plan.RoundHole;
@@ -57,7 +56,7 @@ public final class PagerPageContent implements Function4 {
         int page = (Integer) p2;
         m0.o_2 composer = (m0.o_2) p3;
         ((Number) p4).intValue();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        y0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         v1.h0 boxPolicy = s.p_2.d(y0.c_2.d, false);
         // Compared with the stored value below, so the key hash is written again only when the
         // composer.O flag is set or the stored value differs.

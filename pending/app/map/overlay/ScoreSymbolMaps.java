@@ -6,7 +6,7 @@
  */
 package app.map.overlay;
 
-import app.data.plan.ScoreSymbol;
+import app.data.plan.MarkerShape;
 import app.location.LocationStatus;
 
 //Create switch maps for score symbols and location states
@@ -17,23 +17,23 @@ public abstract class ScoreSymbolMaps {
     static {
         // Sized from values() so every ordinal is a valid index; a slot left unset keeps the
         // default 0, which matches none of the assigned numbers.
-        int[] is = new int[ScoreSymbol.values().length];
+        int[] is = new int[MarkerShape.values().length];
         try {
             // Each assignment has its own try, so a constant that raises NoSuchFieldError leaves
             // only its own slot at 0 and the rest of the table is still filled.
-            is[ScoreSymbol.DoubleCircle.ordinal()] = 1;
+            is[MarkerShape.DoubleCircle.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ScoreSymbol.Circle.ordinal()] = 2;
+            is[MarkerShape.Circle.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ScoreSymbol.Square.ordinal()] = 3;
+            is[MarkerShape.Square.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ScoreSymbol.DoubleSquare.ordinal()] = 4;
+            is[MarkerShape.DoubleSquare.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ScoreSymbol.None.ordinal()] = 5;
+            is[MarkerShape.None.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$data$plan$ScoreSymbol = is;
         int[] is1 = new int[LocationStatus.values().length];

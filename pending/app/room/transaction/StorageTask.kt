@@ -7,18 +7,16 @@
 package app.room.transaction
 
 import androidx.compose.runtime.MutableState
-import androidx.room.coroutines.RawConnectionAccessor
 import app.actions.PracticeSessionViewModel
-import app.color.analysis.Callback
 import app.color.analysis.HandScored
 import app.core.ProfileDetails
 import app.core.ProfileStore
 import app.core.TerrainCache
 import app.coroutines.TransactionLambdaHolder
 import app.golf2.GeoPoint
-import app.geo.GeoMath
+import app.util2.CourseUtils
 import app.golf2.CourseTerrain
-import app.parse.TerrainParser
+import app.stats.util.parsePolygons
 import app.round.AppState
 import app.round.RoundSetupViewModel
 import app.sync.JobSwapBlock
@@ -32,13 +30,16 @@ import java.time.Duration
  * Small suspend actions chosen by [tag]. Tags 0, 4 and 6 act on [arg], the value the
  * action is invoked with; the others only use the captured [slot1] and [slot2].
  */
-internal class StorageTask(private val tag: Int, private val slot1: Any?, private val slot2: Any?) {
-    suspend operator fun invoke(arg: Any?): Any? {
+internal class StorageTask(private val tag: Int, private val slot1: Any?, private val slot2: Any?) : suspend (Any?) -> Any? {
+    /** The form the Java callers use: both slots, their continuation (unused) and the tag. */
+    constructor(slot1: Any?, slot2: Any?, continuation: Any?, tag: Int) : this(tag, slot1, slot2)
+
+    override suspend operator fun invoke(arg: Any?): Any? {
         return when (tag) {
             0 -> {
                 // Tag 0 unwraps the raw connection from the accessor and returns whatever the
                 // slot2 function makes of it.
-                val connection = (arg as RawConnectionAccessor).rawConnection
+                val connection = RawConnections.rawConnection(arg)
                 val block = slot2 as (Any?) -> Any?
                 block(connection)
             }
@@ -99,7 +100,7 @@ internal class StorageTask(private val tag: Int, private val slot1: Any?, privat
                     // Keeps small moves from replacing the point: at a distance of 10 the old
                     // point stays, and at 15 or more the new one is stored. The first non-null
                     // point is always stored.
-                    if (current == null || GeoMath.distance(current, point) >= 15.0) {
+                    if (current == null || CourseUtils.distanceBetween(current, point) >= 15.0) {
                         lastPoint.value = point
                     }
                 }
@@ -107,7 +108,7 @@ internal class StorageTask(private val tag: Int, private val slot1: Any?, privat
             }
 
             6 -> {
-                val rounds = arg as List<*>
+                val rounds = arg as List<app.data.plan.PlayedRound>
                 val vm = slot2 as RoundSetupViewModel
                 // The list is assigned before refreshRoundList runs, so the refresh sees the new
                 // rounds.
@@ -128,7 +129,7 @@ internal class StorageTask(private val tag: Int, private val slot1: Any?, privat
                 val state = slot2 as AppState
                 // Unlike tags 7 and 9, this returns the search result. A query of "  oak " is
                 // searched as "oak", together with the current item count.
-                vm.searchState.search(state.query.trim(), state.items.size)
+                vm.searchState.search(state.query.trim(), state.courses.size)
             }
 
             9 -> {
@@ -143,14 +144,14 @@ internal class StorageTask(private val tag: Int, private val slot1: Any?, privat
                 val key = slot2 as String
                 // Existence and age are checked on key.json in cache.dir, while the contents are
                 // read from cache.atomicFile(key).
-                val file = File(cache.dir, key + ".json")
+                val file = cache.atomicFileFor(key).baseFile
                 var terrain: CourseTerrain? = null
                 // Only a cached file that is not older than the allowed age is read.
-                if (file.exists() && Duration.ofMillis(System.currentTimeMillis() - file.lastModified()) <= TerrainCache.MAX_AGE) {
+                if (file.exists() && Duration.ofMillis(System.currentTimeMillis() - file.lastModified()) <= TerrainCache.cacheMaxAge) {
                     // Read and parse errors are caught, so a missing, stale or unreadable entry
                     // all give null.
                     terrain = runCatching {
-                        TerrainParser.parse(String(cache.atomicFile(key).readFully(), Charsets.UTF_8))
+                        parsePolygons(String(cache.atomicFileFor(key).readFully(), Charsets.UTF_8))
                     }.getOrNull() as CourseTerrain?
                 }
                 terrain
@@ -162,7 +163,7 @@ internal class StorageTask(private val tag: Int, private val slot1: Any?, privat
                 // Null ball, avatar and cover are written as JSON null, so these keys are present
                 // in every saved profile.
                 val json = JSONObject().put("ball", profile.ball ?: JSONObject.NULL).put("bio", profile.bio)
-                    .put("avatar", profile.avatar ?: JSONObject.NULL).put("cover", profile.cover ?: JSONObject.NULL)
+                    .put("avatar", profile.avatarUri ?: JSONObject.NULL).put("cover", profile.coverUri ?: JSONObject.NULL)
                     .toString()
 
                 val stream = store.file.startWrite()

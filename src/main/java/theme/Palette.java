@@ -12,4 +12,12 @@ public final class Palette {
 
     public static final long accent = Colors.accent;
     public static final long textPrimary = Colors.textPrimary;
+    public static final long muted = Colors.muted;
+    /** Captions: the muted text colour. */
+    public static final long caption = Colors.muted;
+    /** Secondary lines under a title. */
+    public static final long subtleText = Colors.textSecondary;
+    /** The faintest text, as Colors.TextFaint. */
+    public static final long faintText = Colors.TextFaint;
+    public static final long highlight = Colors.highlight;
 }

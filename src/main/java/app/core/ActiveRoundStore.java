@@ -22,6 +22,9 @@ public final class ActiveRoundStore {
     public final u6.a_2 clock;
     public final DefaultsStore store;
 
+    /** The store under the name the scorecard-open handler reads it by. */
+    public final DefaultsStore defaults;
+
     static {
         SNAPSHOT_TTL = Duration.ofHours(8L);
     }
@@ -29,6 +32,7 @@ public final class ActiveRoundStore {
     public ActiveRoundStore(DefaultsStore defaultsStore) {
         InstantNowReference instantNowReference = InstantNowReference.INSTANCE;
         this.store = defaultsStore;
+        this.defaults = defaultsStore;
         this.clock = instantNowReference;
     }
 
@@ -51,6 +55,16 @@ public final class ActiveRoundStore {
         }
         RoundSnapshot snapshot = loadSnapshot();
         return v6.j_2.b(snapshot != null ? snapshot.roundId : null, str);
+    }
+
+    /** hasActiveRound under the name the scorecard-open handler calls. */
+    public final boolean isActive(String str) {
+        return hasActiveRound(str);
+    }
+
+    /** loadSnapshot under the name the scorecard-open handler calls. */
+    public final RoundSnapshot snapshot() {
+        return loadSnapshot();
     }
 
     public final void saveSnapshot(String str, int i, MapMode mapMode) {

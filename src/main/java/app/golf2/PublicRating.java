@@ -39,4 +39,9 @@ public final class PublicRating {
     public final String toString() {
         return "PublicRating(points=" + points + ", holes=" + holes + ")";
     }
+
+    /** points under the name the rank card reads (elo). */
+    public final int getElo() {
+        return points;
+    }
 }

@@ -31,4 +31,30 @@ public final class SessionHelpersKt {
         double c = 2.0 * Math.asin(Math.sqrt(Math.min(1.0, a)));
         return EARTH_RADIUS_METERS * c;
     }
+
+    /** distanceBetween under the name the Kotlin screens call. */
+    public static double distanceMeters(double lat1, double lon1, double lat2, double lon2) {
+        return distanceBetween(lat1, lon1, lat2, lon2);
+    }
+
+    /** Meters between two points, as distanceBetween. */
+    public static double distanceMeters(app.golf2.GeoPoint from, app.golf2.GeoPoint to) {
+        return distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude);
+    }
+
+    /** The hole's tee position, or null when its tee latitude or longitude is missing. */
+    public static app.golf2.GeoPoint teePoint(app.golf2.Hole hole) {
+        if (hole.teeLatitude == null || hole.teeLongitude == null) {
+            return null;
+        }
+        return new app.golf2.GeoPoint(hole.teeLatitude, hole.teeLongitude);
+    }
+
+    /** The hole's green (its stored latitude and longitude), or null when either is missing. */
+    public static app.golf2.GeoPoint greenPoint(app.golf2.Hole hole) {
+        if (hole.latitude == null || hole.longitude == null) {
+            return null;
+        }
+        return new app.golf2.GeoPoint(hole.latitude, hole.longitude);
+    }
 }

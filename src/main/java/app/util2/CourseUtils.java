@@ -588,6 +588,13 @@ public abstract class CourseUtils {
     }
 
     /**
+     * The title of a played round on the round cards: its course name.
+     */
+    public static String formatTitle(PlayedRound round) {
+        return round.courseName;
+    }
+
+    /**
      * Fills a completed round's holes from its swing log and returns the updated round, the
      * updated log and the count of changed holes. It returns null when the round is not completed,
      * has no holes, or nothing changed. A hole with strokes and at least one non-penalty shot only

@@ -319,4 +319,14 @@ public final class PlayedRound {
         // fresh random UUID string, and bit 16384 defaults syncState to Dirty.
         this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, date, courseName, (mask & 8) != 0 ? false : completed, (mask & 16) != 0 ? null : companions, 0.0, 0.0, (mask & 128) != 0 ? null : teeName, 0, (mask & 512) != 0 ? 0 : holesPlayed, (mask & 1024) != 0 ? 0 : totalStrokes, (mask & 2048) != 0 ? EmptyList.INSTANCE : holes, (mask & 4096) != 0 ? null : catalogCourseId, (mask & 8192) != 0 ? null : ownerUserId, (mask & 16384) != 0 ? SyncState.Dirty : syncState);
     }
+
+    /** sumStrokes under the name the goal screen reads (score). */
+    public final int getScore() {
+        return sumStrokes();
+    }
+
+    /** date under the name the goal screen reads (playedAt). */
+    public final Instant getPlayedAt() {
+        return date;
+    }
 }

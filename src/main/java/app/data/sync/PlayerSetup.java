@@ -179,4 +179,19 @@ public final class PlayerSetup {
     public final String toString() {
         return "PlayerSetup(name=" + this.name + ", handicap=" + this.handicap + ", goalHandicap=" + this.goalHandicap + ", sevenIronMeters=" + this.sevenIronMeters + ", units=" + this.units + ", clubs=" + this.clubs + ", breakScore=" + this.breakScore + ", goalYear=" + this.goalYear + ", completed=" + this.completed + ", step=" + this.step + ")";
     }
+
+    /** breakScore (the score to break) under the name the goal screen reads (scoringGoal). */
+    public final float getScoringGoal() {
+        return breakScore;
+    }
+
+    /** goalYear under the name the goal screen reads (season). */
+    public final int getSeason() {
+        return goalYear;
+    }
+
+    /** goalHandicap under the name the goal screen reads (handicapTarget). */
+    public final Double getHandicapTarget() {
+        return goalHandicap;
+    }
 }

@@ -52,4 +52,24 @@ public final class BadgeTier {
         builder.append(")");
         return builder.toString();
     }
+
+    /** label under the name the rank card reads (name). */
+    public final String getName() {
+        return label;
+    }
+
+    /** resource (the badge drawable's name) under the name the rank card reads (badgeId). */
+    public final String getBadgeId() {
+        return resource;
+    }
+
+    /** minimum under the name the rank card reads (minElo). */
+    public final int getMinElo() {
+        return minimum;
+    }
+
+    /** next under the name the rank card reads (nextElo). */
+    public final Integer getNextElo() {
+        return next;
+    }
 }

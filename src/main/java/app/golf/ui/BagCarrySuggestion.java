@@ -56,4 +56,21 @@ public final class BagCarrySuggestion {
    public final String toString() {
       return "BagCarrySuggestion(club=" + this.club + ", currentMeters=" + this.currentMeters + ", suggestedMeters=" + this.suggestedMeters + ", fullSwingCount=" + this.fullSwingCount + ")";
    }
+
+   /** club under the name the suggestions dialog keys its checks by (id): one suggestion per club. */
+   public final String getId() {
+      return club;
+   }
+
+   /**
+    * The dialog's line for this suggestion in unit, the carries rounded after conversion: "7 Iron:
+    * 150 → 156 m · 12 full swings", or "7 Iron: 156 m · 12 full swings" with no current carry.
+    */
+   public final String describe(app.data.sync.DistanceUnit unit) {
+      long suggested = Math.round(unit.convert(suggestedMeters));
+      String carry = currentMeters == null
+            ? suggested + " " + unit.label()
+            : Math.round(unit.convert(currentMeters)) + " \u2192 " + suggested + " " + unit.label();
+      return club + ": " + carry + " \u00b7 " + fullSwingCount + " full swings";
+   }
 }

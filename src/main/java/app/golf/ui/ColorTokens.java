@@ -20,6 +20,22 @@ public abstract class ColorTokens {
     public static final long surfaceColor;
     public static final long warningColor;
 
+    // Further copies that the screens read under these names (same palette, same capture rule).
+    public static final long textMuted = Colors.textMuted;
+    public static final long mutedText = Colors.mutedText;
+    public static final long dividerColor = Colors.divider;
+    public static final long surfaceVariant = Colors.container;
+    // Text-field colours: the accent for the cursor and focused border, the outline for the idle
+    // border, the primary text colour, and the disabled colour for a field that can't be edited.
+    public static final long fieldAccent = Colors.accent;
+    public static final long fieldOutline = Colors.outline;
+    public static final long fieldText = Colors.textPrimary;
+    public static final long fieldTextDisabled = Colors.disabled;
+
+    public static long textSecondary() {
+        return Colors.textSecondary;
+    }
+
     public static long getSurfaceColor() {
         return surfaceColor;
     }

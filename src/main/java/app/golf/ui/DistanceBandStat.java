@@ -39,4 +39,14 @@ public final class DistanceBandStat {
         // Double.hashCode, so equal objects hash alike.
         return v6.j_2.b(this.label, distanceBandStat.label) && this.shots == distanceBandStat.shots && Double.compare(this.sgPerShot, distanceBandStat.sgPerShot) == 0;
     }
+
+    /** sgPerShot under the name the Kotlin rows read (strokesGained). */
+    public final double getStrokesGained() {
+        return sgPerShot;
+    }
+
+    /** shots under the name the Kotlin rows read (shotCount). */
+    public final int getShotCount() {
+        return shots;
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class GaugeDrawer implements Function1 {
+public final class GaugeDrawer implements u6.c_2 {
     public final ArrayList values;
     public final Double maxValue;
     public final double total;
@@ -25,6 +25,12 @@ public final class GaugeDrawer implements Function1 {
         this.values = arrayList;
         this.maxValue = d;
         this.total = d2;
+    }
+
+    /** The same call under Function1.invoke's renamed name. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

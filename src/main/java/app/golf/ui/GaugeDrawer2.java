@@ -13,7 +13,7 @@ import u6.Function1;
 import v6.Intrinsics;
 import java.util.List;
 
-public final class GaugeDrawer2 implements Function1 {
+public final class GaugeDrawer2 implements u6.c_2 {
     public final int kind;
     /**
      * Fraction of the gauge to fill; kind 0 compares it with i / 48, so values of 1 or more light
@@ -24,6 +24,12 @@ public final class GaugeDrawer2 implements Function1 {
     public GaugeDrawer2(float progress, int kind) {
         this.kind = kind;
         this.progress = progress;
+    }
+
+    /** The same call under Function1.invoke's renamed name. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.data.sync.SetupClub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsTextSetter implements Function0 {
+public final class SettingsTextSetter implements u6.a_2 {
     public final int kind;
     /**
      * Shared by every kind; invoke only writes to it and never reads it, so repeated calls always
@@ -26,6 +26,11 @@ public final class SettingsTextSetter implements Function0 {
     public SettingsTextSetter(int kind, m0.x0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
