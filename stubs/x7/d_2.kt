@@ -55,10 +55,13 @@ object d_2 {
     @JvmStatic
     suspend fun <R> E(db: RoomDatabase, block: suspend () -> R): R = performInTransactionSuspending(db, block)
 
-    /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block), called as (block, db, isReadOnly, inTransaction). */
+    /**
+     * DBUtil.performSuspending(db, isReadOnly, inTransaction, block), called as (block, db, isReadOnly, inTransaction).
+     * The block gets the connection under its renamed name (f4.a_2), which the code's blocks cast it to.
+     */
     @JvmStatic
     suspend fun <R> F(block: (SQLiteConnection) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
-        performSuspending(db, isReadOnly, inTransaction, block)
+        performSuspending(db, isReadOnly, inTransaction) { block(f4.a_2.wrap(it)) }
 
     /**
      * The same DBUtil.performSuspending in the argument order of the library's own resume call
@@ -67,7 +70,7 @@ object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun F(continuation: Continuation<Any?>, db: RoomDatabase?, block: Function1<*, *>?, isReadOnly: Boolean, inTransaction: Boolean): Any? {
-        val run: suspend () -> Any? = { performSuspending(db!!, isReadOnly, inTransaction, block as (SQLiteConnection) -> Any?) }
+        val run: suspend () -> Any? = { F(block as (SQLiteConnection) -> Any?, db!!, isReadOnly, inTransaction) }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 

@@ -22,7 +22,7 @@ public final class v_2 {
     }
 
     /** Cached icon: the static backing field that an icon getter fills once (ToolbarIconLambda's icon). */
-    public static ImageVector a;
+    public static l1.f_2 a;
 
     /** Cached icon: the static backing field that an icon getter fills once (WidgetKit's check mark). */
     public static l1.f_2 b;

@@ -25,7 +25,7 @@ import app.lang.Unit;
 
 import app.runtime.Intrinsics;
 
-import app.sqlite.SQLite;
+import app.sqlite.SqlStatement;
 import app.sqlite.SqlCursor;
 
 import app.strings.StringsKt;
@@ -123,13 +123,13 @@ public final class ParamLambda implements Function1 {
                 return Boolean.valueOf(StringsKt.contains(lowerLocalized, query, false));
             case 8:
                 String deletedRoundId = this.value;
-                SQLite deleteConnection = (SQLite) obj;
+                SqlStatement deleteConnection = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter("_connection", deleteConnection);
                 // Deletes only the round row with this id; the shots table is not touched here,
                 // and case 11 deletes shots by roundId.
                 SqlCursor deleteStatement = deleteConnection.prepare("DELETE FROM rounds WHERE id = ?");
                 try {
-                    deleteStatement.bindText(1, deletedRoundId);
+                    deleteStatement.bindString(1, deletedRoundId);
                     deleteStatement.step();
                     deleteStatement.close();
                     return Unit.INSTANCE;
@@ -139,14 +139,14 @@ public final class ParamLambda implements Function1 {
                 }
             case 9:
                 String syncedRoundId = this.value;
-                SQLite syncConnection = (SQLite) obj;
+                SqlStatement syncConnection = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter("_connection", syncConnection);
                 // Updates only the row with this id, and leaves it unchanged when its syncState
                 // already equals the value bound for the last parameter.
                 SqlCursor syncStatement = syncConnection.prepare("UPDATE rounds SET syncState = ? WHERE id = ? AND syncState != ?");
                 try {
                     syncStatement.bindLong(1L, 1);
-                    syncStatement.bindText(2, syncedRoundId);
+                    syncStatement.bindString(2, syncedRoundId);
                     syncStatement.bindLong(1L, 3);
                     syncStatement.step();
                     syncStatement.close();
@@ -157,13 +157,13 @@ public final class ParamLambda implements Function1 {
                 }
             case 10:
                 String ownerUserId = this.value;
-                SQLite ownerConnection = (SQLite) obj;
+                SqlStatement ownerConnection = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter("_connection", ownerConnection);
                 // Assigns this owner only to rounds that have none, leaving rounds that already
                 // have an owner as they are.
                 SqlCursor ownerStatement = ownerConnection.prepare("UPDATE rounds SET ownerUserId = ? WHERE ownerUserId IS NULL");
                 try {
-                    ownerStatement.bindText(1, ownerUserId);
+                    ownerStatement.bindString(1, ownerUserId);
                     ownerStatement.step();
                     ownerStatement.close();
                     return Unit.INSTANCE;
@@ -173,12 +173,12 @@ public final class ParamLambda implements Function1 {
                 }
             case 11:
                 String shotsRoundId = this.value;
-                SQLite shotsConnection = (SQLite) obj;
+                SqlStatement shotsConnection = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter("_connection", shotsConnection);
                 // Removes every shot recorded under this round id.
                 SqlCursor shotsStatement = shotsConnection.prepare("DELETE FROM shots WHERE roundId = ?");
                 try {
-                    shotsStatement.bindText(1, shotsRoundId);
+                    shotsStatement.bindString(1, shotsRoundId);
                     shotsStatement.step();
                     shotsStatement.close();
                     return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ParamLambda implements Function1 {
                 // A null club keeps the shot's existing putt flag. Otherwise the flag becomes
                 // whether the club name equals "Putter" ignoring case, so "putter" sets it true
                 // and "Driver" sets it false.
-                return Shot.copy$default(shot, clubName, clubName == null ? shot.isPutt : clubName.equalsIgnoreCase("Putter"), false, 39);
+                return Shot.copy(shot, clubName, clubName == null ? shot.isPutt : clubName.equalsIgnoreCase("Putter"), false, 39);
         }
     }
 }

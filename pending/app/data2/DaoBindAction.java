@@ -26,11 +26,11 @@ public final class DaoBindAction implements u6.c_2 {
         switch (kind) {
             case 0:
                 v6.j_2.f("_tmpMap", map);
-                this.dao.fetchHoleRows(this.connection, map);
+                this.dao.loadHoles(this.connection, map);
                 break;
             default:
                 v6.j_2.f("_tmpMap", map);
-                this.dao.fetchShotRows(this.connection, map);
+                this.dao.loadShots(this.connection, map);
                 break;
         }
         return g6.p_2.a;

@@ -10,9 +10,7 @@ package app.data2
 import androidx.collection.ArrayMap
 import androidx.room.util.getColumnIndex
 import androidx.sqlite.SQLiteConnection
-import app.actions.ParamLambda
-import app.actions.SwitchLambda
-import app.golf.ui.CallbackDispatcher
+import android.database.SQLException
 import e8.b_2
 import v0.n_2
 import x7.d_2
@@ -20,17 +18,17 @@ import y3.u_2
 import y3.v_2
 
 class RoundDataStore(val database: u_2) {
-    val insertAdapter = InsertAdapter(0)
-    val holesUpsertAdapter = n_2(InsertAdapter(1), UpdateAdapter(0))
-    val shotsUpsertAdapter = n_2(InsertAdapter(2), UpdateAdapter(1))
+    val insertAdapter = GolfEntityHelper(0)
+    val holesUpsertAdapter = n_2(GolfEntityHelper(2), UpdateAdapter(0))
+    val roundsUpsertAdapter = n_2(GolfEntityHelper(1), UpdateAdapter(1))
 
     /**
      * Stores [round] and [holes], deletes the round's holes whose number is not in [holes],
      * and stores [staleShots] if there are any.
      */
-    suspend fun deleteStaleHoles(round: Round, holes: ArrayList<HoleRow>, staleShots: ArrayList<ShotRecord>) {
-        d_2.F(CallbackDispatcher(17, this, round), database, false, true)
-        d_2.F(ListWriteBlock(this, holes, 0), database, false, true)
+    suspend fun saveRound(round: Round, holes: ArrayList<HoleRow>, staleShots: ArrayList<ShotRecord>) {
+        d_2.F({ c -> val connection = f4.a_2.wrap(c); try { (roundsUpsertAdapter.d as GolfEntityHelper).insertEntity(connection, round) } catch (e: SQLException) { n_2.i(e); (roundsUpsertAdapter.e as UpdateAdapter).i(connection, round) } }, database, false, true)
+        d_2.F(ShotUpsertAction(this, holes, 0), database, false, true)
 
         val roundId = round.id
         // The kept numbers come from the holes written just above, so those holes survive the
@@ -43,11 +41,11 @@ class RoundDataStore(val database: u_2) {
         // passed to ParamLambda along with roundId.
         b_2.b(numbers.size, builder)
         val sql = builder.append(")").toString()
-        d_2.F(ParamLambda(sql, roundId, numbers, 9), database, false, true)
+        d_2.F({ c -> val statement = c.prepare(sql); try { statement.bindText(1, roundId); numbers.forEachIndexed { i, n -> statement.bindLong(i + 2, n.toLong()) }; statement.step() } finally { statement.close() } }, database, false, true)
 
-        d_2.F(SwitchLambda(11, round.id), database, false, true)
+        d_2.F({ c -> val statement = c.prepare("DELETE FROM shots WHERE roundId = ?"); try { statement.bindText(1, round.id); statement.step() } finally { statement.close() } }, database, false, true)
         // An empty staleShots list skips this last step, so no shot write runs.
-        if (staleShots.isNotEmpty()) d_2.F(ListWriteBlock(this, staleShots, 1), database, false, true)
+        if (staleShots.isNotEmpty()) d_2.F(ShotUpsertAction(this, staleShots, 1), database, false, true)
     }
 
     /** Adds the stored holes of each round keyed in [rounds] to that round's list. */

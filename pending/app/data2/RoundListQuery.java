@@ -91,8 +91,8 @@ public final class RoundListQuery implements Transform {
                     cursor.reset();
                     // Both maps must be filled before the second pass, because each round is
                     // paired with its lists as it is built.
-                    roundDataStore.fetchPrimaryRelation(sqlStatement, firstRelationMap);
-                    roundDataStore.fetchSecondaryRelation(sqlStatement, secondRelationMap);
+                    roundDataStore.loadHoles(sqlStatement, firstRelationMap);
+                    roundDataStore.loadShots(sqlStatement, secondRelationMap);
                     ArrayList arrayList = new ArrayList();
                     while (cursor.step()) {
                         // Nullable text columns become null when the column holds SQL NULL.
@@ -144,8 +144,8 @@ public final class RoundListQuery implements Transform {
                     }
                     // This rewind is needed for the second pass, as in case 0.
                     cursor.reset();
-                    roundDataStore.fetchPrimaryRelation(sqlStatement, firstRelationMap);
-                    roundDataStore.fetchSecondaryRelation(sqlStatement, secondRelationMap);
+                    roundDataStore.loadHoles(sqlStatement, firstRelationMap);
+                    roundDataStore.loadShots(sqlStatement, secondRelationMap);
                     ArrayList arrayList = new ArrayList();
                     // Builds each round with the relation lists the store filled for its id.
                     while (cursor.step()) {

@@ -31,7 +31,7 @@ public final class ShotUpsertAction implements u6.c_2 {
         switch (kind) {
             case 0:
                 v6.j_2.f("_connection", connection);
-                v0.n_2 upsertAdapter = this.dao.upsertAdapter;
+                v0.n_2 upsertAdapter = this.dao.holesUpsertAdapter;
                 upsertAdapter.getClass();
                 List list = this.shots;
                 if (list != null) {
@@ -39,7 +39,7 @@ public final class ShotUpsertAction implements u6.c_2 {
                     // other branch.
                     for (Object item : list) {
                         try {
-                            ((GolfEntityHelper) upsertAdapter.d).g(connection, item);
+                            ((GolfEntityHelper) upsertAdapter.d).insertEntity(connection, item);
                         } catch (SQLException e) {
                             v0.n_2.i(e);
                             ((u2.s_2) upsertAdapter.e).i(connection, item);
@@ -49,7 +49,7 @@ public final class ShotUpsertAction implements u6.c_2 {
                 return g6.p_2.a;
             default:
                 v6.j_2.f("_connection", connection);
-                GolfEntityHelper golfEntityHelper = this.dao.shotInsertAdapter;
+                GolfEntityHelper golfEntityHelper = this.dao.insertAdapter;
                 List list2 = this.shots;
                 if (list2 != null) {
                     // nullif(?, 0) turns a rowId of 0 into NULL, so AUTOINCREMENT assigns a new
@@ -59,7 +59,7 @@ public final class ShotUpsertAction implements u6.c_2 {
                     try {
                         for (Object item : list2) {
                             if (item != null) {
-                                golfEntityHelper.c(statement, item);
+                                golfEntityHelper.bindEntity(statement, item);
                                 statement.R();
                                 // Reset after each row so the one prepared statement can be
                                 // rebound for the next shot.

@@ -32,11 +32,11 @@ import chain.NodeChain;
 
 import checks.Checks;
 
-import collections.EmptyItems;
+import collections.EmptyList;
 
 import contentcapture.SessionHandle;
 
-import core.UnitValue;
+import lang.UnitValue;
 
 import coroutines.Coroutines;
 import coroutines.Task;
@@ -177,7 +177,7 @@ public final class ViewActionRunner
                             } while (!state.compareAndSet(previous,
                                     AppState.copy(current, null, null, null, false, null, false, null, false, null, null, null,
                                     null, null, null, null, null, false, false, false, false, false, null, null, displayName,
-                                    EmptyItems.INSTANCE, "Sign in to invite friends.", false, false, null, null, null, null, null,
+                                    EmptyList.INSTANCE, "Sign in to invite friends.", false, false, null, null, null, null, null,
                                     -117440513, 3)));
                         } else {
                             Object value;
@@ -267,16 +267,16 @@ public final class ViewActionRunner
                         return UnitValue.INSTANCE;
                     }
                 case 20:
-                    ((PracticeSessionViewModel) this.receiver).handle(new MapCallback(9));
+                    ((PracticeSessionViewModel) this.receiver).runAction(new MapCallback(9));
                     return UnitValue.INSTANCE;
                 case 21:
-                    ((PracticeSessionViewModel) this.receiver).handle(new MapCallback(8));
+                    ((PracticeSessionViewModel) this.receiver).runAction(new MapCallback(8));
                     return UnitValue.INSTANCE;
                 case 22:
-                    ((PracticeSessionViewModel) this.receiver).finish();
+                    ((PracticeSessionViewModel) this.receiver).loadSessions();
                     return UnitValue.INSTANCE;
                 case 23:
-                    ((PracticeSessionViewModel) this.receiver).finish();
+                    ((PracticeSessionViewModel) this.receiver).loadSessions();
                     return UnitValue.INSTANCE;
                 case 24:
                     {

@@ -22,7 +22,7 @@ import app.round.RoundActionContinuation;
 import app.round.RoundSetupViewModel;
 import app.round.StartRoundTask;
 import app.sync.SuspendTask;
-import app.ui.Haptics;
+import app.garsarex.ui.CardColors;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -81,7 +81,7 @@ public final class ActionRunnable2 implements u6.a_2 {
                 Course course = (Course) scoringState.searchQuery.getValue();
                 if (course != null) {
                     ShotType shotType = (ShotType) scoringState.scoringMode.getValue();
-                    q0.c_2 friends = scoringState.holes.f().c;
+                    java.util.List friends = scoringState.holes.real.toList();
                     StateSetterLambda onStarted = new StateSetterLambda(0, startedState);
                     viewModel2.getClass();
                     v6.j_2.f("format", shotType);
@@ -134,7 +134,7 @@ public final class ActionRunnable2 implements u6.a_2 {
                 GolfApiCandidate candidate = (GolfApiCandidate) this.state;
                 // Kind 6 hands the candidate and the callback from secondary to the binding's
                 // dispatcher.
-                binding.callback.execute(candidate, (u6.c_2) this.secondary);
+                binding.callback.h(candidate, (u6.c_2) this.secondary);
                 break;
             case 7:
                 AppState observedState = (AppState) this.primary;
@@ -245,7 +245,7 @@ public final class ActionRunnable2 implements u6.a_2 {
                 onUpdateScores.i(changedScores);
                 break;
             default:
-                Haptics haptics = (Haptics) this.primary;
+                CardColors haptics = (CardColors) this.primary;
                 u6.a_2 function04 = (u6.a_2) this.state;
                 ((m0.x0_2) this.secondary).setValue(false);
                 haptics.getClass();

@@ -89,7 +89,7 @@ public final class ButtonContent implements functions.Func3 {
                     Throwable cause = (Throwable) o;
                     context.TaskContext taskContext = (context.TaskContext) o2;
                     // Only the cause is forwarded; the task context is cast but not used.
-                    function.handle(cause);
+                    function.invoke(cause);
                     break;
                 }
             case 4:

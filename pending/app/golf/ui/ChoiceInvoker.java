@@ -8,7 +8,7 @@
  */
 package app.golf.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -81,7 +81,7 @@ public final class ChoiceInvoker implements Function2 {
                         // non-matching paths use different constants. Both paths then reach
                         // q(false).
                         state.Y(-1952158114);
-                        ImageVector icon = WidgetKit.getCheckIcon();
+                        l1.f_2 icon = WidgetKit.getCheckIcon();
                         long j = Colors.accent;
                         j0.f1_2.b(icon, "Selected", androidx.compose.foundation.layout.c_2.m(y0.o_2.a, 18), j, state, 3504, 0);
                     } else {
@@ -102,7 +102,7 @@ public final class ChoiceInvoker implements Function2 {
                     // selected.
                     if (this.first == this.second) {
                         composer4.Y(963074189);
-                        ImageVector iconI = WidgetKit.getCheckIcon();
+                        l1.f_2 iconI = WidgetKit.getCheckIcon();
                         long j2 = Colors.accent;
                         j0.f1_2.b(iconI, "Selected", androidx.compose.foundation.layout.c_2.m(y0.o_2.a, 18), j2, composer4, 3504, 0);
                     } else {
@@ -120,19 +120,19 @@ public final class ChoiceInvoker implements Function2 {
                 AccountScreenKt.SectionHeader((String) this.first, (u0.c_2) this.second, composer5, m0.b_2.B(55));
                 break;
             case 6:
-                Composer composer6 = (Composer) obj;
+                m0.o_2 composer6 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
-                ScoreScreen.importSimulatorDialog((String) this.first, (Function0) this.second, composer6, m0.b_2.B(1));
+                ScoreScreen.importSimulatorDialog((String) this.first, (u6.a_2) this.second, composer6, m0.b_2.B(1));
                 break;
             case 7:
-                Composer composer7 = (Composer) obj;
+                m0.o_2 composer7 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
-                ScoreScreen.drawPlayerAvatar((SocialPlayer) this.first, (Modifier) this.second, composer7, m0.b_2.B(49));
+                ScoreScreen.drawPlayerAvatar((SocialPlayer) this.first, (y0.r_2) this.second, composer7, m0.b_2.B(49));
                 break;
             case 8:
-                Composer composer8 = (Composer) obj;
+                m0.o_2 composer8 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
-                ScoreScreen.roundSummaryCard((SocialRound) this.first, (Function0) this.second, composer8, m0.b_2.B(1));
+                ScoreScreen.roundSummaryCard((SocialRound) this.first, (u6.a_2) this.second, composer8, m0.b_2.B(1));
                 break;
             case 9: {
                 State updating = (MutableState) this.first;

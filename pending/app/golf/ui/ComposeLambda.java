@@ -157,7 +157,7 @@ public final class ComposeLambda implements u6.f_2 {
                     // Otherwise the stored handler is reused. The same pattern recurs for every
                     // stored lambda below.
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new ValueChangeLambda(14, queryState);
+                        onQueryChange = new StateSetterLambda(14, queryState);
                         composer.i0(onQueryChange);
                     }
                     // Full-width text field bound to the current query, with its changes routed
@@ -343,7 +343,7 @@ public final class ComposeLambda implements u6.f_2 {
                         unitNames.add(unit.name());
                     }
                     n6.a_2 allUnits = DistanceUnit.entries();
-                    DistanceUnit currentUnit = setup.distanceUnit;
+                    DistanceUnit currentUnit = setup.units;
                     int indexOf = ((n6.b_2) allUnits).indexOf(currentUnit);
                     // The loaded flag of the current PlayerSetupState is passed to the selector
                     // with the options.

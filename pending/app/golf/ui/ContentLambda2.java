@@ -161,7 +161,7 @@ public final class ContentLambda2 implements Function2 {
                     // Closes only the header row; the column stays open for the chart added next.
                     composer.q(true);
                     // last 40 rounds, as stroke totals for the chart
-                    Iterable recentRounds = h6.m_2.Q0(roundStats.playedRounds, 40);
+                    Iterable recentRounds = h6.m_2.Q0(roundStats.completed, 40);
                     // Sized from recentRounds, with one Double per round from sumStrokes in the
                     // same order, so ten rounds give ten chart points.
                     ArrayList strokes = new ArrayList<>(h6.n_2.j0(recentRounds));
@@ -298,7 +298,7 @@ public final class ContentLambda2 implements Function2 {
                 return new Pair(Integer.valueOf(index), 1);
             }
             case 12: {
-                Function1 callback = (Function1) this.captured;
+                u6.c_2 callback = (u6.c_2) this.captured;
                 m0.o_2 composer = (m0.o_2) first;
                 int changed = (Integer) second;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {

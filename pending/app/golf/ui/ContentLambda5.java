@@ -66,7 +66,7 @@ public final class ContentLambda5 implements u6.c_2 {
                 v6.j_2.f("$this$LazyColumn", LazyColumn);
                 // The row count, key lambda, accessor and content all read this one list, so keys
                 // and content stay aligned by index.
-                List list = appState.items;
+                List list = appState.courses;
                 MapCallback mapCallback = new MapCallback(11);
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, mapCallback, list);
@@ -75,7 +75,7 @@ public final class ContentLambda5 implements u6.c_2 {
                 LazyColumn.o(size, itemKeyLambda, listItemAccessor, new u0.c_2(-632812321, true, listItemContent));
                 // A load-more row follows the items only while hasMore is set, and the setup row
                 // is added last, only when an action binding was captured.
-                if (appState.hasMore) {
+                if (appState.hasMoreCourses) {
                     u.g_2.n(LazyColumn, new u0.c_2(-1714181026, true, new LoadMoreItem(appState, function0, 0)));
                 }
                 if (actionBinding != null) {
@@ -122,7 +122,7 @@ public final class ContentLambda5 implements u6.c_2 {
                 v6.j_2.f("$this$LazyColumn", LazyColumn2);
                 // With no entries, the shared empty item takes the place of the setup row. The
                 // import form and action rows are added in both cases.
-                if (playerSetup.entries.isEmpty()) {
+                if (playerSetup.clubs.isEmpty()) {
                     u.g_2.n(LazyColumn2, AccountScreenKt.emptySetupItem);
                 } else {
                     u.g_2.n(LazyColumn2, new u0.c_2(-1976594913, true, new SetupLambda(playerSetup, mutableState3, 1)));

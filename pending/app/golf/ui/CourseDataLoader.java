@@ -95,7 +95,7 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
                 // Pair.
                 CourseDataLoader courseDataLoader = (CourseDataLoader) create((CoroutineScope) obj,
                         (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 courseDataLoader.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -162,8 +162,8 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
                 // The body runs only while started is false, the AppState reports loaded and the
                 // PlayerSetupState status is ready. Because started then becomes true, later runs
                 // do nothing until started is set back to false.
-                if (!(Boolean) started.getValue() && ((AppState) appStateHolder.getValue()).loaded
-                        && ((PlayerSetupState) ((x0_2) this.third).getValue()).status.ready) {
+                if (!(Boolean) started.getValue() && ((AppState) appStateHolder.getValue()).isReady
+                        && ((PlayerSetupState) ((x0_2) this.third).getValue()).loaded) {
                     started.setValue(Boolean.TRUE);
                     // Without an active round, started is still set, but fourth and fifth are left
                     // unchanged.

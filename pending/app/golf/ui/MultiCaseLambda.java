@@ -10,7 +10,6 @@ package app.golf.ui;
 
 import app.actions.PracticeSession;
 import app.actions.PracticeShot;
-import app.core.Keys;
 import app.core.SharedHole;
 import app.core.SimulatorFileSession;
 import app.core.SocialPlayer;
@@ -88,7 +87,7 @@ public final class MultiCaseLambda implements Function1 {
             case 7:
                 // This case makes no Intrinsics call. The Integer goes straight to Keys.join with
                 // the "hole-" prefix.
-                return Keys.join("hole-", (Integer) obj);
+                return ComposerHelper.join("hole-", (Integer) obj);
             case 8: {
                 SimulatorFileSession session = (SimulatorFileSession) obj;
                 Intrinsics.f("it", session);
@@ -103,7 +102,7 @@ public final class MultiCaseLambda implements Function1 {
             case 10: {
                 SetupClub club = (SetupClub) obj;
                 Intrinsics.f("it", club);
-                return club.id;
+                return club.name;
             }
             case 11: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -264,7 +263,7 @@ public final class MultiCaseLambda implements Function1 {
             case 21: {
                 SharedHole hole = (SharedHole) obj;
                 Intrinsics.f("it", hole);
-                return hole.id;
+                return hole.number;
             }
             case 22: {
                 SocialPlayer player = (SocialPlayer) obj;

@@ -13,9 +13,9 @@ import app.core.SocialPlayer;
 import app.core.SocialPost;
 import app.core.SocialRound;
 import app.core.SocialTab;
-import app.feedback.FeedbackController;
-import app.feedback.FeedbackEvent;
-import app.feedback.FeedbackKind;
+import app.actions.PracticeSessionViewModel;
+import app.actions.PracticeFunction;
+import app.actions.SessionOption;
 
 import java.io.IOException;
 
@@ -50,10 +50,10 @@ public final class ProtocolTask implements u6.a_2 {
                     return unit;
                 case 2:
                     {
-                        FeedbackController controller = (FeedbackController) first;
-                        FeedbackKind kind = (FeedbackKind) second;
+                        PracticeSessionViewModel controller = (PracticeSessionViewModel) first;
+                        SessionOption kind = (SessionOption) second;
                         v6.j_2.f("kind", kind);
-                        controller.onEvent(new FeedbackEvent(0, kind));
+                        controller.runAction(new PracticeFunction(0, kind));
                         return unit;
                     }
                 case 3:

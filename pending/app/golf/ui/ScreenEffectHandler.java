@@ -17,7 +17,7 @@ import app.core.SimulatorFileStore;
 import app.data.sync.PlayerSetup;
 import app.data.sync.PlayerSetupStore;
 import app.round.AppState;
-import app.input.dispatch.u0_2;
+import b0.u0_2;
 import f7.CoroutineScope;
 import f7.b0_2;
 import g6.Unit;

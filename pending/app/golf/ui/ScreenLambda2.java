@@ -97,7 +97,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 if (composer3.Q(buttonFlags & 1, (buttonFlags & 17) != 16)) {
                     // Done in UiTokens.primary. Case 11 shows the same word with 0L in the color
                     // slot, so the two buttons differ only in color.
-                    j0.SettingsText.Text("Done", null, app.garsarex.ui.UiTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                    j0.SettingsText.Text("Done", null, app.garsarex.ui.Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 if (composer6.Q(buttonFlags4 & 1, (buttonFlags4 & 17) != 16)) {
                     // Delete in UiTokens.destructive; case 25 uses the same color for its Finish
                     // label.
-                    j0.SettingsText.Text("Delete", null, app.garsarex.ui.UiTokens.destructive, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 131066);
+                    j0.SettingsText.Text("Delete", null, app.garsarex.ui.Colors.destructive, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 131066);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 if (composer17.Q(buttonFlags7 & 1, (buttonFlags7 & 17) != 16)) {
                     // Retry in UiTokens.primary. Cases 19 and 22 are identical, so a change to the
                     // retry label must be repeated in each case that should follow it.
-                    j0.SettingsText.Text("Retry", null, app.garsarex.ui.UiTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 131066);
+                    j0.SettingsText.Text("Retry", null, app.garsarex.ui.Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 131066);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 int buttonFlags8 = ((Integer) obj3).intValue();
                 Intrinsics.f("$this$TextButton", rowScope8);
                 if (composer20.Q(buttonFlags8 & 1, (buttonFlags8 & 17) != 16)) {
-                    j0.SettingsText.Text("Retry", null, app.garsarex.ui.UiTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 390, 0, 131066);
+                    j0.SettingsText.Text("Retry", null, app.garsarex.ui.Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 390, 0, 131066);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 int buttonFlags9 = ((Integer) obj3).intValue();
                 Intrinsics.f("$this$TextButton", rowScope9);
                 if (composer23.Q(buttonFlags9 & 1, (buttonFlags9 & 17) != 16)) {
-                    j0.SettingsText.Text("Retry", null, app.garsarex.ui.UiTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 131066);
+                    j0.SettingsText.Text("Retry", null, app.garsarex.ui.Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 131066);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 int buttonFlags11 = ((Integer) obj3).intValue();
                 Intrinsics.f("$this$TextButton", rowScope11);
                 if (composer25.Q(buttonFlags11 & 1, (buttonFlags11 & 17) != 16)) {
-                    j0.SettingsText.Text("Cancel", null, app.garsarex.ui.UiTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 390, 0, 131066);
+                    j0.SettingsText.Text("Cancel", null, app.garsarex.ui.Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 390, 0, 131066);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 Intrinsics.f("$this$TextButton", rowScope12);
                 if (composer26.Q(buttonFlags12 & 1, (buttonFlags12 & 17) != 16)) {
                     // Finish in the destructive color, unlike case 3's uncolored Finish.
-                    j0.SettingsText.Text("Finish", null, app.garsarex.ui.UiTokens.destructive, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 390, 0, 131066);
+                    j0.SettingsText.Text("Finish", null, app.garsarex.ui.Colors.destructive, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 390, 0, 131066);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -460,7 +460,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 int buttonFlags13 = ((Integer) obj3).intValue();
                 Intrinsics.f("$this$TextButton", rowScope13);
                 if (composer27.Q(buttonFlags13 & 1, (buttonFlags13 & 17) != 16)) {
-                    j0.SettingsText.Text("Cancel", null, app.garsarex.ui.UiTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 390, 0, 131066);
+                    j0.SettingsText.Text("Cancel", null, app.garsarex.ui.Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 390, 0, 131066);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -473,7 +473,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 Intrinsics.f("$this$TextButton", rowScope14);
                 if (composer28.Q(buttonFlags14 & 1, (buttonFlags14 & 17) != 16)) {
                     // Yes in UiTokens.primary; the default branch shows No in UiTokens.secondary.
-                    j0.SettingsText.Text("Yes", null, app.garsarex.ui.UiTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
+                    j0.SettingsText.Text("Yes", null, app.garsarex.ui.Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
                     break;
                 } else {
                     composer28.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class ScreenLambda2 implements u6.Function3 {
                 Intrinsics.f("$this$TextButton", rowScope15);
                 if (composer29.Q(buttonFlags15 & 1, (buttonFlags15 & 17) != 16)) {
                     // Reached for index 28 and for any index that has no case of its own.
-                    j0.SettingsText.Text("No", null, app.garsarex.ui.UiTokens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 131066);
+                    j0.SettingsText.Text("No", null, app.garsarex.ui.Colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 131066);
                     break;
                 } else {
                     composer29.skipToGroupEnd();

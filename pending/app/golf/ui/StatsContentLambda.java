@@ -194,12 +194,12 @@ public final class StatsContentLambda implements Function2 {
                         BagCarrySuggestion suggestion = (BagCarrySuggestion) it.next();
                         // A club with no entry in selection shows as unchecked, the same as FALSE.
                         boolean checked = Intrinsics.areEqual(selection.get(suggestion.club), Boolean.TRUE);
-                        Number storedCarry = suggestion.storedCarry;
+                        Number storedCarry = suggestion.currentMeters;
                         // Both carries go through distanceUnit.convert and then O before any
                         // arithmetic, so the difference below is taken between the displayed
                         // integers and not the raw values.
                         Integer previousCarry = storedCarry != null ? Integer.valueOf(x6.a_2.O(distanceUnit.convert(storedCarry.doubleValue()))) : null;
-                        int suggestedCarry = x6.a_2.O(distanceUnit.convert(suggestion.suggestedCarry));
+                        int suggestedCarry = x6.a_2.O(distanceUnit.convert(suggestion.suggestedMeters));
                         // Stays null when the suggestion has no stored carry, which later hides
                         // both the arrow form and the difference badge.
                         Integer difference = previousCarry != null ? Integer.valueOf(suggestedCarry - previousCarry.intValue()) : null;
@@ -313,7 +313,7 @@ public final class StatsContentLambda implements Function2 {
                         j0.c5.b(suggestion.club, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(14, boldWeight, 0L, 0.0F, 12), composer, 0, 0, 65534);
                         // The second line of the label shows how many full swings the suggestion
                         // is based on.
-                        j0.c5.b(AppUtils.concat(suggestion.swingCount, " full swings"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(11, null, Colors.textMuted, 0.0F, 10), composer, 0, 0, 65534);
+                        j0.c5.b(AppUtils.concat(suggestion.fullSwingCount, " full swings"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.createTextStyleWithDefaults(11, null, Colors.textMuted, 0.0F, 10), composer, 0, 0, 65534);
                         // Closes the label column opened by the b0 above; the value column that
                         // follows sits next to it in the same row.
                         composer.q(true);
@@ -472,7 +472,7 @@ public final class StatsContentLambda implements Function2 {
                     if (playerSkillScores != null) {
                         // The three scores are kept in a fixed order (first, second, third), which
                         // the chart builders receive as given.
-                        scores = y4.a_2.S(new Integer[]{playerSkillScores.firstScore, playerSkillScores.secondScore, playerSkillScores.thirdScore});
+                        scores = y4.a_2.S(new Integer[]{playerSkillScores.driving, playerSkillScores.approach, playerSkillScores.putting});
                     } else {
                         scores = null;
                     }
@@ -534,12 +534,12 @@ public final class StatsContentLambda implements Function2 {
             case 7:
                 // Slot order matches ChooseBallSection.content: text, a no-argument callback, then
                 // a two-argument callback.
-                ChooseBallSection.content((String) this.first, (Function0) this.second, (Function2) this.third, (m0.o_2) obj, m0.b_2.B(1));
+                ScoreScreen.ChooseBallSection((String) this.first, (u6.a_2) this.second, (u6.e_2) this.third, (m0.o_2) obj, m0.b_2.B(1));
                 return Unit.a;
             case 8:
                 // headerBar takes the Function0 from third before the Function1 from second, which
                 // is the reverse of the slot order.
-                HoleMapContent.showTitleBar((String) this.first, (Function0) this.third, (Function1) this.second, (m0.o_2) obj, m0.b_2.B(49));
+                HoleMapContent.showTitleBar((String) this.first, (functions.Function0) this.third, (functions.Function1) this.second, (m0.o_2) obj, m0.b_2.B(49));
                 return Unit.a;
             case 9: {
                 // Long/short by left/right grid of missed-green approaches, then the mean leave distance.
@@ -698,7 +698,7 @@ public final class StatsContentLambda implements Function2 {
                         while (index < sampleCount) {
                             Object sample = samples.get(index);
                             index++;
-                            distances.add(Double.valueOf(((ApproachSample) sample).leaveDistance));
+                            distances.add(Double.valueOf(((ApproachSample) sample).leaveMeters));
                         }
                         // The mean is taken over every approach sample in samples, which is kept
                         // apart from the misses counted in the grid.

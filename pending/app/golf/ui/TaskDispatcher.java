@@ -9,16 +9,16 @@
  */
 package app.golf.ui;
 
-import app.core.CourseCandidate;
+import app.core.GolfApiCandidate;
 import app.core.PlayerProfile;
 import app.core.SocialApi;
 import app.core.SocialRound;
 import app.golf.shots.ShotStats;
-import app.golf2.Lie;
+import app.data.plan.Lie;
 import app.golf2.Session;
 import app.round.AppState;
 import app.round.RoundSetupViewModel;
-import app.settings.UnitSystem;
+import app.core.UnitSystem;
 import app.settings.UserSettings;
 import app.shared.OpenCandidateTask;
 
@@ -91,7 +91,7 @@ public final class TaskDispatcher implements u6.e_2 {
                     RoundSetupViewModel viewModel = (RoundSetupViewModel) this.second;
                     m0.c1_2 counterState = (m0.c1_2) this.third;
                     m0.x0_2 state = (m0.x0_2) this.fourth;
-                    CourseCandidate candidate = (CourseCandidate) firstArg;
+                    GolfApiCandidate candidate = (GolfApiCandidate) firstArg;
                     u6.c_2 open = (u6.c_2) secondArg;
                     v6.j_2.f("candidate", candidate);
                     v6.j_2.f("open", open);

@@ -46,7 +46,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                     // The action is created once and reused on later passes, so the button keeps
                     // the same instance from then on.
                     if (obj3 == composerEmpty) {
-                        obj3 = new StateClickAction(12, mutableState2);
+                        obj3 = new SettingsTextSetter(12, mutableState2);
                         composer.i0(obj3);
                     }
                     j0.k3_2.g((u6.a_2) obj3, null, false, null, null, null, AccountScreenKt.cachedLambdaI, composer, 805306374, 510);
@@ -102,7 +102,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
                     Object obj4 = composer2.N();
                     if (obj4 == composerEmpty) {
-                        obj4 = new StateResetAction(1, mutableState2);
+                        obj4 = new SettingsTextSetter(1, mutableState2);
                         composer2.i0(obj4);
                     }
                     j0.k3_2.g((u6.a_2) obj4, null, false, null, null, null, AccountScreenKt.BodyStyle2, composer2, 805306374, 510);
@@ -120,7 +120,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                     boolean h = composer3.h(mutableState2);
                     Object N = composer3.N();
                     if (h || N == composerEmpty) {
-                        N = new StateResetAction(21, mutableState2);
+                        N = new SettingsTextSetter(21, mutableState2);
                         composer3.i0(N);
                     }
                     // This call passes 805306368 where most other buttons here pass 805306374; the
@@ -137,7 +137,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
                     Object obj5 = composer4.N();
                     if (obj5 == composerEmpty) {
-                        obj5 = new StateResetAction(26, mutableState2);
+                        obj5 = new SettingsTextSetter(26, mutableState2);
                         composer4.i0(obj5);
                     }
                     j0.k3_2.g((u6.a_2) obj5, null, false, null, null, null, AccountScreenKt.composableLambda74, composer4, 805306374, 510);
@@ -155,7 +155,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                     // Same rule as case 3: a new StateChangeAction replaces the stored one
                     // whenever h returns true or the slot is empty.
                     if (h2 || N2 == composerEmpty) {
-                        N2 = new StateChangeAction(10, mutableState2);
+                        N2 = new SettingsTextSetter(10, mutableState2);
                         composer5.i0(N2);
                     }
                     j0.k3_2.g((u6.a_2) N2, null, false, null, null, null, AccountScreenKt.buttonStyle, composer5, 805306368, 510);
@@ -170,7 +170,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                 if (composer6.Q(intValue6 & 1, (intValue6 & 3) != 2 ? true : false)) {
                     Object obj6 = composer6.N();
                     if (obj6 == composerEmpty) {
-                        obj6 = new StateChangeAction(23, mutableState2);
+                        obj6 = new SettingsTextSetter(23, mutableState2);
                         composer6.i0(obj6);
                     }
                     j0.k3_2.g((u6.a_2) obj6, null, false, null, null, null, AccountScreenKt.composableLambda95, composer6, 805306374, 510);
@@ -185,7 +185,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                 if (composer7.Q(intValue7 & 1, (intValue7 & 3) != 2 ? true : false)) {
                     Object obj7 = composer7.N();
                     if (obj7 == composerEmpty) {
-                        obj7 = new StateChangeAction(20, mutableState2);
+                        obj7 = new SettingsTextSetter(20, mutableState2);
                         composer7.i0(obj7);
                     }
                     j0.k3_2.g((u6.a_2) obj7, null, false, null, null, null, AccountScreenKt.composableLambda99, composer7, 805306374, 510);
@@ -205,7 +205,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                         l1.f_2 composeIcon3 = a.a_2.p();
                         Object obj8 = composer8.N();
                         if (obj8 == composerEmpty) {
-                            obj8 = new StateChangeAction(25, mutableState2);
+                            obj8 = new SettingsTextSetter(25, mutableState2);
                             composer8.i0(obj8);
                         }
                         // The clear icon is emitted only while the query has at least one
@@ -228,7 +228,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                     if (obj9 == composerEmpty) {
                         // The default branch covers every kind not listed above. It creates a
                         // StateToggleAction once and pairs it with the shared icon button content.
-                        obj9 = new StateToggleAction(20, mutableState2);
+                        obj9 = new SettingsTextSetter(20, mutableState2);
                         composer9.i0(obj9);
                     }
                     j0.k3_2.g((u6.a_2) obj9, null, false, null, null, null, SharedLambdas.iconButtonContent, composer9, 805306374, 510);

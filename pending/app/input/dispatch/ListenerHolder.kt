@@ -62,7 +62,7 @@ import joining.Joiners
 import options.Options
 import org.maplibre.android.camera.CameraPosition
 import recreation.Recreator
-import recreation.StateProvider
+import savedstate.StateProvider
 import refs.ObjectHolder
 import relays.RelayCollector
 import runtime.ScopeKey

@@ -46,7 +46,7 @@ import app.map.overlay.RouteOverlay;
 import app.profile.ProfileModel;
 import app.round.AppState;
 import app.round.RoundSetupViewModel;
-import app.summary.RoundSummaries;
+import app.supabase.SessionHelpersKt;
 
 import kotlin.Pair;
 import kotlin.Result;
@@ -79,7 +79,7 @@ import org.json.JSONObject;
  * caseId picks the branch in invoke, create and invokeSuspend, and it must match the types held in
  * the three value fields, or the casts there throw ClassCastException.
  */
-public final class SessionWorker extends SuspendLambda implements Function2 {
+public final class SessionWorker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseId;
    /**
     * Not final because create assigns the scope here after construction for cases 0, 1 and 4,
@@ -398,8 +398,8 @@ public final class SessionWorker extends SuspendLambda implements Function2 {
             Set dropResults = RoundAnalyzer.DROP_RESULTS;
             // Both passes below walk this filtered list, and the summary is built from the same
             // rounds.
-            ArrayList rounds = RouteUtils.filterCourseSessions((List)this.first);
-            Summary summary = RoundSummaries.buildRoundStats(rounds);
+            ArrayList rounds = SessionHelpersKt.filterCourseSessions((List)this.first);
+            Summary summary = RouteUtils.buildRoundStats(rounds);
             ScoringConfigLoader loader = ScoringConfigLoader.INSTANCE;
             Context context = (Context)second;
             // The first pass scores against the baseline held in third, while the per-round rows

@@ -111,7 +111,7 @@ import app.map.overlay.ToggleComposable;
 import app.geo.DispatcherKt;
 import app.actions.PracticeFunction;
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import app.actions.SwitchLambda;
 import app.data.sync.PlayerSetup;
 import app.data.sync.PlayerSetupState;
@@ -251,7 +251,7 @@ public abstract class HoleMapContent {
          h6.t_2 emptyList = h6.t_2.d;
          m0.t0_2 empty = m0.k_2.a;
          if (segmentInputsChanged || segmentsValue == empty) {
-            List shots = hole.getShots();
+            List shots = hole.shots;
             // Detected pockets are used only when the hole has no shots. With one shot, or no
             // shots and null pockets, the segment list is empty.
             if (shots.isEmpty() && pockets != null) {
@@ -2936,7 +2936,7 @@ public abstract class HoleMapContent {
                 // Strokes from every round are pooled before dividing, so the result is an average
                 // over holes, not an average of per-round averages.
                 for (PlayedRound playedRound : (Iterable<PlayedRound>) rounds) {
-                    Iterable holes = playedRound.getHoles();
+                    Iterable holes = playedRound.holes;
                     ArrayList matchingHoles = new ArrayList<>();
                     for (Object element : holes) {
                         Object hole;
@@ -3712,7 +3712,7 @@ public abstract class HoleMapContent {
             // The badge part appears only when getStrokes() is positive. The extra dot is emitted
             // only when metaParts is non-empty, and each skipped branch still opens and closes its
             // own composer.Y group.
-            if (hole.getStrokes() > 0) {
+            if (hole.strokes > 0) {
                 composer.Y(263280654);
                 if (!metaParts.isEmpty()) {
                     composer.Y(-268600739);
@@ -3742,8 +3742,8 @@ public abstract class HoleMapContent {
                     ComposerHelper.ensureNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 m0.b_2.z(boxModifier, composer, setModifier);
-                ScorecardScreens.drawScoreBadge(hole.getStrokes(), par, 22, composer, 384);
-                c5.b(String.valueOf(hole.getStrokes()), null, contentColor, u2.s_2.h(13), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                ScorecardScreens.drawScoreBadge(hole.strokes, par, 22, composer, 384);
+                c5.b(String.valueOf(hole.strokes), null, contentColor, u2.s_2.h(13), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200064, 0, 131026);
                 composer.q(true);
             } else {
@@ -4464,7 +4464,7 @@ public abstract class HoleMapContent {
             if (roundChanged || remembered == m0.k_2.a) {
                 w0.t_2 strokesByHole = new w0.t_2();
                 remembered = strokesByHole;
-                for (RoundHole hole : (List<RoundHole>) round.getHoles()) {
+                for (RoundHole hole : (List<RoundHole>) round.holes) {
                     // Entries are keyed by hole number, so two holes sharing a number leave only
                     // the later hole's value in the map.
                     strokesByHole.put(hole.number, x7.l_2.n(hole.strokes, 1, 15));
@@ -4499,7 +4499,7 @@ public abstract class HoleMapContent {
             dirty |= composer.j(onClick) ? 16384 : 8192;
         }
         if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            int score = hole.getScore();
+            int score = hole.getEffectiveStrokes();
             Integer par = hole.par;
             // A score of zero or below gives a null shownScore, so the cell keeps its size and
             // click handling but shows no badge or number.
@@ -4621,7 +4621,7 @@ public abstract class HoleMapContent {
                     }
                     Iterator nineIterator = nineHoles.iterator();
                     while (nineIterator.hasNext()) {
-                        if (((RoundHole) nineIterator.next()).getScore() > 0) {
+                        if (((RoundHole) nineIterator.next()).getEffectiveStrokes() > 0) {
                             playedNines.add(nine);
                             break;
                         }
@@ -4666,7 +4666,7 @@ public abstract class HoleMapContent {
                 // A hole counts toward par only when both its score and its par are above zero,
                 // and a null par is treated as 0. A hole played without a known par still adds to
                 // the total further down.
-                if (hole.getScore() > 0) {
+                if (hole.getEffectiveStrokes() > 0) {
                     Integer par = hole.par;
                     scored = (par != null ? par.intValue() : 0) > 0;
                 } else {
@@ -4685,7 +4685,7 @@ public abstract class HoleMapContent {
                 while (index < size) {
                     RoundHole scoredHole = (RoundHole) scoredHoles.get(index);
                     index++;
-                    difference += scoredHole.getScore() - scoredHole.par.intValue();
+                    difference += scoredHole.getEffectiveStrokes() - scoredHole.par.intValue();
                 }
                 // toPar stays null when no hole qualifies, and the to-par text is then left out
                 // entirely.
@@ -4732,7 +4732,7 @@ public abstract class HoleMapContent {
             // 3 scored 4, 5, 3 with the rest at 0 give 12.
             int total = 0;
             while (totalIterator.hasNext()) {
-                total += ((RoundHole) totalIterator.next()).getScore();
+                total += ((RoundHole) totalIterator.next()).getEffectiveStrokes();
             }
             c5.b(String.valueOf(total), null, Colors.textPrimary, u2.s_2.h(22), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             if (toPar != null) {
@@ -4800,8 +4800,8 @@ public abstract class HoleMapContent {
             int pars = 0;
             int bogeys = 0;
             int doubles = 0;
-            for (RoundHole hole : (List<RoundHole>) round.getHoles()) {
-                int score = hole.getScore();
+            for (RoundHole hole : (List<RoundHole>) round.holes) {
+                int score = hole.getEffectiveStrokes();
                 Integer par = hole.par;
                 // Holes with a null par, a score of zero or below, or a par of zero or below are
                 // left out of every bucket.

@@ -12,7 +12,7 @@ package app.map.overlay;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.golf2.GeoPoint;
 import app.golf.ui.CallbackDispatcher;

@@ -54,7 +54,7 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import motion.ImuSample;
+import app.color.analysis.MotionSample;
 import motion.SwingDetector;
 
 import r1.k0_2;
@@ -97,7 +97,7 @@ public final class WearRoundService extends Service implements SensorEventListen
      * Shared between onSensorChanged and flushRunnable and accessed under its own monitor in this
      * class; it is capped at 1000 entries, and samples beyond that are dropped.
      */
-    public final ArrayList<ImuSample> pendingSamples = new ArrayList<>(64);
+    public final ArrayList<MotionSample> pendingSamples = new ArrayList<>(64);
     public boolean flushScheduled = false;
     public final RoundServiceTask flushRunnable = new RoundServiceTask(this, 0);
     public final k_2 recentLocations = new k_2();
@@ -291,7 +291,7 @@ public final class WearRoundService extends Service implements SensorEventListen
                 // Acceleration and gravity are negated and divided by standard gravity, which
                 // turns m/s² into g with the opposite sign, while gyroscope values pass through
                 // unchanged.
-                ImuSample sample = new ImuSample(time, (-linear[0]) / 9.80665d, (-linear[1]) / 9.80665d, (-linear[2]) / 9.80665d, gyro[0], gyro[1], gyro[2], (-grav[0]) / 9.80665d, (-grav[1]) / 9.80665d, (-grav[2]) / 9.80665d);
+                MotionSample sample = new MotionSample(time, (-linear[0]) / 9.80665d, (-linear[1]) / 9.80665d, (-linear[2]) / 9.80665d, gyro[0], gyro[1], gyro[2], (-grav[0]) / 9.80665d, (-grav[1]) / 9.80665d, (-grav[2]) / 9.80665d);
                 synchronized (this.pendingSamples) {
                     if (this.pendingSamples.size() < 1000) {
                         this.pendingSamples.add(sample);

@@ -57,4 +57,19 @@ public final class SessionHelpersKt {
         }
         return new app.golf2.GeoPoint(hole.latitude, hole.longitude);
     }
+
+    /**
+     * The course sessions among simulator sessions (type exactly "course"), each parsed into a
+     * RoundAnalyzer, in the given order; range and other sessions are left out.
+     */
+    public static java.util.ArrayList<app.golf2.RoundAnalyzer> filterCourseSessions(java.util.List sessions) {
+        java.util.ArrayList<app.golf2.RoundAnalyzer> rounds = new java.util.ArrayList<>();
+        for (Object item : sessions) {
+            app.core.SimulatorFileSession session = (app.core.SimulatorFileSession) item;
+            if ("course".equals(session.type)) {
+                rounds.add(new app.golf2.RoundAnalyzer(session));
+            }
+        }
+        return rounds;
+    }
 }

@@ -10,7 +10,6 @@ import app.data2.ByteStringUtil;
 import app.data2.DatabaseSchemaCallback;
 import app.data2.RoundDataStore;
 
-import app.golf.ui.DefaultValueProvider;
 
 import app.sync.ListProvider;
 
@@ -40,7 +39,7 @@ public final class CndrDatabase_Impl extends CndrDatabase {
     public final LazyHolder daoLazy = MathUtils.lazy(new ListProvider(13, this));
 
     public CndrDatabase_Impl() {
-        MathUtils.lazy(new DefaultValueProvider(12, this));
+        MathUtils.lazy(new ListProvider(12, this));
     }
 
     @Override

@@ -4,6 +4,12 @@
  * with a known par, putts the putt counts of holes that have shot data, and puttsPerHole their
  * average. sumBy counts or sums over the scored holes for the score-type shares. Everything is
  * computed once in the constructor and never changes.
+ *
+ * The no-argument constructor makes the class's second role: the state of one of the pocket
+ * tracker's motion detectors (SensorStartTask fills it from a model asset, PocketTrackerService
+ * feeds it samples): the model, the sample ring buffer, the scratch feature window, the candidates
+ * of the current run and the sample index of the last emitted event. The holes lists are then
+ * empty.
  */
 package app.color.analysis;
 
@@ -37,6 +43,34 @@ public final class RoundDetail {
      * The mean of putts, or null when no hole has a putt count.
      */
     public final Double puttsPerHole;
+
+    /** Detector role: the window model (pocket/swing.json or pocket/putt.json). */
+    public FeatureExtractor extractor;
+
+    /** Detector role: the motion samples (a SampleBuffer), as ring buffer series. */
+    public Object buffer;
+
+    /** Detector role: scratch input of the model, four series of 150 values. */
+    public float[] features;
+
+    /** Detector role: the positive-scoring windows of the current run. */
+    public ArrayList candidates;
+
+    /** Detector role: sample index of the last emitted event. */
+    public int lastEventIndex;
+
+    /** A detector's state; its fields are set by SensorStartTask before use. */
+    public RoundDetail() {
+        this.holes = new ArrayList();
+        this.scoredHoles = new ArrayList();
+        this.putts = new ArrayList();
+        this.puttsPerHole = null;
+    }
+
+    /** Detector role: the value of a ring buffer series at a sample index (wrapping the index). */
+    public final float valueAt(float[] series, int index) {
+        return series[Math.floorMod(index, series.length)];
+    }
 
     public RoundDetail(List holes) {
         v6.j_2.f("holes", holes);

@@ -1,0 +1,40 @@
+/*
+ * Function0 whose constructor's kind picks what invoke does with its two captured values. Kinds 0
+ * and 1 are PocketTrackerService's detections, posted to the main looper: 0 records a swing from the
+ * swing detector's Event, 1 a putt from the putt detector's StrokeEvent, both through recordSample
+ * (time in epoch seconds, score, isPutt). The screens build the other kinds (3 and 8 to 13) as
+ * click actions; their branches belong with those screens.
+ */
+package app.color.analysis;
+
+import golf.cndr.android.pocket.PocketTrackerService;
+
+public final class CardPressClickLambda implements functions.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CardPressClickLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                Event event = (Event) second;
+                ((PocketTrackerService) first).recordSample(event.peakTime, event.score, Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                StrokeEvent stroke = (StrokeEvent) second;
+                ((PocketTrackerService) first).recordSample(stroke.strokeTime, stroke.score, Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("CardPressClickLambda kind " + kind + " has no branch here");
+        }
+    }
+}
