@@ -14,6 +14,11 @@ public final class b_2 implements u6.c_2 {
         this.consumer = consumer;
     }
 
+    /** Kind 29: PointerInteropFilter's cancel block, the MotionEvent handed to the filter's onTouchEvent. */
+    public b_2(int kind, r1.v_2 filter) {
+        this.consumer = filter.onTouchEvent;
+    }
+
     /** consumer(command). */
     @Override
     public Object i(Object command) {

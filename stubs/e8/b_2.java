@@ -57,9 +57,14 @@ public final class b_2 {
         return Collections.unmodifiableSet(builder);
     }
 
-    /** StateFlow.collectAsState() with the default context (a composable: $changed 0, $default 1). */
-    public static <T> State<T> j(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    /**
+     * StateFlow.collectAsState() with the default context (a composable: $changed 0, $default 1).
+     * The code keeps the result as a State and as m0.x0_2 / m0.l2_2, so the library's state comes
+     * back wrapped under every state name (reads forward to it).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> m0.x0_2<T> j(StateFlow<? extends T> flow, Composer composer) {
+        return (m0.x0_2<T>) m0.l2_2.wrap((State<T>) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** compareValues(a, b): nulls first, else a.compareTo(b). */

@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.asImageBitmap
 class e_2 private constructor(@JvmField val bitmap: Bitmap, @JvmField val real: ImageBitmap) : ImageBitmap by real {
     constructor(bitmap: Bitmap) : this(bitmap, bitmap.asImageBitmap())
 
+    /** AndroidImageBitmap.bitmap under its renamed field name (the code reads `value.a`). */
+    @JvmField val a: Bitmap = bitmap
+
     override fun equals(other: Any?): Boolean = other is e_2 && other.bitmap == bitmap
 
     override fun hashCode(): Int = bitmap.hashCode()

@@ -1,4 +1,4 @@
-// Adapter: f4.c_2 is androidx.sqlite.SQLiteStatement under its renamed name (R step, m getText, E bindText, d bindLong, a bindDouble, c bindNull, J getBoolean(0)).
+// Adapter: f4.c_2 is androidx.sqlite.SQLiteStatement under its renamed name (R step, m / getString getText, E bindText, d bindLong, a bindDouble, c bindNull, J getBoolean(0)).
 package f4;
 
 import androidx.sqlite.SQLiteStatement;
@@ -13,6 +13,11 @@ public interface c_2 extends SQLiteStatement {
 
     /** getText(index). */
     default String m(int index) {
+        return getText(index);
+    }
+
+    /** getText(index), under the readable twin name getString (RoundListQuery). */
+    default String getString(int index) {
         return getText(index);
     }
 

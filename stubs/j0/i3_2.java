@@ -15,4 +15,14 @@ public final class i3_2 {
             int changed) {
         M3Bridge.switchControl(checked, onCheckedChange, modifier, enabled, (SwitchColors) Cx.unwrap(colors), Cx.real(composer), 0);
     }
+
+    /** The same Switch where the code hands the row's click action: onCheckedChange = { onToggle() }. */
+    public static void a(boolean checked, u6.a_2 onToggle, Modifier modifier, boolean enabled, Object colors, Object composer,
+            int changed) {
+        Function1<Boolean, kotlin.Unit> onCheckedChange = onToggle == null ? null : value -> {
+            onToggle.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        a(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
 }

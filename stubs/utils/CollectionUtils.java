@@ -10,7 +10,8 @@ public final class CollectionUtils {
     }
 
     /** rememberTextMeasurer() with the default cache size (a composable: $changed 0, $default 1). */
-    public static TextMeasurer rememberScopeHolder(Composer composer) {
-        return TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+    public static i2.p0_2 rememberScopeHolder(Composer composer) {
+        // Handed back under the renamed names (text.ScopeHolder, i2.p0_2), over the real measurer.
+        return i2.p0_2.wrap(TextMeasurerHelperKt.rememberTextMeasurer(0, m0.o_2.real(composer), 0, 1));
     }
 }

@@ -4,6 +4,9 @@ package v1
 import androidx.compose.ui.layout.LayoutCoordinates
 
 interface r_2 : LayoutCoordinates {
+    /** localToRoot(relativeToLocal), the offsets packed. */
+    fun O(relativeToLocal: Long): Long = localToRoot(androidx.compose.ui.geometry.Offset(relativeToLocal)).packedValue
+
     companion object {
         @JvmStatic fun wrap(coordinates: LayoutCoordinates?): r_2? =
             if (coordinates == null) null else coordinates as? r_2 ?: Forwarding(coordinates)

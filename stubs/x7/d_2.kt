@@ -76,8 +76,8 @@ object d_2 {
 
     /** ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, $changed); no $changed is passed, so 0. */
     @JvmStatic
-    fun G(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer): ManagedActivityResultLauncher<*, *> =
-        d_2Composables.rememberLauncher(contract, onResult, composer)
+    fun G(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer): c.i_2 =
+        c.i_2.wrap(d_2Composables.rememberLauncher(contract, onResult, composer))
 
     /**
      * LazyListKt.LazyList. The call sites pass neither reverseLayout nor beyondBoundsItemCount (the

@@ -70,13 +70,13 @@ internal class CourseFetcher(
                                 val golfApiCourseID = candidate.optString("golfapiCourseID").takeIf { !it.isNullOrBlank() }
                                 golfApiCourseID?.let { courseId ->
                                     GolfApiCandidate(
-                                        golfApiCourseID = courseId,
-                                        name = candidate.optString("name").takeIf { !it.isNullOrBlank() } ?: "Unnamed course",
-                                        city = candidate.optString("city").takeIf { !it.isNullOrBlank() && it != "null" },
-                                        country = candidate.optString("country").takeIf { !it.isNullOrBlank() && it != "null" },
-                                        holes = candidate.optInt("holes", 0).takeIf { candidate.has("holes") && it > 0 },
-                                        hasGPS = candidate.takeIf { it.has("hasGPS") && !it.isNull("hasGPS") }?.optBoolean("hasGPS"),
-                                        distanceKm = candidate.optDouble("distanceKm").takeIf { !it.isNaN() }
+                                        courseId,
+                                        candidate.optString("name").takeIf { !it.isNullOrBlank() } ?: "Unnamed course",
+                                        candidate.optString("city").takeIf { !it.isNullOrBlank() && it != "null" },
+                                        candidate.optString("country").takeIf { !it.isNullOrBlank() && it != "null" },
+                                        candidate.optInt("holes", 0).takeIf { candidate.has("holes") && it > 0 },
+                                        candidate.takeIf { it.has("hasGPS") && !it.isNull("hasGPS") }?.optBoolean("hasGPS"),
+                                        candidate.optDouble("distanceKm").takeIf { !it.isNaN() }
                                     )
                                 }
                             }

@@ -29,7 +29,7 @@ public final class ProfileStore {
         this.file = new AtomicFile(new File(filesDir, ComposerHelper.concat("profile-details-", safeUserId, ".json")));
     }
 
-    public final Object saveProfile(ProfileDetails profileDetails, m6.c_2 continuation) {
+    public final Object saveProfile(ProfileDetails profileDetails, kotlin.coroutines.Continuation continuation) {
         m7.f_2 dispatcher = f7.m0_2.a;
         Object result = f7.b0_2.E(m7.e_2.f, new StorageTask(profileDetails, this, null, 11), continuation);
         if (result == l6.a_2.COROUTINE_SUSPENDED) {

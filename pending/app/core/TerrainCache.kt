@@ -11,7 +11,7 @@ import android.app.Application
 import android.util.AtomicFile
 import app.golf2.CourseTerrain
 import app.room.transaction.StorageTask
-import app.stats.util.TerrainParser
+import app.stats.util.parsePolygons
 import app.storage.CacheWriteTask
 import app.supabase.SupabaseRestClient
 import java.io.File
@@ -83,7 +83,7 @@ internal class TerrainCache(
             // Missing bodies, bodies over 8,388,608 characters and unparseable polygons all skip
             // to the next key.
             if (json == null || json.length > 8_388_608) continue
-            val terrain = TerrainParser.parsePolygons(json) ?: continue
+            val terrain = parsePolygons(json) ?: continue
             
             synchronized(memoryCache) { memoryCache[cacheKey] = terrain }
             // A match under an older key is kept in memory only; only a current-key match is also

@@ -18,9 +18,9 @@ import y3.u_2
 import y3.v_2
 
 class RoundDataStore(val database: u_2) {
-    val insertAdapter = GolfEntityHelper(0)
-    val holesUpsertAdapter = n_2(GolfEntityHelper(2), UpdateAdapter(0))
-    val roundsUpsertAdapter = n_2(GolfEntityHelper(1), UpdateAdapter(1))
+    @JvmField val insertAdapter = GolfEntityHelper(0)
+    @JvmField val holesUpsertAdapter = n_2(GolfEntityHelper(2), UpdateAdapter(0))
+    @JvmField val roundsUpsertAdapter = n_2(GolfEntityHelper(1), UpdateAdapter(1))
 
     /**
      * Stores [round] and [holes], deletes the round's holes whose number is not in [holes],

@@ -50,10 +50,10 @@ public final class RoundListQuery implements Transform {
         RoundDataStore roundDataStore = this.relations;
         switch (i) {
             case 0: {
-                SqlStatement sqlStatement = (SqlStatement) obj;
+                f4.a_2 sqlStatement = (f4.a_2) obj;
                 // The second pass keeps the cursor's row order, so the returned list is also
                 // sorted by descending date.
-                SqlCursor cursor = sqlStatement.query("SELECT * FROM rounds ORDER BY date DESC");
+                f4.c_2 cursor = sqlStatement.a0("SELECT * FROM rounds ORDER BY date DESC");
                 try {
                     // Column positions are looked up once by name, so the per-row reads below
                     // don't depend on the table's column order.
@@ -110,8 +110,8 @@ public final class RoundListQuery implements Transform {
             }
             default: {
                 // Follows the same query, two-pass load and mapping as case 0.
-                SqlStatement sqlStatement = (SqlStatement) obj;
-                SqlCursor cursor = sqlStatement.query("SELECT * FROM rounds ORDER BY date DESC");
+                f4.a_2 sqlStatement = (f4.a_2) obj;
+                f4.c_2 cursor = sqlStatement.a0("SELECT * FROM rounds ORDER BY date DESC");
                 try {
                     int idIndex = CollectionUtils.getColumnIndex(cursor, "id");
                     int dateIndex = CollectionUtils.getColumnIndex(cursor, "date");

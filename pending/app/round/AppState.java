@@ -8,9 +8,11 @@
  */
 package app.round;
 
+import app.core.GolfApiCandidate;
 import app.data.plan.PlayedRound;
 
 import app.golf2.Course;
+import app.golf2.Hole;
 import app.golf2.Session;
 
 import checks.Checks;
@@ -53,7 +55,7 @@ public final class AppState {
     /**
      * Like every List field here, required non-null by copy.
      */
-    public final List golfApiCandidates;
+    public final List<GolfApiCandidate> golfApiCandidates;
 
     public final boolean golfApiSearching;
 
@@ -69,12 +71,12 @@ public final class AppState {
 
     public final Course selectedCourse;
 
-    public final List courseHoles;
+    public final List<Hole> courseHoles;
 
     /**
      * rounds, courseHoles and activeRoundHoles must be non-null when built through copy.
      */
-    public final List rounds;
+    public final List<PlayedRound> rounds;
 
     public final PlayedRound activeRound;
 
@@ -166,11 +168,11 @@ public final class AppState {
 
     public final Course activeCourse;
 
-    public final List selectedCourseHoles;
+    public final List<Hole> selectedCourseHoles;
 
     public final String searchQuery;
 
-    public final List otherCourses;
+    public final List<GolfApiCandidate> otherCourses;
 
     public final boolean isStartingRound;
 
@@ -179,6 +181,13 @@ public final class AppState {
     public final String courseError;
 
     public final boolean roundReady;
+
+    /**
+     * True once the golf API has answered that this month's course searches are used up (the
+     * message the view model shows for limit kind "player_searches"), so the course list offers
+     * no further search.
+     */
+    public final boolean searchExhausted;
 
     /**
      * The 34 fields as given, with no tee data.
@@ -247,6 +256,7 @@ public final class AppState {
         this.isLoadingCourses = isLoadingFeatured;
         this.courseError = error;
         this.roundReady = activeRound != null && activeRoundHoles != null && !activeRoundHoles.isEmpty();
+        this.searchExhausted = "You've used this month's course searches.".equals(golfApiMessage);
     }
 
     /**

@@ -729,6 +729,10 @@ class RoundSetupViewModel(
     fun hasCachedCourse(candidate: GolfApiCandidate): Boolean =
         !courseStore.getHoleLayout(candidate.golfapiCourseId).isNullOrEmpty()
 
+    /** The golf API course saved on this phone as a course to open, or null when its holes are not saved. */
+    fun loadOfflineCourse(candidate: GolfApiCandidate): Course? =
+        if (hasCachedCourse(candidate)) Course(candidate.golfapiCourseId, candidate.name, null, candidate.distanceKm?.times(1000.0)) else null
+
     /** Opens a golf API course as the selected course and tells the caller which course it is. */
     fun openCourse(candidate: GolfApiCandidate, onOpened: (Any?) -> Unit) {
         val course = Course(candidate.golfapiCourseId, candidate.name, null, candidate.distanceKm?.times(1000.0))

@@ -24,6 +24,7 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import androidx.core.graphics.drawable.IconCompat
+import b3.*
 import app.core.DefaultsStore
 import app.core.LegacyRoundStore
 import app.data.plan.HoleRecord
@@ -192,7 +193,7 @@ class MultiHolder : i7.d_2<Any?>, v0.i_2, m0.c_2<Any?> {
             if (action.b == null) {
                 val resId = action.e
                 if (resId != 0) {
-                    action.b = IconCompat.a(resId)
+                    action.b = IconCompat.createWithResource(null, "", resId)
                 }
             }
             val iconCompat: IconCompat? = action.b
@@ -270,8 +271,8 @@ class MultiHolder : i7.d_2<Any?>, v0.i_2, m0.c_2<Any?> {
                         created.setTintList(tint)
                     }
                     val mode: PorterDuff.Mode? = iconCompat.h
-                    if (mode != IconCompat.k) {
-                        created.setTintMode(mode)
+                    if (mode != PorterDuff.Mode.SRC_IN) {
+                        created.setTintMode(mode!!)
                     }
                     icon = created
                 }
@@ -383,7 +384,7 @@ class MultiHolder : i7.d_2<Any?>, v0.i_2, m0.c_2<Any?> {
                 if (action.b == null) {
                     val resId = action.e
                     if (resId != 0) {
-                        action.b = IconCompat.a(resId)
+                        action.b = IconCompat.createWithResource(null, "", resId)
                     }
                 }
                 val iconCompat: IconCompat? = action.b
@@ -545,7 +546,7 @@ class MultiHolder : i7.d_2<Any?>, v0.i_2, m0.c_2<Any?> {
      * found. The list is written back under the key only when it still holds entries after the
      * removal.
      */
-    fun unregister() {
+    override fun unregister() {
         val providers = tail.let { head as i.h0 }
         val key = second as String
         val list = providers.j(key) as MutableList<Any?>?
@@ -893,7 +894,7 @@ class MultiHolder : i7.d_2<Any?>, v0.i_2, m0.c_2<Any?> {
      * is no parent.
      */
     fun isCompleted(): Boolean {
-        if ((head as m0.l2_2).value === tail) {
+        if ((head as m0.l2_2<*>).value === tail) {
             val parent = second as MultiHolder?
             if (parent == null || !parent.isCompleted()) {
                 return false

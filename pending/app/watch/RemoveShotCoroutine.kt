@@ -5,7 +5,7 @@
  */
 package app.watch
 
-import app.data.plan.Hole
+import app.data.plan.RoundHole
 import app.data.plan.PlayedRound
 import app.data.plan.Shot
 import golf.cndr.android.wear.PhoneWearListenerService
@@ -18,9 +18,9 @@ suspend fun PhoneWearListenerService.removeShot(
   val roundRepository = this.roundRepository
   val round: PlayedRound? = roundRepository.getRound(roundId)
   if (round == null || round.completed) return
-  val hole: Hole? = round.findHole(holeNumber)
+  val hole: RoundHole? = round.findHole(holeNumber)
   if (hole == null) return
-  val shots: MutableList<Shot> = hole.shots.toMutableList()
+  val shots: MutableList<Shot> = (hole.shots as List<Shot>).toMutableList()
   // A shot matches when its time lies within 500 ms of the given timestamp.
   val index: Int = shots.indexOfFirst {
     shot ->
@@ -35,7 +35,7 @@ suspend fun PhoneWearListenerService.removeShot(
   } else {
     Math.max(0, hole.strokes - 1)
   }
-  var updatedRound: PlayedRound = round.removeHole(hole.copy(strokes = strokes, shots = shots))
-  updatedRound = updatedRound.copy(totalStrokes = updatedRound.sumStrokes())
+  var updatedRound: PlayedRound = round.removeHole(RoundHole.copy(hole, null, strokes, null, null, null, null, null, false, shots, 4034))
+  updatedRound = PlayedRound.copy(updatedRound, null, 0, updatedRound.sumStrokes(), null, null, null, 23052)
   roundRepository.saveRound(updatedRound)
 }

@@ -948,6 +948,15 @@ public abstract class WidgetKit {
     }
 
     /**
+     * The up chevron shown on an expanded section (the collapse control; the down chevron of
+     * getKeyboardArrowDownIcon expands it): the library's Icons.Filled.KeyboardArrowUp.
+     */
+    public static l1.f_2 collapseIcon() {
+        return l1.f_2.wrap(androidx.compose.material.icons.filled.KeyboardArrowUpKt
+                .getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
      * Cached in a.a_2.b_3; none of the composables in this class draws it.
      */
     public static l1.f_2 getKeyboardArrowDownIcon() {

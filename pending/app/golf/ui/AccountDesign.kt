@@ -269,7 +269,7 @@ fun Identity(
 
 /** A section title in spaced capitals with an optional action on the right. */
 @Composable
-private fun AccountSectionTitle(title: String, action: String? = null, onAction: () -> Unit = {}) {
+internal fun AccountSectionTitle(title: String, action: String? = null, onAction: () -> Unit = {}) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(title.uppercase(Locale.ROOT), fontSize = 12.sp, fontWeight = FontWeight.Bold, color = Ink1, letterSpacing = 1.4.sp, modifier = Modifier.weight(1f))
         if (action != null) {

@@ -72,7 +72,7 @@ public final class ActionRunner implements Function2 {
                     y0.r_2 modifier = (y0.r_2) this.tertiary;
                     m0.o_2 composer = (m0.o_2) p1;
                     ((Integer) p2).getClass();
-                    StatRows.StatItem(label, value, action, modifier, composer, m0.b_2.B(this.changedFlags | 1));
+                    ProfileScreens.StatItem(label, value, action, modifier, composer, m0.b_2.B(this.changedFlags | 1));
                     break;
                 }
         }

@@ -24,7 +24,7 @@ import app.data.sync.PlayerSetupStore;
 import app.data.sync.SetupClub;
 import app.data2.Round;
 import app.data2.RoundDataStore;
-import app.data2.RoundInsertAdapter;
+import app.data2.GolfEntityHelper;
 import app.data2.RoundWithRelations;
 import app.input.dispatch.ItemKeyLambda;
 import app.map.overlay.LifecycleRefreshObserver;
@@ -459,9 +459,9 @@ public final class CallbackDispatcher implements u6.c_2 {
      * method.
      */
     private static kotlin.Unit upsertRound(RoundDataStore roundDataStore, Round round, f4.a_2 sqlStatement) {
-        v0.n_2 upsertAdapter = roundDataStore.upsertAdapter;
+        v0.n_2 upsertAdapter = roundDataStore.roundsUpsertAdapter;
         try {
-            ((RoundInsertAdapter) upsertAdapter.d).insert(sqlStatement, round);
+            ((GolfEntityHelper) upsertAdapter.d).insertEntity(sqlStatement, round);
         } catch (SQLException exception) {
             v0.n_2.i(exception);
             ((u2.s_2) upsertAdapter.e).i(sqlStatement, round);

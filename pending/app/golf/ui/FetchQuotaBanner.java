@@ -39,7 +39,7 @@ public final class FetchQuotaBanner implements Function2 {
      * Here course holds the PracticeSession and fetchQuota holds the Function3. The booleans keep
      * their field names but are only passed through, and the trailing int is unused.
      */
-    public FetchQuotaBanner(PracticeSession practiceSession, boolean z, boolean z2, Function3 callback, int i) {
+    public FetchQuotaBanner(PracticeSession practiceSession, boolean z, boolean z2, u6.f_2 callback, int i) {
         this.$id = 1;
         this.course = practiceSession;
         this.hasNoTeeGreenData = z;
@@ -85,7 +85,7 @@ public final class FetchQuotaBanner implements Function2 {
                 return Unit.INSTANCE;
             default:
                 PracticeSession practiceSession = (PracticeSession) this.course;
-                Function3 callback = (Function3) this.fetchQuota;
+                u6.f_2 callback = (u6.f_2) this.fetchQuota;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated = m0.b_2.B(1);

@@ -31,6 +31,7 @@ import m.MutatePriority
 import m.Mutator
 import m.MutatorMutex
 import java.util.concurrent.CancellationException
+import org.json.JSONObject
 
 suspend fun syncFriendStories(
     dataSource: SocialApi,
@@ -118,14 +119,14 @@ suspend fun loadSocialFeed(dataSource: SocialApi, config: Session): SocialFeed =
         ).distinct()
     // Limits the number of concurrent lookups.
     val gate = Semaphore(6)
-    val profileDeferred = friendIds.map { async(block = SyncStep(gate, dataSource, it, config, null)) }
+    val profileDeferred = friendIds.map { async { SyncStep().fetchPlayer(gate, dataSource, it, config) } }
     val friends = profileDeferred.awaitAll().filterNotNull().sortedWith(ItemComparator(0))
-    val sessionDeferred = friends.map { async(block = SyncStep(gate, dataSource, it, config, null)) }
+    val sessionDeferred = friends.map { async { SyncStep().fetchVisibleRounds(gate, dataSource, it, config) } }
     // All session lists are joined, sorted, and cut to the first 20.
     val sessions = sessionDeferred.awaitAll().flatten().sortedWith(ItemComparator(1)).take(20)
-    val recentUserIds = recentAsync.await()
+    val recentUserIds = recentAsync.await() as List<JSONObject>
     // Recent users are looked up only after sessions finish, through the same gate.
-    val recentDeferred = recentUserIds.map { async(block = SyncStep(gate, dataSource, it, config, null)) }
-    val recent = recentDeferred.awaitAll().filterNotNull()
+    val recentDeferred = recentUserIds.map { async { SyncStep().fetchRequest(gate, dataSource, it, config) } }
+    val recent = recentDeferred.awaitAll().filterNotNullTo(ArrayList())
     SocialFeed(friends, sessions, recent)
 }

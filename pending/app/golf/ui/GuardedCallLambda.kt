@@ -14,19 +14,21 @@ class GuardedCallLambda(
     private val store: PlayerSetupStore,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the launching callers use: the same values, their continuation (unused), the kind. */
+    constructor(store: PlayerSetupStore, continuation: Any?, kind: Int) : this(store, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 try {
-                    store.refresh()
+                    store.refreshSetup()
                 } catch (e: Exception) {
                     // Every failure is ignored, cancellation included
                 }
             }
             1 -> {
                 try {
-                    store.refresh()
+                    store.refreshSetup()
                 } catch (e: Exception) {
                     // Every failure is ignored, cancellation included
                 }
@@ -35,7 +37,7 @@ class GuardedCallLambda(
                 try {
                     // Rethrown so that a cancelled coroutine stops, instead of having its
                     // cancellation treated as a failed refresh.
-                    store.refresh()
+                    store.refreshSetup()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -44,7 +46,7 @@ class GuardedCallLambda(
             }
             else -> {
                 try {
-                    store.refresh()
+                    store.refreshSetup()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

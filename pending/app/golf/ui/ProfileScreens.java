@@ -489,7 +489,7 @@ public abstract class ProfileScreens {
         }
         m0.o1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ResetAndLoadAction(label, value, onClick, modifier, changed);
+            scopeUpdate.d = new ActionRunner(label, value, u6.Function0.of(onClick), modifier, changed);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class ProfileScreens {
             if (d7.f_2.x0(displayName)) {
                 SocialPlayer player = (SocialPlayer) socialState.getValue();
                 if (player != null) {
-                    displayName = player.displayName;
+                    displayName = player.name;
                 } else {
                     displayName = "Golfer";
                 }
@@ -955,7 +955,7 @@ public abstract class ProfileScreens {
             if (d7.f_2.x0(headline)) {
                 SocialPlayer player = (SocialPlayer) socialState.getValue();
                 if (player != null) {
-                    headline = player.headline();
+                    headline = player.getBio();
                 } else {
                     headline = null;
                 }
@@ -979,7 +979,7 @@ public abstract class ProfileScreens {
             if (coverPhoto == null) {
                 SocialPlayer player = (SocialPlayer) socialState.getValue();
                 if (player != null) {
-                    coverPhoto = player.coverUrl();
+                    coverPhoto = player.getCoverUrl();
                 } else {
                     coverPhoto = null;
                 }
@@ -1061,7 +1061,7 @@ public abstract class ProfileScreens {
                 composer.t();
             } else {
                 composer.Y(-1591563313);
-                HoleScreens.CoverPlaceholder(androidx.compose.foundation.layout.c_2.m(boxScope.a(base, center), 88),
+                HoleScreens.ModifierPreview(androidx.compose.foundation.layout.c_2.m(boxScope.a(base, center), 88),
                         composer, 0);
                 composer.t();
             }

@@ -17,8 +17,8 @@ import app.garsarex.ui.CndrComposablesKt;
 import layout.LayoutWeightElement;
 import app.color.analysis.CardPressClickLambda;
 import app.color.analysis.MapCallback;
-import model.Rating;
-import model.Tee;
+import app.golf2.PublicRating;
+import app.golf2.Hole;
 import app.core.BallCatalog;
 import app.core.ShotType;
 import profile.ProfileState;
@@ -494,7 +494,7 @@ public final class ScoreComposable implements u6.f_2 {
             // Tee menu: one item per Tee, each with a MenuItemAction over contentState and
             // fabVisible.
             case 0: {
-                Iterable<Tee> holes = (List<Tee>) data;
+                Iterable<Hole> holes = (List<Hole>) data;
                 m0.x0_2 contentState = (m0.x0_2) 첫째;
                 m0.x0_2 fabVisible = (m0.x0_2) 두째;
                 s.x_2 menuScope = (s.x_2) receiver;
@@ -502,7 +502,7 @@ public final class ScoreComposable implements u6.f_2 {
                 v6.j_2.f("$this$DropdownMenu", menuScope);
                 int changed2 = (Integer) changed;
                 if (composer2.Q(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    for (Tee tee : holes) {
+                    for (Hole tee : holes) {
                         u0.c_2 semanticProperty = u0.i_2.d(1900552988, new ContentLambda2(1, tee), composer2);
                         // Keys are contentState and the tee. fabVisible is not checked, so the
                         // stored action keeps the fabVisible it was built with.
@@ -525,8 +525,8 @@ public final class ScoreComposable implements u6.f_2 {
             // holds a header row, a rank column and the title line.
             case 1: {
                 String title = (String) data;
-                RankState scoreState = (RankState) 첫째;
-                RankTier rankInfo = (RankTier) 두째;
+                GolferRankSnapshot scoreState = (GolferRankSnapshot) 첫째;
+                BadgeTier rankInfo = (BadgeTier) 두째;
                 s.u_2 boxScope = (s.u_2) receiver;
                 m0.o_2 composer2 = (m0.o_2) composer;
                 y0.j_2 center = y0.c_2.h;
@@ -591,8 +591,8 @@ public final class ScoreComposable implements u6.f_2 {
                     }
                     m0.b_2.z(materialized2, composer2, setModifier);
                     y0.r_2 fillMax3 = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.g(fillMax, 10), 78);
-                    long gradientEdge = f1.r_2.c(0.75f, Palette.wordmark);
-                    Widgets.image("cndr_wordmark", fillMax3, "ACME", new f1.r_2(gradientEdge), composer2, 3510, 0);
+                    long gradientEdge = f1.r_2.c(0.75f, Palette.highlight);
+                    AccountScreenKt.ResourceImage("cndr_wordmark", fillMax3, "ACME", new f1.r_2(gradientEdge), composer2, 3510, 0);
                     if (!(1.0f > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -656,7 +656,7 @@ public final class ScoreComposable implements u6.f_2 {
                         composer2.Y(-1660405465);
                         // The tier's badge and label go straight to Widgets.image at height 72,
                         // with no extra box.
-                        Widgets.image(rankInfo.badge, androidx.compose.foundation.layout.c_2.g(fillMax, 72), rankInfo.label, null, composer2, 48, 8);
+                        AccountScreenKt.ResourceImage(rankInfo.resource, androidx.compose.foundation.layout.c_2.g(fillMax, 72), rankInfo.label, null, composer2, 48, 8);
                         composer2.q(false);
                     } else {
                         composer2.Y(-1660402679);
@@ -679,7 +679,7 @@ public final class ScoreComposable implements u6.f_2 {
                         m0.b_2.z(materialized5, composer2, setModifier);
                         // With no tier and no loading, a 52-sized avatar placeholder sits centered
                         // in a 72-sized box, the same outer size as the other two states.
-                        Widgets.avatarPlaceholder(androidx.compose.foundation.layout.c_2.m(fillMax, 52), composer2, 6);
+                        HoleScreens.ModifierPreview(androidx.compose.foundation.layout.c_2.m(fillMax, 52), composer2, 6);
                         composer2.q(true);
                         composer2.q(false);
                     }
@@ -693,9 +693,9 @@ public final class ScoreComposable implements u6.f_2 {
                     // then, or the check before result.value fails.
                     if (rankInfo != null) {
                         composer2.Y(-1660386881);
-                        Rating result = scoreState.rating;
+                        PublicRating result = scoreState.rating;
                         v6.j_2.c(result);
-                        j0.c5.b(String.valueOf(result.value), null, 0L, u2.s_2.h(36), m2.s_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                        j0.c5.b(String.valueOf(result.points), null, 0L, u2.s_2.h(36), m2.s_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                         composer2.q(false);
                     } else if (loading || failed) {
                         composer2.Y(61345175);
@@ -871,7 +871,7 @@ public final class ScoreComposable implements u6.f_2 {
                         // The button is disabled while the state reports busy and enabled again
                         // when busy clears.
                         boolean startEnabled = !((PracticeState) uiState2.getValue()).busy;
-                        j0.k3_2.g(onLoad, null, startEnabled, null, null, null, Widgets.loadButtonContent, composer2, 805306368, 506);
+                        j0.k3_2.g(onLoad, null, startEnabled, null, null, null, AccountScreenKt.composableLambda55, composer2, 805306368, 506);
                     } else {
                         composer2.Y(2076854037);
                     }
@@ -901,7 +901,7 @@ public final class ScoreComposable implements u6.f_2 {
                         composer2.i0(loadBehaviorMap);
                     }
                     u6.a_2 metric = (u6.a_2) loadBehaviorMap;
-                    j0.k3_2.g(metric, null, startEnabled2, null, null, null, Widgets.ballButtonContent, composer2, 805306368, 506);
+                    j0.k3_2.g(metric, null, startEnabled2, null, null, null, AccountScreenKt.composableLambda85, composer2, 805306368, 506);
                 } else {
                     composer2.T();
                 }

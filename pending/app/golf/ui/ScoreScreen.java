@@ -399,7 +399,7 @@ public abstract class ScoreScreen {
             composer.q(true);
             // The count comes from the parsed round's holes, not from the raw contents. For
             // example, 1 gives "… · 1 hole" and 18 gives "… · 18 holes".
-            int size = session.round().holes.size();
+            int size = session.metadata().holes.size();
             j0.c5.b(formatSessionDate(session) + "  \u00b7  " + size + " " + (size == 1 ? "hole" : "holes"), null,
                     Colors.textTertiary, u2.s_2.h(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456,
                     3120, 120818);
@@ -592,7 +592,7 @@ public abstract class ScoreScreen {
                 // confirmState. Title and text are the shared AccountScreenKt confirm strings.
                 j0.k3_2.a((u6.a_2) dismiss, u0.i_2.d(2059849301, new ChartActionsContent(onDone, confirmState, 1), composer),
                         null, u0.i_2.d(654657623, new ToolbarIconLambda(4, confirmState), composer),
-                        AccountScreenKt.confirmTitle, AccountScreenKt.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        AccountScreenKt.ChipStyle, AccountScreenKt.composableLambda76, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
                 composer.Y(1290078682);
@@ -1436,7 +1436,7 @@ public abstract class ScoreScreen {
             // The outer column carries StatsHeader.background and centres its children
             // horizontally. The header box and the chosen section are both children of it.
             y0.r_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    StatsHeader.background, f1.g0.a);
+                    HoleScreens.screenBackground, f1.g0.a);
             s.d_2 top = s.j_2.c;
             y0.h_2 centerHorizontally = y0.c_2.p;
             s.w_2 screenColumn = s.v_2.a(top, centerHorizontally, composer, 0);
@@ -1495,7 +1495,7 @@ public abstract class ScoreScreen {
             // The shift moves onBack's pair from 65536/131072 down to 16/32, the 0x70 mask keeps
             // it, and 0x180 (384) is added. For example, a dirty value holding 131072 gives 32 |
             // 384 = 416.
-            StatsHeader.Header(mode, onBack, (u6.a_2) openMenu, composer, dirty >> 12 & 0x70 | 0x180, 8);
+            HoleScreens.TopAppBar(mode, onBack, (u6.a_2) openMenu, composer, dirty >> 12 & 0x70 | 0x180, 8);
             boolean menuVisible = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.N();
             if (closeMenu == empty) {
@@ -1504,8 +1504,8 @@ public abstract class ScoreScreen {
             }
             // The menu is shown while menuOpen is true. Its content is MenuContent over modeState
             // and menuOpen, and it uses StatsHeader.menuShape.
-            j0.p_2.a(menuVisible, (u6.a_2) closeMenu, null, 0L, null, null, null, StatsHeader.menuShape, 0.0F, 0.0F,
-                    u0.i_2.d(348262748, new MenuContent(modeState, menuOpen, 4), composer), composer, 12582960);
+            j0.p_2.a(menuVisible, (u6.a_2) closeMenu, null, 0L, null, null, null, HoleScreens.ColorSurface, 0.0F, 0.0F,
+                    u0.i_2.d(348262748, new DropdownMenuContent(modeState, menuOpen, 4), composer), composer, 12582960);
             composer.q(true);
             // The mode string is read again here rather than reusing mode. Only the exact value
             // "Simulator" selects the simulator branch.
@@ -1743,7 +1743,7 @@ public abstract class ScoreScreen {
                                     // A shot with a null position adds nothing. The < 0 test only
                                     // fires if the increment wraps past Integer.MAX_VALUE, in
                                     // which case y4.a_2.e0 is called and the method throws.
-                                    if (((Shot) shotIterator.next()).position() != null && ++holeShots < 0) {
+                                    if (((Shot) shotIterator.next()).location() != null && ++holeShots < 0) {
                                         y4.a_2.e0();
                                         throw null;
                                     }
@@ -3119,7 +3119,7 @@ public abstract class ScoreScreen {
                 b.b_2.y(infoColumnHash, composer, infoColumnHash, setHash);
             }
             m0.b_2.z(infoColumnModifier, composer, setModifier);
-            String title = summary.title;
+            String title = summary.course;
             TextStyleKind body = TextStyleKind.Body;
             long primaryColor = AppColors.textPrimary;
             j0.c5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, CndrComposablesKt.textStyleFor(body, primaryColor), composer, 0, 3120, 55294);
@@ -3154,7 +3154,7 @@ public abstract class ScoreScreen {
             // A muted bullet separates the player name from the date.
             j0.c5.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CndrComposablesKt.textStyleFor(caption, mutedColor), composer, 6, 0,
                     65534);
-            j0.c5.b(formatIsoDate(summary.date), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, CndrComposablesKt.textStyleFor(caption, mutedColor), composer, 0, 3072,
+            j0.c5.b(formatIsoDate(summary.playedAt), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, CndrComposablesKt.textStyleFor(caption, mutedColor), composer, 0, 3072,
                     57342);
             // These two q(true) calls match the b0 calls for the meta row and the info column. As
             // a result, the score column built next is a sibling of the info column inside the
@@ -3182,7 +3182,7 @@ public abstract class ScoreScreen {
             m0.b_2.z(scoreColumnModifier, composer, setModifier);
             // The stroke total is shown in the Title role, so it is the largest figure on the
             // card.
-            j0.c5.b(String.valueOf(summary.strokes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            j0.c5.b(String.valueOf(summary.totalStrokes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     CndrComposablesKt.textStyleFor(TextStyleKind.Title, primaryColor), composer, 0, 0, 65534);
             // "E" for even par, a signed number otherwise, a dash when unscored.
             String scoreText;
@@ -3476,7 +3476,7 @@ public abstract class ScoreScreen {
             } else {
                 summary = null;
             }
-            Rating rating = (Rating) ratingState.getValue();
+            PublicRating rating = (PublicRating) ratingState.getValue();
             // Prefer the loaded rating when it has holes, else fall back to the one from the stats
             resolveRating: {
                 if (rating != null) {
@@ -3519,11 +3519,11 @@ public abstract class ScoreScreen {
             // Otherwise the second field is 0 under 72 holes and 18 from 72 up: holes 54 gives 0
             // and holes 90 gives 18. A fallback rating with holes 0 therefore still yields 0.
             if (rating != null) {
-                if (rating.value <= 0) {
+                if (rating.points <= 0) {
                     rating = null;
                 }
                 if (rating != null) {
-                    publicRating = new PublicRating(rating.value, rating.holes < 72 ? 0 : 18);
+                    publicRating = new PublicRating(rating.points, rating.holes < 72 ? 0 : 18);
                 } else {
                     publicRating = null;
                 }
@@ -3916,7 +3916,7 @@ public abstract class ScoreScreen {
                     selectPlayerSlot = new StateSetterLambda(21, selectedPlayerState);
                     composer.i0(selectPlayerSlot);
                 }
-                FriendsSection(rememberedApi, session, requestList, friendIdSet, onCloseFriends, onRefresh, (Function1) selectPlayerSlot, composer, 1794048);
+                FriendsSection(rememberedApi, session, requestList, friendIdSet, onCloseFriends, onRefresh, (u6.c_2) selectPlayerSlot, composer, 1794048);
             } else {
                 composer.Y(1634608686);
             }
@@ -3953,7 +3953,7 @@ public abstract class ScoreScreen {
                         selectRoundSlot = new StateSetterLambda(22, selectedRoundState);
                         composer.i0(selectRoundSlot);
                     }
-                    drawShotEditor(rememberedApi, player, session, onClosePlayer, (Function1) selectRoundSlot, composer, 27648);
+                    drawShotEditor(rememberedApi, player, session, onClosePlayer, (u6.c_2) selectRoundSlot, composer, 27648);
                 } else {
                     // The empty player branch passes the same constant to Y as the empty friends
                     // branch and still closes with q(false).
@@ -4384,7 +4384,7 @@ public abstract class ScoreScreen {
                     composer.i0(dismissDelete);
                 }
                 j0.k3_2.a((u6.a_2) dismissDelete, u0.i_2.d(-1186934449, new StatsContentLambda(viewModel, pendingDeleteId, uiState, 6), composer), null,
-                        u0.i_2.d(212019153, new ToolbarIconLambda(3, pendingDeleteId), composer), AccountScreenKt.dialogTitle, AccountScreenKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        u0.i_2.d(212019153, new ToolbarIconLambda(3, pendingDeleteId), composer), AccountScreenKt.LoadingStyle, AccountScreenKt.ShotSelector, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {
                 composer.Y(757298880);
@@ -4409,7 +4409,7 @@ public abstract class ScoreScreen {
             }
             List rangeEntries = (List) rangeHolder;
             // History list when nothing is selected, started or running
-            if (!(Boolean) showNewSession.getValue() && (selectedSession == null && ((PracticeState) uiState.getValue()).archive.currentSession() == null)) {
+            if (!(Boolean) showNewSession.getValue() && (selectedSession == null && ((PracticeState) uiState.getValue()).archive.findOpenSession() == null)) {
                 composer.Y(760466894);
                 y0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, f1.r_2.b_3,
                         f1.g0.a);
@@ -4478,7 +4478,7 @@ public abstract class ScoreScreen {
                     closeMenu = new SettingsResetter(20, expandedState);
                     composer.i0(closeMenu);
                 }
-                j0.p_2.a(expanded, (u6.a_2) closeMenu, null, 0L, null, null, null, HoleScreens.menuStyle, 0.0F, 0.0F,
+                j0.p_2.a(expanded, (u6.a_2) closeMenu, null, 0L, null, null, null, HoleScreens.ColorSurface, 0.0F, 0.0F,
                         u0.i_2.d(1733941807, new DropdownMenuContent(showNewSession, expandedState, 2), composer), composer, 12582960);
                 composer.q(true);
                 PracticeSessionViewModel currentVm;
@@ -4518,7 +4518,7 @@ public abstract class ScoreScreen {
                         composer.i0(loadAction);
                         retry = loadAction;
                     }
-                    j0.k3_2.g((u6.a_2) retry, null, false, null, null, null, AccountScreenKt.retryLabel, composer, 805306368, 510);
+                    j0.k3_2.g((u6.a_2) retry, null, false, null, null, null, AccountScreenKt.ErrorKey, composer, 805306368, 510);
                     composer.q(true);
                 } else {
                     currentVm = viewModel;
@@ -5099,7 +5099,7 @@ public abstract class ScoreScreen {
                 b.b_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.z(materialized, composer, x1.i_2.c);
-            m2.u_2 fontFamily = m2.i_2.f;
+            androidx.compose.ui.text.font.FontFamily fontFamily = m2.i_2.f;
             j0.c5.b(String.valueOf(session.totalStrokes), null, Colors.textPrimary, u2.s_2.h(22), m2.s_2.m, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 130962);
             // The color comes from toPar: below zero uses the birdie color, exactly zero uses the
             // bogey color, and above zero or null uses textSecondary. For example, -2 is drawn in

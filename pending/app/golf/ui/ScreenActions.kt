@@ -113,9 +113,13 @@ import app.garsarex.ui.CardStyle
 import app.garsarex.ui.Colors
 import app.garsarex.ui.Colors as ScreenColors
 import app.garsarex.ui.WidgetKit
+import app.garsarex.ui.surface
+import app.garsarex.ui.CardStyle2
+import app.garsarex.ui.labeledIconItem
+import androidx.compose.foundation.lazy.LazyListScope
 import app.garsarex.ui.cardPressable as pressable
 import app.garsarex.ui.surfaceBackground
-import app.golf.data.CourseSearchResult
+import app.core.GolfApiCandidate as CourseSearchResult
 import app.golf.ui.icons.courseIcon
 import app.golf.ui.theme.AccentColor
 import app.golf.ui.theme.OutlineColor
@@ -131,12 +135,16 @@ import app.round.AppState
 import app.round.RoundReviewState
 import app.round.RoundSetupUiState
 import app.round.RoundSetupViewModel
+import app.round.copy
+import app.garsarex.ui.weightedTabRow as FilterTabs
+import app.garsarex.ui.createTextStyleWithDefaults as appTextStyle
+import app.garsarex.ui.iconButton as IconAction
+import app.input.dispatch.CoroutineTask
 import app.screen.ScreenState
 import app.screens.rememberScreenStateHolder
 import app.supabase.SessionHelpersKt.greenPoint
 import app.supabase.SessionHelpersKt.teePoint
 import app.theme.SubtleTextColor
-import app.theme.TextActions
 import app.garsarex.ui.CndrComposablesKt
 import app.garsarex.ui.ComposeColors
 import app.garsarex.ui.ComposeColors as AppColors
@@ -184,7 +192,7 @@ object ScreenActions {
      * Slots: `title` 2/4, `snapshot` 16/32 and `onLeaderboard` 128/256. Each is computed only when
      * the matching bits of `changed` are zero; otherwise the caller's bits are kept.
      */
-    fun showLeaderboardButton(title: String?, snapshot: RatingSnapshot, onLeaderboard: u6.a_2, changedDefault: m0.o_2, changed: Int) {
+    fun showLeaderboardButton(title: String?, snapshot: GolferRankSnapshot, onLeaderboard: u6.a_2, changedDefault: m0.o_2, changed: Int) {
         changedDefault.Z(1629990942)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -201,7 +209,7 @@ object ScreenActions {
         if (changedDefault.Q(dirty and 1, (dirty and 0x93) != 146)) {
             // The tier is derived from `snapshot.rating` on every run of the body and handed to
             // the content lambda together with the title and snapshot.
-            val tier = getLeagueTier(snapshot.rating)
+            val tier = ratingTier(snapshot.rating)
             val cornerSize = 18f
             val shape = a0.e_2.a(cornerSize)
             val containerColor = ScreenColors.cardBackground
@@ -225,7 +233,7 @@ object ScreenActions {
             // parameter: 256 becomes 4 and 128 becomes 2.
             j0.s4_2.b(
                 onLeaderboard, modifier.c(Modifier.border(1.dp, borderBrush, borderShape)), false, shape, containerColor, 0L, 0.0f, null,
-                u0.i_2.d(-717684823, ScreenContentLambda(title, snapshot, tier, 4), changedDefault), changedDefault, ((dirty shr 6) and 0xe) or 0x6000, 996,
+                u0.i_2.d(-717684823, StatsContentLambda(title, snapshot, tier, 4), changedDefault), changedDefault, ((dirty shr 6) and 0xe) or 0x6000, 996,
             )
         } else {
             changedDefault.T()
@@ -234,7 +242,7 @@ object ScreenActions {
         if (scope != null) {
             // Unlike the header, this restart lambda is built with the fixed last argument 0 in
             // place of a `func` value.
-            scope.d = ScreenRestartLambda(title, snapshot, onLeaderboard, changed, 0)
+            scope.d = ParamLambda(title, snapshot, onLeaderboard, changed, 0)
         }
     }
 
@@ -311,35 +319,35 @@ object ScreenActions {
    * Whatever the holder's value is, it must be a ScreenState. Any other value, including null,
    * fails the cast.
    */
-  fun screenState(state: m0.x0_2): ScreenState {
+  fun screenState(state: m0.x0_2<*>): ScreenState {
     return state.value as ScreenState
   }
 
   /** Tier for a public rating; null when there is no positive rating. */
-  fun ratingTier(rating: PublicRating?): RatingTier? {
+  fun ratingTier(rating: PublicRating?): BadgeTier? {
     if (rating != null) {
-      val value = rating.rating
+      val value = rating.points
       // Zero and negative ratings fall through to null, just like a missing rating.
       if (value > 0) {
         // Checks run from the highest threshold down, so the first match wins. A rating of 800
         // fails 974 and 829 and becomes DIAMOND with bounds 731 to 829. Each tier's upper bound
         // equals the next tier's lower bound, and CELESTIAL has no upper bound.
         if (value >= 974) {
-          return RatingTier("CELESTIAL", "cndr_celestial", 974, null)
+          return BadgeTier("CELESTIAL", "cndr_celestial", 974, null)
         }
         if (value >= 829) {
-          return RatingTier("ZENITH", "cndr_zenith", 829, 974)
+          return BadgeTier("ZENITH", "cndr_zenith", 829, 974)
         }
         if (value >= 731) {
-          return RatingTier("DIAMOND", "cndr_diamond", 731, 829)
+          return BadgeTier("DIAMOND", "cndr_diamond", 731, 829)
         }
         if (value >= 600) {
-          return RatingTier("GOLD", "cndr_gold", 600, 731)
+          return BadgeTier("GOLD", "cndr_gold", 600, 731)
         }
         if (value >= 380) {
-          return RatingTier("SILVER", "cndr_silver", 380, 600)
+          return BadgeTier("SILVER", "cndr_silver", 380, 600)
         }
-        return RatingTier("BRONZE", "cndr_bronze", 1, 380)
+        return BadgeTier("BRONZE", "cndr_bronze", 1, 380)
       }
     }
     return null
@@ -437,7 +445,7 @@ object ScreenActions {
       // An empty label yields a row that shows only the title.
       if (actionLabel.isNotEmpty()) {
         composer.Y(292369654)
-        TextActions.LinkText(actionLabel, onAction, null, composer, (dirty shr 3) and 0x7e)
+        WidgetKit.iconTextRow(actionLabel, onAction, null, composer, (dirty shr 3) and 0x7e)
       } else {
         composer.Y(450746349)
       }
@@ -487,7 +495,7 @@ object ScreenActions {
       dirty = dirty or (if (composer.j(onClick)) 256 else 128)
     }
     if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
-      val textMeasurer: i2.p0_2 = y4.a_2.Y(composer)
+      val textMeasurer: i2.p0_2 = i2.p0_2.wrap(y4.a_2.Y(composer))!!
       val fontSize: Long = u2.s_2.h(11)
       val fontWeight: m2.s_2 = m2.s_2.k
       val color: Long = f1.r_2.c(0.3f, f1.r_2.d)
@@ -496,14 +504,14 @@ object ScreenActions {
       // down from 0x180 to the first slot at 0xe, and modifier's group stays at 0x70 because it is
       // second in both.
       ClickableCard(onClick, modifier, false, null,
-        u0.i_2.d(2052717861, ScoresContent(scores, textMeasurer, labelStyle, 5), composer), composer,
+        u0.i_2.d(2052717861, StatsContentLambda(scores, textMeasurer, labelStyle, 5), composer), composer,
         ((dirty shr 6) and 0xe) or 0x6000 or (dirty and 0x70), 12)
     } else {
       composer.T()
     }
     val scope: m0.o1_2? = composer.u()
     if (scope != null) {
-      scope.d = CardRecompose(scores, modifier, onClick, changed, 1)
+      scope.d = ParamLambda(scores, modifier, onClick, changed, 1)
     }
   }
 
@@ -562,7 +570,7 @@ object ScreenActions {
     return path
   }
 
-  fun rememberPublicRatingState(state: PracticeState, composer: m0.o_2): PublicRatingState {
+  fun rememberPublicRatingState(state: AppState, composer: m0.o_2): GolferRankSnapshot {
     // Three stored slots are read in order: repository, state holder, then load task. Each result
     // is compared with m0.k_2.a; on a match, a new object is created and handed to composer.i0,
     // and otherwise the stored one is reused.
@@ -575,13 +583,13 @@ object ScreenActions {
     val ratingRepository = repository as RatingRepository
     var stored: Any? = composer.N()
     if (stored === empty) {
-      stored = m0.b_2.u(PublicRatingState(null, false, 7))
+      stored = m0.b_2.u(GolferRankSnapshot(null, false, 7))
       composer.i0(stored)
     }
-    val ratingState = stored as m0.x0_2
+    val ratingState = stored as m0.x0_2<Any?>
     val session = state.session
     val userId: String? = session?.userId
-    val sessionId: String? = session?.id
+    val sessionId: String? = session?.accessToken
     // Only rounds in the Synced state are counted, so unsynced rounds do not trigger a reload.
     val syncedRounds: Int = state.rounds.count { it.syncState == SyncState.Synced }
     val inputsChanged = composer.j(state) or composer.j(ratingRepository)
@@ -597,7 +605,7 @@ object ScreenActions {
     m0.b_2.e(userId, sessionId, syncedRounds, loadTask as u6.e_2, composer)
     // The value is read after the load is scheduled, so the first call returns the initial
     // PublicRatingState until the task updates the holder.
-    return ratingState.value as PublicRatingState
+    return ratingState.value as GolferRankSnapshot
   }
 
   fun SectionLabel(text: String, composer: m0.o_2, changed: Int) {
@@ -612,7 +620,7 @@ object ScreenActions {
     }
     val scope: m0.o1_2? = composer.u()
     if (scope != null) {
-      scope.d = LabelRecompose(changed, 5, text)
+      scope.d = LabelLambda(changed, 5, text)
     }
   }
 
@@ -632,6 +640,9 @@ object ScreenActions {
  * NavigationBar owns no state: it highlights the tab it is given and reports taps through its
  * callback.
  */
+    /** The board the leaderboard opens on; its menu offers "Course" and "Simulator". */
+    const val DefaultBoard = "Course"
+
     @Composable
     fun LeaderboardsScreen(
         state: AppState,
@@ -640,40 +651,40 @@ object ScreenActions {
     ) {
         // Stays null until a load fills it, and loading starts true, so the first frame already
         // shows the loading state before the effect runs.
-        val boards = remember { mutableStateOf<LeaderboardPage?>(null) }
+        val boards = remember { mutableStateOf<app.core.PublicBoard?>(null) }
         val loading = remember { mutableStateOf(true) }
         val error = remember { mutableStateOf<String?>(null) }
         // Only changes to this value matter, not the number itself; bumping it changes an effect
         // key and forces a reload.
-        val refreshTick = remember { mutableIntStateOf(0) }
+        val refreshTick = remember { m0.c1_2(0) }
         // Unlike the other holders, this one is saveable, so the chosen board survives recreation
         // while the menu and dialog flags reset.
         val selectedBoard = rememberSaveable { mutableStateOf(DefaultBoard) }
         val menuOpen = remember { mutableStateOf(false) }
         val showHowItWorks = remember { mutableStateOf(false) }
         // A non-null entry is what shows the stats dialog; dismissing sets it back to null.
-        val selectedPlayer = remember { mutableStateOf<LeaderboardEntry?>(null) }
+        val selectedPlayer = remember { mutableStateOf<app.core.PublicPlayer?>(null) }
 
         // Reload when the signed-in session changes or a refresh is requested.
         LaunchedEffect(state.session?.accessToken, refreshTick.intValue) {
             // If a key changes while this is running, Compose cancels this coroutine and starts a
             // new one. selectedBoard is not a key, so picking another board does not reload by
             // itself.
-            loadLeaderboards(state, loading, error, boards)
+            app.input.dispatch.CoroutineTask(state, loading, error, boards, 7)(this)
         }
 
         if (showHowItWorks.value) {
-            HowItWorksDialog(onDismiss = { showHowItWorks.value = false })
+            ShowBottomSheet(onDismiss = { showHowItWorks.value = false })
         }
 
         // For example, 12 rounds, a rating of 1480 and 90 rated holes read as "12 rounds · 1480
         // rating · 90 rated holes".
         selectedPlayer.value?.let { player ->
-            val stats = player.stats
-            PlayerStatsDialog(
+            val stats = player.rating
+            HoleScreens.InfoDialog(
                 player.name,
-                "${player.rounds} rounds \u00b7 ${stats.rating} rating \u00b7 ${stats.ratedHoles} rated holes",
-                onDismiss = { selectedPlayer.value = null },
+                "${player.rounds} rounds \u00b7 ${stats.points} rating \u00b7 ${stats.holes} rated holes",
+                u6.a_2 { selectedPlayer.value = null }, m0.o_2.wrap(currentComposer), 0,
             )
         }
 
@@ -689,7 +700,7 @@ object ScreenActions {
                     // clip is applied before clickable, so the press ripple stays inside the pill
                     // shape.
                     Row(
-                        Modifier.glassSurface(99)
+                        Modifier.surface(CardStyle2.Tinted, 99f)
                             .clip(CircleShape)
                             .clickable { menuOpen.value = true }
                             .padding(horizontal = 14.dp, vertical = 10.dp),
@@ -707,7 +718,7 @@ object ScreenActions {
                         onDismissRequest = { menuOpen.value = false },
                         shape = MenuShape,
                     ) {
-                        BoardMenuItems(selectedBoard, menuOpen)
+                        DropdownMenuContent(m0.x0_2.wrap(selectedBoard), m0.x0_2.wrap(menuOpen), 1).invoke(s.Scopes.wrap(this), m0.o_2.wrap(currentComposer), 0)
                     }
                 }
             }
@@ -717,7 +728,7 @@ object ScreenActions {
             ) {
                 // Gets every holder, including refreshTick and selectedPlayer, so rows can start a
                 // reload or open the stats dialog.
-                leaderboardRows(loading, error, state, onAccount, refreshTick, selectedBoard, boards, selectedPlayer)
+                CourseLazyContent(m0.x0_2.wrap(loading), m0.x0_2.wrap(error), state, u6.Function0.of(onAccount), refreshTick, m0.x0_2.wrap(selectedBoard), m0.x0_2.wrap(boards), m0.x0_2.wrap(selectedPlayer)).invoke(u.g_2.wrap(this))
             }
         }
     }
@@ -777,7 +788,7 @@ object ScreenActions {
                 ) {
                     // The icon is drawn by hand and gets the same tint as the label, plus the
                     // selection flag.
-                    Canvas(Modifier.size(28.dp)) { drawNavIcon(tab, tint, isSelected) }
+                    Canvas(Modifier.size(28.dp)) { TabIconDrawer(tab, tint.value.toLong(), isSelected).i(h1.d_2.wrap(this)) }
                     Text(tab, style = appTextStyle(11, FontWeight.Medium, tint))
                 }
             }
@@ -1111,7 +1122,7 @@ fun MapScreen(
         } ?: Page.Home
 
         val onOverlayAction = remember(uiState, viewModel, overlayState) {
-            ScreenAction(uiState, viewModel, overlayState, 1)
+            ActionRunnable2(m0.l2_2.wrap(uiState), viewModel, m0.x0_2.wrap(overlayState), 1)
         }
         val pendingMessage = SessionHolder.state.collectAsState() as State<SimulatorFileSession?>
         // Signed-out users share the "guest" key, so the handler is rebuilt when the user id
@@ -1148,28 +1159,28 @@ fun MapScreen(
         if (result != null) {
             val searchResult = result.first
             val onSelect = result.second
-            val notAvailable = searchResult.available == false
+            val notAvailable = searchResult.hasGps == false
             // available == false is true only for an explicit false, so null counts as available.
             // For example, signed in, searchCount 2 and available null give notAvailable false and
             // showCancel true.
             val showCancel = signedIn && searchCount.intValue > 0 && !notAvailable
             val dismissButton: (@Composable () -> Unit)? = if (showCancel) {
-                { ResultDismissButton(pendingResult) }
+                { ToolbarIconLambda(2, m0.x0_2.wrap(pendingResult)).h(m0.o_2.wrap(currentComposer), 0) }
             } else {
                 null
             }
             AlertDialog(
-                onDismissRequest = remember { DismissResultAction(0, pendingResult) },
-                confirmButton = { ResultConfirmButton(showCancel, viewModel, searchResult, onSelect, pendingResult) },
+                onDismissRequest = remember { SettingsResetter(0, m0.x0_2.wrap(pendingResult)) }::a,
+                confirmButton = { ContentStateBlock(showCancel, viewModel, searchResult, functions.Func1 { onSelect(it) }, m0.x0_2.wrap(pendingResult)).invoke(m0.o_2.wrap(currentComposer), 0) },
                 dismissButton = dismissButton,
-                title = { ResultTitle(showCancel, notAvailable, signedIn) },
-                text = { ResultText(notAvailable, searchResult, signedIn, searchCount) },
+                title = { FetchDialogLambda(showCancel, notAvailable, signedIn).h(m0.o_2.wrap(currentComposer), 0) },
+                text = { FetchQuotaBanner(notAvailable, searchResult, signedIn, searchCount).invoke(m0.o_2.wrap(currentComposer), 0) },
                 containerColor = ComposeColors.dialogBackground
             )
         }
 
         val onEditAction = remember(viewModel, editState, editTarget) {
-            ScreenAction(viewModel, editState, editTarget, 3, false)
+            ActionRunnable2(viewModel, m0.x0_2.wrap(editState), m0.x0_2.wrap(editTarget), 3, false)
         }
         val viewModelAction = remember(viewModel) { ViewModelAction(3, viewModel) }
 
@@ -1278,6 +1289,9 @@ fun MapScreen(
         return state.value
     }
 
+    /** When a simulator session was played: its summary's start time, null when unknown. */
+    private fun sessionPlayedAt(session: CourseSession): Instant? = session.sessionData.startedAt
+
 /*
  * Renders two Compose screens: a course map section and a rounds history list. The map section
  * picks a preview placeholder, a "coordinates unavailable" message or the real map, based on
@@ -1335,9 +1349,9 @@ fun MapScreen(
 
             // Signed-out users share the "guest" key, so their sessions are stored and read
             // separately from any signed-in account.
-            val userId = user?.id ?: "guest"
-            val sessionStore = rememberSessionStore(userId)
-            val sessions = rememberSessions(userId)
+            val userId = user?.userId ?: "guest"
+            val sessionStore = ScoreScreen.rememberSessionStore(userId, m0.o_2.wrap(currentComposer), 0)
+            val sessions = rememberActivities(userId)
             // Keyed on sessions, so the filter reruns only when a different sessions value
             // arrives. Only sessions whose kind is "course" are kept.
             val courseSessions = remember(sessions) { sessions.filter { it.kind == "course" } }
@@ -1363,8 +1377,8 @@ fun MapScreen(
                 val shownRounds = if (selectedFilter == 2) emptyList() else rounds
                 val shownSessions = if (selectedFilter == 1) emptyList() else courseSessions
                 // Unfinished rounds keep their order from state.rounds and are not sorted by time.
-                val unfinished = shownRounds.filter { !it.isFinished }
-                val finished = shownRounds.filter { it.isFinished }.map { it to it.playedAt }
+                val unfinished = shownRounds.filter { !it.completed }
+                val finished = shownRounds.filter { it.completed }.map { it to it.playedAt }
                 val datedSessions = shownSessions.map { it to sessionPlayedAt(it) }
                 // Unfinished rounds come first, then finished rounds and sessions ordered by time.
                 unfinished + (finished + datedSessions).sortedByDescending { it.second }.map { it.first }
@@ -1374,7 +1388,7 @@ fun MapScreen(
             // screen leaves composition. The sessions list then changes through rememberSessions,
             // not through state.
             val deleteSession: (CourseSession) -> Unit = { session ->
-                scope.launch { sessionStore.delete(session) }
+                scope.launch { CoroutineTask(sessionStore, session.id, 20).invoke(this) }
             }
 
             // The loading text appears only when nothing is visible. Items already shown stay on
@@ -1442,12 +1456,12 @@ fun SearchSection(
     // One shared modifier gives the row full width with 20 dp side margins.
     val page = Modifier.fillMaxWidth().padding(horizontal = 20.dp)
     // the list content is rebuilt only when one of its inputs changes
-    InfoRow(
+    LazyColumn(
         modifier = page,
         verticalArrangement = Arrangement.spacedBy(14.dp),
         content = remember(state, onQueryChange, onCourse, onLoadMore, binding) {
             // binding may be null and is passed on unchanged to the content builder.
-            ScreenContentLambda(state = state, binding = binding, onQueryChange = onQueryChange, onCourse = onCourse, onLoadMore = onLoadMore)
+            ContentLambda5(state, binding, u6.Function1.of(onCourse), u6.Function0.of(onLoadMore), 0).let { rows -> fun LazyListScope.() { rows.invoke(u.g_2.wrap(this)) } }
         },
     )
 }
@@ -1490,7 +1504,7 @@ fun CourseDetails(
     // These state fields are read before the null check. When no course is selected the function
     // returns early, so nothing below runs for that composition, including the store lookup.
     val course = state.selectedCourse
-    val isLoadingCourse = state.isLoadingCourse
+    val isLoadingCourse = state.isLoading
     val selectedCourseHoles = state.selectedCourseHoles
     if (course == null) {
         return
@@ -1518,7 +1532,7 @@ fun CourseDetails(
     Column(
         modifier = Modifier.fillMaxSize()
     ) {
-        WidgetKit.screenHeader(
+        labeledIconItem(
             title = course.name,
             onBack = onBack,
             backLabel = "Courses"
@@ -1534,7 +1548,7 @@ fun CourseDetails(
             Spacer(modifier = Modifier.height(18.dp))
             Subtitle("COURSE")
             Spacer(modifier = Modifier.height(12.dp))
-            Text(course.name, lineHeight = 42.sp, style = courseTitleStyle())
+            Text(course.name, lineHeight = 42.sp, style = ScreenActions.displayNumberStyle())
             Spacer(modifier = Modifier.height(28.dp))
             HorizontalDivider(color = ScreenDividerColor)
             Spacer(modifier = Modifier.height(22.dp))
@@ -1543,7 +1557,7 @@ fun CourseDetails(
             InfoRow("PAR", total?.toString() ?: "\u2014")
             // Refresh is offered only for a saved layout and is hidden while a load is running, so
             // a second reload cannot be started from here mid-load.
-            if (state.hasSavedLayout) {
+            if (state.isUsingSavedLayout) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically
@@ -1579,7 +1593,7 @@ fun CourseDetails(
             // hole list, so once holes exist no message appears, even while a later refresh runs
             // or after it fails.
             when {
-                isLoadingCourse && selectedCourseHoles.isEmpty() -> LoadingStyle("Loading course")
+                isLoadingCourse && selectedCourseHoles.isEmpty() -> ScreenActions.LoadingRow("Loading course")
                 state.courseError != null && selectedCourseHoles.isEmpty() -> {
                     Column {
                         Text(

@@ -21,15 +21,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import layout.LayoutWeightElement;
 
 import app.garsarex.ui.Colors;
-import model.SimulatorSession;
-import model.SocialState;
+import app.core.SimulatorFileSession;
+import app.core.SocialFeed;
 import model.Texts;
-import profile.GoalStore;
+import app.data.sync.PlayerSetupStore;
 import app.data.sync.PlayerSetup;
 import app.data.plan.RoundHole;
 import app.data.plan.PlayedRound;
-import scoring.ScoreControls;
-import social.SocialService;
+import app.garsarex.ui.WidgetKit;
+import app.core.SocialApi;
 import app.round.AppState;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public final class SettingsScreens implements u6.f_2 {
                 // four.
                 m0.b1_2 holder = (m0.b1_2) this.first;
                 f7.x_2 scope = (f7.x_2) this.second;
-                GoalStore goalStore = (GoalStore) this.third;
+                PlayerSetupStore goalStore = (PlayerSetupStore) this.third;
                 m0.x0_2 saving = (m0.x0_2) this.fourth;
                 s.x_2 CndrCard = (s.x_2) o1;
                 m0.o_2 composer = (m0.o_2) o2;
@@ -154,7 +154,7 @@ public final class SettingsScreens implements u6.f_2 {
                     // and i0 then stores it so later passes reuse the same object.
                     Object onChange = composer.N();
                     if (holderChanged || onChange == empty) {
-                        onChange = new ValueSetter(holder, 0);
+                        onChange = new SliderChangeHandler(holder, 0);
                         composer.i0(onChange);
                     }
                     u6.c_2 onBreakChange = (u6.c_2) onChange;
@@ -203,7 +203,7 @@ public final class SettingsScreens implements u6.f_2 {
                     boolean changed = composer.j(scope) | composer.j(goalStore) | composer.h(holder);
                     Object onSave = composer.N();
                     if (changed || onSave == empty) {
-                        onSave = new QuadAction(scope, saving, goalStore, holder, 1);
+                        onSave = new StateUpdateAction(scope, saving, goalStore, holder, 1);
                         composer.i0(onSave);
                     }
                     CndrComposablesKt.PrimaryButton(label, (u6.a_2) onSave, null, !(Boolean) saving.getValue(), null, composer, 0,
@@ -267,7 +267,7 @@ public final class SettingsScreens implements u6.f_2 {
                     // The button content is StateContent variant 3 for appState, wrapped by
                     // u0.i_2.d under the fixed key -1134122932 together with the composer.
                     j0.k3_2.g((u6.a_2) onClick, null, false, null, null, null,
-                            u0.i_2.d(-1134122932, new StateContent(appState, 3), composer), composer, 805306368, 510);
+                            u0.i_2.d(-1134122932, new ButtonLabelContent(appState, 3), composer), composer, 805306368, 510);
                     composer.q(true);
                 } else {
                     composer.T();
@@ -277,7 +277,7 @@ public final class SettingsScreens implements u6.f_2 {
             case 2: {
                 // Branch 2 reads the SimulatorSession, a JSONArray handed to the list content, an
                 // optional delete callback that may be null, and the confirm-delete flag holder.
-                SimulatorSession session = (SimulatorSession) this.first;
+                SimulatorFileSession session = (SimulatorFileSession) this.first;
                 JSONArray jSONArray = (JSONArray) this.second;
                 u6.a_2 onDelete = (u6.a_2) this.third;
                 m0.x0_2 confirmDelete = (m0.x0_2) this.fourth;
@@ -308,7 +308,7 @@ public final class SettingsScreens implements u6.f_2 {
                     boolean changed = composer.j(session) | composer.j(jSONArray);
                     Object content = composer.N();
                     if (changed || content == empty) {
-                        content = new ListContent(7, session, jSONArray);
+                        content = new CallbackDispatcher(7, session, jSONArray);
                         composer.i0(content);
                     }
                     x6.a_2.a(fill, null, null, spacing, null, null, false, null, (u6.c_2) content, composer, 24576,
@@ -325,7 +325,7 @@ public final class SettingsScreens implements u6.f_2 {
                             composer.i0(onClick);
                         }
                         j0.k3_2.g((u6.a_2) onClick, null, false, null, null, null,
-                                ComposableLambdas.deleteButtonLabel, composer, 805306374, 510);
+                                AccountScreenKt.composableLambda72, composer, 805306374, 510);
                     } else {
                         composer.Y(652138708);
                     }
@@ -364,7 +364,7 @@ public final class SettingsScreens implements u6.f_2 {
                     boolean changed = composer.j(playerSetup) | composer.h(editingClub) | composer.h(onSave);
                     Object content = composer.N();
                     if (changed || content == empty) {
-                        content = new ClubListContent(playerSetup, pendingEdit, editingClub, onSave, 2);
+                        content = new ContentLambda5(playerSetup, pendingEdit, editingClub, onSave, 2);
                         composer.i0(content);
                     }
                     x6.a_2.a(fill, null, null, spacing, null, null, false, null, (u6.c_2) content, composer, 24576,
@@ -383,7 +383,7 @@ public final class SettingsScreens implements u6.f_2 {
                 // stored objects must be of that type. socialService may be null, and when it is
                 // null the button below is disabled.
                 m0.l2_2 socialState = (m0.x0_2) this.fourth;
-                SocialService socialService = (SocialService) this.first;
+                SocialApi socialService = (SocialApi) this.first;
                 m0.x0_2 showAddFriends = (m0.x0_2) this.second;
                 m0.l2_2 busy = (m0.x0_2) this.third;
                 u.c_2 itemScope = (u.c_2) o1;
@@ -427,7 +427,7 @@ public final class SettingsScreens implements u6.f_2 {
                             0, false, 0, 0, null, composer, 199686, 0, 131028);
                     // The request count is 0 when there is no SocialState. Otherwise it is the
                     // size of its requests list, with h6.t_2.d used in place of a null list.
-                    SocialState value = (SocialState) socialState.getValue();
+                    SocialFeed value = (SocialFeed) socialState.getValue();
                     List requests;
                     if (value != null) {
                         requests = value.requests;
@@ -515,7 +515,7 @@ public final class SettingsScreens implements u6.f_2 {
                         g6.h_2 option = (g6.h_2) item;
                         String key = (String) option.d;
                         String label = (String) option.e;
-                        u0.c_2 text = u0.i_2.d(-496567526, new TextContent(9, label), composer);
+                        u0.c_2 text = u0.i_2.d(-496567526, new LabelLambda(9, label), composer);
                         // Each item's click runs TripleAction variant 12 over onSelect, that
                         // item's key and showDropdown. It is rebuilt when onSelect or the key
                         // reports a change, so each item keeps its own action.
@@ -529,7 +529,7 @@ public final class SettingsScreens implements u6.f_2 {
                         // built from the item key and the current selected value. The two fixed
                         // keys given to u0.i_2.d stay the same for every item.
                         j0.p_2.b(text, (u6.a_2) onClick, null, null,
-                                u0.i_2.d(-1463356778, new SelectionMark(key, selected), composer), false, null, null,
+                                u0.i_2.d(-1463356778, new ComposeLambda2(0, 2, key, selected), composer), false, null, null,
                                 composer, 24582, 492);
                     }
                 } else {
@@ -772,8 +772,8 @@ public final class SettingsScreens implements u6.f_2 {
                             onDecrease = new app.map.overlay.ScoreStepAction(scores, hole, strokes, 0);
                             composer.i0(onDecrease);
                         }
-                        ScoreControls.stepButton(removeIcon, "Decrease score", canDecrease, (u6.a_2) onDecrease,
-                                composer, 48);
+                        WidgetKit.iconButton(removeIcon, "Decrease score", (u6.a_2) onDecrease, null, canDecrease, 0L, false, 0.0F,
+                                composer, 48, 0xE8);
                         v1.h0 scorePolicy = s.p_2.d(center, false);
                         int scoreHash = composer.P;
                         m0.j1_2 scoreLocals = composer.n();
@@ -808,7 +808,7 @@ public final class SettingsScreens implements u6.f_2 {
                         // and never rebuilt.
                         Object onOpen = composer.N();
                         if (onOpen == empty) {
-                            onOpen = new FlagAction(15, showPicker);
+                            onOpen = new SettingsResetter(16, showPicker);
                             composer.i0(onOpen);
                         }
                         j0.c5.b(scoreText,
@@ -819,14 +819,14 @@ public final class SettingsScreens implements u6.f_2 {
                         boolean expanded = (Boolean) showPicker.getValue();
                         Object onDismiss = composer.N();
                         if (onDismiss == empty) {
-                            onDismiss = new FlagAction(16, showPicker);
+                            onDismiss = new SettingsResetter(15, showPicker);
                             composer.i0(onDismiss);
                         }
                         // The menu reads expanded from showPicker on each pass, uses
                         // Colors.surface, and gets MenuContent variant 10 over scores, the hole
                         // and showPicker.
                         j0.p_2.a(expanded, (u6.a_2) onDismiss, null, 0L, null, null, null, Colors.surface, 0.0F, 0.0F,
-                                u0.i_2.d(-1567336111, new MenuContent(scores, hole, showPicker, 10), composer),
+                                u0.i_2.d(-1567336111, new ScoreComposable(scores, hole, showPicker, 10), composer),
                                 composer, 12582960);
                         composer.q(true);
                         l1.f_2 addIcon = p1.c_2.v();
@@ -839,8 +839,8 @@ public final class SettingsScreens implements u6.f_2 {
                             onIncrease = new app.map.overlay.ScoreStepAction(scores, hole, strokes, 1);
                             composer.i0(onIncrease);
                         }
-                        ScoreControls.stepButton(addIcon, "Increase score", canIncrease, (u6.a_2) onIncrease, composer,
-                                48);
+                        WidgetKit.iconButton(addIcon, "Increase score", (u6.a_2) onIncrease, null, canIncrease, 0L, false, 0.0F, composer,
+                                48, 0xE8);
                         composer.q(true);
                         // A divider follows every row except the last. With 18 holes, indices 0 to
                         // 16 get one and index 17 does not. getSortedHoles is called again here

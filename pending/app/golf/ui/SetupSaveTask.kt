@@ -20,7 +20,7 @@ class SetupSaveTask(
 ) {
     suspend fun invoke() {
         try {
-            repository.updateSetup(SetupProgressSemantics(setupState, 1))
+            repository.updateSetup(SetupProgressSemantics(setupState, 1) as (PlayerSetup?) -> PlayerSetup)
             if (clearOnFailure) {
                session()
             }

@@ -27,7 +27,7 @@ public final class StateUpdateAction implements a_2 {
     public final Object third;
 
     public StateUpdateAction(Object owner, x0_2 flag,
-                             Object second, x0_2 third, int mode) {
+                             Object second, Object third, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.flag = flag;

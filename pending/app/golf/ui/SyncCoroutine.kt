@@ -25,7 +25,7 @@ import app.data.sync.SetupClub
 import app.clubs.ExportFormat
 import app.clubs.ExportOptions
 import app.core.GolfApiCandidate
-import app.data.GolfApiException
+import app.core.CourseException as GolfApiException
 import app.core.UnitSystem
 import app.data.RoundGroup
 import app.data.RoundQuery
@@ -33,6 +33,7 @@ import app.core.SimulatorFileStore
 import app.core.SocialApi
 import app.round.AppState
 import app.round.RoundSetupViewModel
+import app.round.copy
 import app.util2.CourseUtils
 import app.golf2.Course
 import app.golf2.Session
@@ -387,7 +388,7 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
         // session, a remaining monthly quota and a "ready" response before a course is saved and
         // handed to onCourse.
         val state = viewModel._uiState
-        if (!viewModel.hasOfflineCourse(candidate)) {
+        if (!viewModel.hasCachedCourse(candidate)) {
             val session = viewModel.uiState.value.session ?: run {
                 state.update {
                     it.copy(error = "Sign in to fetch courses.")
@@ -431,16 +432,16 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
             // cancellation.
             state.update {
                 it.copy(
-                    fetchingCourseId = candidate.golfapiCourseId,
+                    golfApiFetchingId = candidate.golfapiCourseId,
                     error = null
                 )
             }
             try {
-                val client = viewModel.golfApi
+                val client = viewModel.courseApi.config
                 val courseId = candidate.golfapiCourseId
                 // The session is refreshed first, and its access token is the one sent.
                 val activeSession = viewModel.refreshSession(session)
-                val response = client.fetchCourse(courseId, activeSession.accessToken)
+                val response = app.core.CourseFetcher(client, activeSession.accessToken, org.json.JSONObject().put("action", "fetch").put("golfapiCourseID", courseId)).fetch()
                 // A non-ready status shows the API's status text and returns before recordFetch,
                 // so it uses no quota.
                 if (response.name != "ready") {
@@ -458,7 +459,7 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
                     val holes = parsed.second
                     // Saved to disk on IO before onCourse runs, so the next call for this
                     // candidate takes the offline path.
-                    withContext(Dispatchers.IO) { viewModel.saveOfflineCourse(course, holes) }
+                    withContext(Dispatchers.IO) { viewModel.cacheHoles(course, holes as List<*>) }
                     onCourse(course)
                 } else {
                     state.update {
@@ -480,7 +481,7 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
                 }
             } finally {
                 state.update {
-                    it.copy(fetchingCourseId = null)
+                    it.copy(golfApiFetchingId = null)
                 }
             }
             // Returns here so the online path never falls through to the offline load below.
@@ -501,7 +502,7 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
         scores: Map<String, Any?>,
         session: Session
     ) {
-        val syncPrefs = viewModel.syncPrefs
+        val syncPrefs = viewModel.golfStore
         // An id not found in viewModel.rounds returns without uploading or marking anything.
         val round = viewModel.rounds.firstOrNull { it.id == roundId } ?: return
         val result = runCatching {
@@ -510,9 +511,9 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
         // Success marks the round synced. Any failure marks it pending and shows a notice that
         // partners' scorecards will retry.
         if (result.isSuccess) {
-            syncPrefs.markSynced(roundId)
+            syncPrefs.removePendingRound(roundId)
         } else {
-            syncPrefs.markPending(roundId)
+            syncPrefs.addPendingRound(roundId)
             viewModel._uiState.update {
                 it.copy(notice = "Saved your round. Playing partners' scorecards will retry on next sync.")
             }

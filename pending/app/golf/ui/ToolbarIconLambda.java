@@ -102,7 +102,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
                     Object obj4 = composer2.N();
                     if (obj4 == composerEmpty) {
-                        obj4 = new SettingsTextSetter(1, mutableState2);
+                        obj4 = new SettingsResetter(1, mutableState2);
                         composer2.i0(obj4);
                     }
                     j0.k3_2.g((u6.a_2) obj4, null, false, null, null, null, AccountScreenKt.BodyStyle2, composer2, 805306374, 510);
@@ -120,7 +120,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                     boolean h = composer3.h(mutableState2);
                     Object N = composer3.N();
                     if (h || N == composerEmpty) {
-                        N = new SettingsTextSetter(21, mutableState2);
+                        N = new SettingsResetter(21, mutableState2);
                         composer3.i0(N);
                     }
                     // This call passes 805306368 where most other buttons here pass 805306374; the
@@ -137,7 +137,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
                     Object obj5 = composer4.N();
                     if (obj5 == composerEmpty) {
-                        obj5 = new SettingsTextSetter(26, mutableState2);
+                        obj5 = new SettingsResetter(26, mutableState2);
                         composer4.i0(obj5);
                     }
                     j0.k3_2.g((u6.a_2) obj5, null, false, null, null, null, AccountScreenKt.composableLambda74, composer4, 805306374, 510);

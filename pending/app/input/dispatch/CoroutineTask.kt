@@ -22,22 +22,23 @@ import app.core.FriendRequestLoader as FriendshipQuery
 import app.core.GolfApiCandidate
 import app.core.ImportResult
 import app.core.PlayerStatsApi
-import app.core.Rankings
+import app.core.PublicBoard as Rankings
 import app.core.ScoringConfigLoader
 import app.core.SimulatorFileSession as SimulatorEntry
 import app.core.SimulatorFileStore
 import app.core.SessionImporter
 import app.core.SocialApi
-import app.course.ImportSettings
+import app.core.UnitSystem as ImportSettings
 import app.data.plan.PlayedRound as Round
 import app.course.ScoringPreset
 import app.golf2.CourseTerrain
 import app.golf2.Session
-import app.model.StatsSummary
+import app.golf.model.statsSummaryFromHistory
 import app.rating.RatingSummary
 import app.round.AppState
 import app.round.BackgroundTask
 import app.round.RoundSetupViewModel
+import app.round.copy
 import app.scoring.RatingMath
 import app.data.sync.DistanceUnit
 import app.data.sync.PlayerSetupState as SettingsState
@@ -370,7 +371,7 @@ class CoroutineTask private constructor(
             val api = PlayerStatsApi()
             val session = (firstArg as AppState).session
             // The session may be null here and is passed through unchanged.
-            val result = coroutineScope(androidx.lifecycle.g0(session, api, null))
+            val result = coroutineScope(app.core.PublicBoardLoader(session, api, null))
             rankings.value = result as Rankings
         } catch (e: CancellationException) {
             throw e
@@ -421,7 +422,7 @@ class CoroutineTask private constructor(
         var summary: Any? = null
         try {
             val history = PlayerStatsApi().fetchHistory(session)
-            summary = StatsSummary.fromHistory(history as List<*>)
+            summary = statsSummaryFromHistory(history as List<*>)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

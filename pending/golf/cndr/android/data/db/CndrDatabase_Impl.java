@@ -6,7 +6,6 @@
  */
 package golf.cndr.android.data.db;
 
-import app.data2.ByteStringUtil;
 import app.data2.DatabaseSchemaCallback;
 import app.data2.RoundDataStore;
 
@@ -73,7 +72,8 @@ public final class CndrDatabase_Impl extends CndrDatabase {
         // The keys are Kotlin class objects for RoundDataStore and ByteStringUtil, and each maps
         // to the shared empty list.
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(RoundDataStore.class), EmptyList.INSTANCE);
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ByteStringUtil.class), EmptyList.INSTANCE);
+        // ByteStringUtil's entry is left out: that name is a second DAO (club distances) that the
+        // shrinker merged into an unrelated class; it needs no converters either.
         return linkedHashMap;
     }
 

@@ -33,6 +33,11 @@ public final class CardPressClickLambda implements functions.Function0 {
                 ((PocketTrackerService) first).recordSample(stroke.strokeTime, stroke.score, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
+            case 3:
+                // The bag-carry suggestions dialog's "Apply (n)" button: hands the ticked
+                // suggestions (second) to the apply callback (first).
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CardPressClickLambda kind " + kind + " has no branch here");
         }

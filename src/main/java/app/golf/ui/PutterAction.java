@@ -7,10 +7,10 @@ package app.golf.ui;
 
 public final class PutterAction implements functions.Func0 {
     public final int index;
-    public final functions.Func3 onSelect;
+    public final u6.f_2 onSelect;
     public final Double distance;
 
-    public PutterAction(functions.Func3 onSelect, Double distance, int index) {
+    public PutterAction(u6.f_2 onSelect, Double distance, int index) {
         this.index = index;
         this.onSelect = onSelect;
         this.distance = distance;

@@ -6,13 +6,20 @@ import java.util.Map;
 import java.util.Set;
 
 public class DataMap {
-    private final Map<String, Object> values = new LinkedHashMap<>();
+    private final Map<String, Object> values;
 
     public DataMap() {
+        this(new LinkedHashMap<String, Object>());
+    }
+
+    /** A map over the given storage (for the renamed DataMap that exposes its map). */
+    protected DataMap(Map<String, Object> storage) {
+        this.values = storage;
     }
 
     /** A copy of another map's entries. */
     public DataMap(DataMap source) {
+        this();
         putAll(source);
     }
 
