@@ -14,7 +14,7 @@ import app.sync.l_2;
 
 import app.input.dispatch.u2_2;
 
-import sync.n0_2;
+import f0.n0_2;
 
 import f1.r_2;
 
@@ -98,7 +98,7 @@ public final class h_2 {
             if (a) {
                 float width = e1.e_2.d(drawContext.c());
                 float height = e1.e_2.b(drawContext.c());
-                l_2 canvasContext = drawContext.e;
+                l_2 canvasContext = (l_2) drawContext.e;
                 long previousSize = canvasContext.r();
                 canvasContext.o().o();
                 try {
@@ -172,10 +172,10 @@ public final class h_2 {
         j_2 current = (j_2) m_2.C0(interactions);
         if (!v6.j_2.b((j_2) e, current)) {
             if (current != null) {
-                i0.e_2 alphas = (i0.e_2) ((u6.a_2) (k_2) b_3).a();
+                androidx.compose.material.ripple.RippleAlpha alphas = (androidx.compose.material.ripple.RippleAlpha) ((u6.a_2) (k_2) b_3).a();
                 // The target alpha depends on the incoming event's type: each start type reads its
                 // own field of the provider's value, and end events give 0.0F.
-                float targetAlpha = isHoverEnter ? alphas.c : interaction instanceof q.d_2 ? alphas.b_3 : interaction instanceof q.b_2 ? alphas.a : 0.0F;
+                float targetAlpha = isHoverEnter ? alphas.getHoveredAlpha() : interaction instanceof q.d_2 ? alphas.getFocusedAlpha() : interaction instanceof q.b_2 ? alphas.getDraggedAlpha() : 0.0F;
                 j1_2 spec = i0.j_2.a;
                 // When the current item is a q.d_2 or a q.b_2, the spec becomes a new j1_2 built
                 // with 45. A q.h_2 or any other type keeps i0.j_2.a.
@@ -194,7 +194,7 @@ public final class h_2 {
                 // 150; every other previous item uses the default.
                 j1_2 spec = !(previous instanceof q.h_2) && !(previous instanceof q.d_2) && previous instanceof q.b_2
                         ? new j1_2(150, w_2.c, 2) : defaultSpec;
-                b0_2.u(scope, null, null, new a4.g_2(this, spec, null, 15), 3);
+                b0_2.u(scope, null, null, new app.sync.SuspendTask(this, spec, 15), 3);
             }
             // e is updated only when the shown item changes, so repeated events that leave the
             // same current item launch nothing.
@@ -209,7 +209,7 @@ public final class h_2 {
      * result is 1 | 2 = 3.
      */
     public int f(u2_2 pointerEvent, v_2 positionCalculator, boolean isInBounds) {
-        l_2 dispatcher = (l_2) c;
+        app.sync.MultiHolder dispatcher = (app.sync.MultiHolder) c;
         x1.r_2 hitResult = (x1.r_2) e;
         if (a) {
             return 0;
@@ -245,12 +245,12 @@ public final class h_2 {
                             // Only a non-empty hit result reaches the dispatcher. It is then
                             // cleared, so the next change's hit test starts from an empty list.
                             if (!hitResult.d.g()) {
-                                dispatcher.a(change.a, hitResult, r1.p_2.a(change));
+                                dispatcher.updateNodes(change.a, hitResult, r1.p_2.a(change));
                                 hitResult.clear();
                             }
                         }
                     }
-                    dispatched = dispatcher.c(internalEvent, isInBounds) ? 1 : 0;
+                    dispatched = dispatcher.applyFilter(internalEvent, isInBounds) ? 1 : 0;
                     // Movement is checked only when internalEvent.b is false. Otherwise bit 1
                     // stays 0.
                     if (!internalEvent.b) {
@@ -293,14 +293,14 @@ public final class h_2 {
             }
             pointers.g = 0;
             pointers.d = false;
-            l_2 dispatcher = (l_2) c;
-            o0.e_2 nodes = ((r1.h_2) dispatcher.f).a;
+            app.sync.MultiHolder dispatcher = (app.sync.MultiHolder) c;
+            o0.e_2 nodes = ((r1.h_2) dispatcher.second).a;
             Object[] content = nodes.d;
             int nodeCount = nodes.f;
             for (; index < nodeCount; index++) {
                 ((r1.g_2) content[index]).c();
             }
-            ((r1.h_2) dispatcher.f).a.h();
+            ((r1.h_2) dispatcher.second).a.h();
         }
     }
 

@@ -17,6 +17,29 @@ public final class p_2 {
         return f[index];
     }
 
+    /** get(key), or null. */
+    public Object get(long key) {
+        for (int i = 0; i < g; i++) {
+            if (keys[i] == key) {
+                return f[i];
+            }
+        }
+        return null;
+    }
+
+    /** remove(key). */
+    public void remove(long key) {
+        for (int i = 0; i < g; i++) {
+            if (keys[i] == key) {
+                System.arraycopy(keys, i + 1, keys, i, g - i - 1);
+                System.arraycopy(f, i + 1, f, i, g - i - 1);
+                g--;
+                f[g] = null;
+                return;
+            }
+        }
+    }
+
     public void put(long key, Object value) {
         for (int i = 0; i < g; i++) {
             if (keys[i] == key) {

@@ -60,9 +60,9 @@ class GolfStore(
         private fun createTarget(kind: Int): Any = when (kind) {
             21 -> l.k_2(l.l1_2.a, 0f, l.l_2(0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
             23 -> x1.z1(x1.f_2.a)
-            10 -> i.p_2()
+            10 -> app.golf.a0_2()
             17 -> LinkedHashSet<Any>()
-            else -> t7.l_2(s7.d_2.h)
+            else -> okhttp3.ConnectionPool()
         }
 
         /**
@@ -127,25 +127,13 @@ class GolfStore(
      * which is handed with this to the q2.g_2 listener registered below.
      */
     fun createSignal(): m0.l2_2<Boolean> {
-        val registry = o3.j_2.a()
-        if (registry.c() == 1) return q2.k_2(true)
+        val registry = androidx.emoji2.text.EmojiCompat.get()
+        if (registry.loadState == 1) return q2.k_2(true)
         val state = m0.b_2.u(false)
         val listener = q2.g_2(state, this)
-        (registry.a as ReadWriteLock).writeLock().lock()
-        try {
-            // Under the write lock, reading c and registering the listener are one step. For c of
-            // 1 or 2, a one-item list with c is posted through registry.d; any other c adds the
-            // listener to registry.b.
-            if (registry.c == 1 || registry.c == 2) {
-                val c = registry.c
-                val list = listOf(listener)
-                registry.d.post(h3.a_2(list, c, null))
-            } else {
-                registry.b.add(listener)
-            }
-        } finally {
-            (registry.a as ReadWriteLock).writeLock().unlock()
-        }
+        // EmojiCompat's registerInitCallback does the locked step the copy did (a known state is
+        // posted to the listener at once, else it waits in the callback list).
+        registry.registerInitCallback(listener)
         return state
     }
 
@@ -346,49 +334,12 @@ class GolfStore(
     }
 
     /**
-     * A cache hit takes the value from cached.a and the score from converter.I(cached.b). A miss
-     * keeps entry.b_3 and entry.d.
+     * Each pointer of the event becomes a change against its previous data (PointerInputChange
+     * EventProducer.produce, package-private in the library: the app.golf.a0_2 adapter runs it);
+     * the previous data by pointer id is this kind's target.
      */
-    fun mapResults(source: b0.u2_2, converter: y1.v_2): f0.n0_2 {
-        val cache = target as i.p_2
-        val list = source.e as List<r1.s_2>
-        val out = i.p_2(list.size)
-        for (entry in list) {
-            val key = entry.a
-            val cached = cache.a(key) as r1.r_2?
-            var v = entry.b_3
-            var score = if (cached == null) {
-                entry.d
-            } else {
-                v = cached.a
-                converter.I(cached.b)
-            }
-            out.c(key, r1.q_2(
-                key,
-                entry.b_3,
-                entry.d,
-                entry.e,
-                entry.f,
-                v,
-                score,
-                cached != null && cached.c,
-                entry.g,
-                entry.i,
-                entry.j,
-                entry.k
-            ))
-            // The cache changes only after this entry's output is built. When e is true the entry
-            // is stored; otherwise an existing slot for key is set to i.q_2.a and d is raised,
-            // unless the slot already holds that marker.
-            if (entry.e) cache.c(key, r1.r_2(entry.b_3, entry.c, entry.e)) else {
-                val idx = j.a_2.b(cache.e, cache.g, key)
-                if (idx >= 0 && cache.f[idx] !== i.q_2.a) {
-                    cache.f[idx] = i.q_2.a
-                    cache.d = true
-                }
-            }
-        }
-        return f0.n0_2(out, source)
+    fun mapResults(source: app.input.dispatch.u2_2, converter: y1.v_2): f0.n0_2 {
+        return (target as app.golf.a0_2).p(source, converter)
     }
 
     /**

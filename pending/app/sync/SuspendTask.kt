@@ -170,7 +170,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
             8 -> {
                 // Waits for one frame first; if i() returns null, nothing is collected and Unit is
                 // returned.
-                coroutineContext.monotonicFrameClock.withFrameNanos(l.y0_2(d0.a_2.f, 1) as (Long) -> Any?)
+                androidx.compose.runtime.withFrameNanos(l.y0_2(d0.a_2.f, 1) as (Long) -> Any?)
                 val flow = (firstArg as d0.d_2).i() ?: return Unit
                 flow.collect(d0.b_2(0, secondArg as d0.n_2))
             }
@@ -252,7 +252,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
             }
             16 -> {
                 (arg as PointerInputScope).detectTapGestures(
-                    onTap = f0.y0_2(2, secondArg as Function0<*>) as (Offset) -> Unit,
+                    onTap = { (secondArg as Function0<*>).invoke() },
                 )
                 Unit
             }
@@ -266,7 +266,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
                 Unit
             }
             18 -> {
-                (secondArg as i7.e_2).j(arg)
+                (secondArg as i7.e_2<Any?>).j(arg)
                 Unit
             }
             19 -> {

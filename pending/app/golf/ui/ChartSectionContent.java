@@ -10,14 +10,14 @@ import app.data.sync.DistanceUnit;
 
 public final class ChartSectionContent implements u6.e_2 {
     public final int $changed;
-    public final s.h_2 $contentPadding;
+    public final layout.HorizontalArrangement $contentPadding;
     public final Integer $par;
     public final StoryHighlight $highlight;
     public final DistanceUnit $tees;
-    public final y0.r_2 $units;
+    public final ui.Modifier $units;
     public final int kind;
 
-    public ChartSectionContent(int i, StoryHighlight storyHighlight, Integer num, DistanceUnit distanceUnit, y0.r_2 modifier, s.h_2 padding, int i2) {
+    public ChartSectionContent(int i, StoryHighlight storyHighlight, Integer num, DistanceUnit distanceUnit, ui.Modifier modifier, layout.HorizontalArrangement padding, int i2) {
         this.kind = i;
         this.$highlight = storyHighlight;
         this.$par = num;

@@ -12,17 +12,22 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.sync.l_2
-import app.collect.d0_2
-import app.collect.i_2
-import app.collect.j_2
-import app.collect.o_2
-import app.collect.p_2
-import app.collect.s_2
-import q2.c_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import app.core.SharedHole
 
-class ContentLambda3(private val kind: Int, private val payload: Any) {
+class ContentLambda3(private val kind: Int, private val payload: Any) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+
+    /** The item as a composable lambda (a Function4 of scope, index, composer and changed flags). */
+    private val content: @Composable (LazyItemScope, Int) -> Unit = { itemScope, index -> Content(itemScope, index) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
+        // The u0 wrapper hands the m0.o_2 composer; the Kotlin body gets the runtime's own.
+        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(itemScope, index, m0.o_2.real(composer), changed)
 
     // Kind 0 renders one hole's values; kind 2 forwards to the wrapped item content.
     @Composable
@@ -47,19 +52,11 @@ class ContentLambda3(private val kind: Int, private val payload: Any) {
         }
     }
 
-    fun resolveTypeface(fontFamily: i_2?, fontWeight: s_2, fontStyle: o_2, fontSynthesis: p_2): Typeface {
-        val intrinsics = payload as c_2
-        val result = (intrinsics.e as j_2).b(fontFamily, fontWeight, fontStyle.a, fontSynthesis.a)
-        val typeface: Typeface
-        if (result !is d0_2) {
-            // Non-immutable results are tracked so later changes can be detected.
-            val tracker = l_2(result, intrinsics.j)
-            intrinsics.j = tracker
-            typeface = tracker.g as Typeface
-        } else {
-            typeface = result.d as Typeface
-        }
-        return typeface
+    // The paragraph intrinsics' typeface lookup (library code): the payload's font family resolver
+    // resolves the font, and its current value is the typeface.
+    fun resolveTypeface(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: FontStyle, fontSynthesis: FontSynthesis): Typeface {
+        val result = (payload as FontFamily.Resolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
+        return result.value as Typeface
     }
 
     /**

@@ -19,7 +19,7 @@ import app.input.dispatch.y0_2
 import f7.b0_2
 import e8.b_2
 
-class DelayedRefreshTask {
+class DelayedRefreshTask : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private var kind: Int = 0
     private var owner: Any? = null
     private var force: Boolean = false
@@ -36,7 +36,10 @@ class DelayedRefreshTask {
         this.owner = owner
     }
 
-    suspend fun invoke() {
+    /** The form the effect callers use: the same values, their continuation (unused). */
+    constructor(force: Boolean, owner: c_2, continuation: Any?) : this(force, owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (kind == 0) {
             val animator = owner as c_2
             // Without force, the animator is only reset and nothing further runs.

@@ -8,11 +8,10 @@ package app.golf.ui
 
 import m0.x0_2
 import r.a_2
-import w.o0_2
 import x.a0_2
 import x.d_2
 
-class PagerScrollCoroutine : suspend () -> Unit {
+class PagerScrollCoroutine : u6.e_2 {
     var kind: Int = 0
     var currentPage: Int = 0
     var targetPage: Int = 0
@@ -34,7 +33,16 @@ class PagerScrollCoroutine : suspend () -> Unit {
         this.source = source
     }
 
-    override suspend fun invoke() {
+    /** The form the effect callers use: the same values, their continuation (unused), the kind. */
+    constructor(source: Any?, targetPage: Int, continuation: Any?, kind: Int) : this(source, targetPage, kind)
+
+    /** Run as an effect block: h(scope, continuation) is the suspend call of invoke on the JVM. */
+    private val body: suspend (Any?) -> Unit = { invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+    suspend fun invoke() {
         when (kind) {
             0 -> {
                 if (currentPage != targetPage) {
@@ -50,18 +58,17 @@ class PagerScrollCoroutine : suspend () -> Unit {
                 }
             }
             2 -> {
-                val scroller = (source as o0_2).s
-                scroller.e(targetPage)
+                // The lazy layout's scroll-to-index action (library code): its state scrolls to the item.
+                (source as androidx.compose.foundation.lazy.LazyListState).scrollToItem(targetPage)
             }
             else -> {
                 val holder = source as d_2
-                holder.x_3.f()
                 val pageOffsetFraction = 0.0
                 // The offset is fixed at 0.0, so this range check always passes.
                 if (!(-0.5 <= pageOffsetFraction) || !(pageOffsetFraction <= 0.5)) {
                     a_2.a("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
                 }
-                holder.t(holder.i(targetPage), 0.0f, true)
+                holder.scrollToPage(targetPage, pageOffsetFraction.toFloat())
             }
         }
     }

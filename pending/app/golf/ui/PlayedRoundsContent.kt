@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.core.SimulatorFileSession
@@ -25,20 +26,29 @@ internal class PlayedRoundsContent(
     val onPlayAgain: () -> Unit,
     val onResume: (PlayedRound) -> Unit,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    /** The item as a composable lambda (a Function4 of scope, index, composer and changed flags). */
+    private val content: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Content(scope, index) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
+        // The u0 wrapper hands the m0.o_2 composer; the Kotlin body gets the runtime's own.
+        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, m0.o_2.real(composer), changed)
+
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+    fun Content(scope: LazyItemScope, index: Int) {
         // The list is untyped: anything that is not a SimulatorFileSession is cast to PlayedRound
         // below and throws otherwise.
         val round = rounds[index]
         if (round is SimulatorFileSession) {
             // Remembered without keys, so the flag belongs to this item slot and survives
             // recomposition.
-            val showDelete = remember { mutableStateOf(false) }
+            val showDelete = remember { m0.x0_2.wrap(mutableStateOf(false)) }
             Box {
-                SessionCard(
+                ScoreScreen.roundCard(
                     round,
-                    remember(round) { SessionAction(round, 0) },
+                    remember(round) { RoundStatsLoader(round, 0) },
                     remember { StateSetter(0, showDelete) },
+                    m0.o_2.wrap(currentComposer), 0,
                 )
                 ItemActionsMenu(
                     expanded = showDelete.value,
@@ -51,12 +61,12 @@ internal class PlayedRoundsContent(
         } else {
             round as PlayedRound
             val isCompleted = round.completed
-            val showDelete = remember { mutableStateOf(false) }
+            val showDelete = remember { m0.x0_2.wrap(mutableStateOf(false)) }
             Box {
                 RoundCard(
                     round = round,
-                    onEdit = remember(round, onEditRound, onDeleteRound) { RoundCardClick(0, onEditRound, round, onDeleteRound) },
-                    onShowDeleteMenuClick = remember { StateSetter(2, showDelete) },
+                    onClick = remember(round, onEditRound, onDeleteRound) { RoundCardClick(0, onEditRound, round, onDeleteRound) },
+                    onLongClick = remember { StateSetter(2, showDelete) as () -> Unit },
                 )
                 ItemActionsMenu(
                     expanded = showDelete.value,

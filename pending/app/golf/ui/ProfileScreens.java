@@ -1545,7 +1545,7 @@ public abstract class ProfileScreens {
                             // onSetupChanged, sheetState, onReplaySetup, the error holder and
                             // setupState. It is the only page handed both the store and the scope.
                             FullScreenPage("App Preferences", (u6.a_2) close,
-                                    u0.i_2.d(500617209, new PreferencesContent(setup, scope, setupStore,
+                                    u0.i_2.d(500617209, new ComposeLambda(setup, scope, setupStore,
                                             onSetupChanged, sheetState, onReplaySetup, errorState, setupState),
                                             composer), composer, 390);
                             composer.t();

@@ -32,7 +32,7 @@ class PulseAnimationTask private constructor(
                 fromValue,
                 toValue,
                 d_2.r(440.0f, null, 4),
-                StateUpdateLambda(6, holder)
+                { value: Float, _: Float -> holder.i(value) }
             )
         } else {
             // Both floats are packed into one long: the first in the high 32 bits, the second in the low 32 bits.

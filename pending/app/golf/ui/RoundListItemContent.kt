@@ -9,7 +9,6 @@
  */
 package app.golf.ui
 
-import android.view.autofill.AutofillManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -23,6 +22,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -33,7 +34,8 @@ import app.actions.PracticeSession
 import app.core.AppUtils
 import app.core.PublicPlayer
 import app.core.SimulatorFileSession
-import app.theme.ChevronIcon
+import app.theme.Chevron
+import app.theme.DividerColor
 import app.theme.ColorGold
 import app.theme.ColorTextSecondary
 import app.garsarex.ui.createTextStyleWithDefaults as textStyle
@@ -48,8 +50,23 @@ internal class RoundListItemContent(
     val items: Any?,
     val onPlayerTap: Any?,
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
-    @Composable
+    /** The row as a composable lambda (a Function4 of scope, index, composer and changed flags). */
+    private val content: @Composable (Any?, Any?) -> Unit = { first, second -> Content(first, second, null, null) }
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?) {
+        // Variants 0 to 3 are list rows, called with (item scope, index, composer, changed flags);
+        // the u0 wrapper hands the m0.o_2 composer and the Kotlin body gets the runtime's own. Any
+        // other variant is the plain autofill callback of four bounds.
+        if (variant in 0..3) {
+            (content as Function4<Any?, Any?, Composer, Int, Unit>).invoke(first, second, m0.o_2.real(third as Composer), fourth as Int)
+        } else {
+            requestAutofill(first, second, third, fourth)
+        }
+    }
+
+    @Composable
+    fun Content(first: Any?, second: Any?, third: Any?, fourth: Any?) {
         // Variants 0 to 3 read only second, as a list index; first, third and fourth are used only
         // in the else branch.
         when (variant) {
@@ -58,7 +75,7 @@ internal class RoundListItemContent(
                 val player = (items as List<*>)[index] as PublicPlayer
                 // Keyed on player, so a new click handler is built only when the row's player
                 // changes, not on every recomposition.
-                val onClick = remember(player) { ProtocolTask(1, player, onPlayerTap as MutableState<*>) }
+                val onClick = remember(player) { ProtocolTask(1, player, onPlayerTap as MutableState<*>) as () -> Unit }
                 Row(
                     modifier = Modifier.fillMaxWidth().heightIn(min = 74.dp).clickable(onClick = onClick),
                     verticalAlignment = Alignment.CenterVertically,
@@ -66,7 +83,7 @@ internal class RoundListItemContent(
                     // Rank is the zero-based index plus one, so index 0 shows "#1".
                     Text(text = "#${index + 1}", modifier = Modifier.width(48.dp), style = textStyle(12, color = ColorTextSecondary))
                     // Badge resource chosen by rating tier
-                    val rating = player.rating.value
+                    val rating = player.rating.points
                     // Thresholds are tested from highest down and are inclusive: 829 gives
                     // cndr_zenith, 828 falls to cndr_diamond, and anything under 380, negatives
                     // included, gets cndr_bronze.
@@ -78,14 +95,14 @@ internal class RoundListItemContent(
                         rating >= 380 -> "cndr_silver"
                         else -> "cndr_bronze"
                     }
-                    NamedIcon(tierName, Modifier.width(24.dp).height(32.dp))
+                    ResourceImage(tierName, Modifier.width(24.dp).height(32.dp))
                     Spacer(Modifier.width(10.dp))
                     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                        Text(text = player.displayName, style = textStyle(17, m2.s_2.k))
-                        Text(text = AppUtils.c(player.roundsPlayed, " rds"), style = textStyle(12, color = ColorTextSecondary))
+                        Text(text = player.name, style = textStyle(17, m2.s_2.k))
+                        Text(text = AppUtils.c(player.rounds, " rds"), style = textStyle(12, color = ColorTextSecondary))
                     }
-                    Text(text = "${player.rating.value}", style = textStyle(18, m2.s_2.j, ColorGold))
-                    ChevronIcon(Modifier.padding(start = 8.dp))
+                    Text(text = "${player.rating.points}", style = textStyle(18, m2.s_2.j, ColorGold))
+                    Chevron(Modifier.padding(start = 8.dp))
                 }
                 HorizontalDivider(color = DividerColor)
             }
@@ -96,7 +113,7 @@ internal class RoundListItemContent(
                 // The list mixes two session types; anything that is not a SimulatorFileSession is
                 // cast to PracticeSession below and throws if it is neither.
                 if (item is SimulatorFileSession) {
-                    val onClick = remember(item) { SessionAction(item, 1) }
+                    val onClick = remember(item) { RoundStatsLoader(item, 0) as () -> Unit }
                     Column(
                         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 18.dp),
                         verticalArrangement = Arrangement.spacedBy(3.dp),
@@ -112,15 +129,15 @@ internal class RoundListItemContent(
                                 maxLines = 1,
                                 style = textStyle(17, m2.s_2.k),
                             )
-                            TrailingMarker()
+                            ScoreScreen.SimulatorTitle(0, m0.o_2.wrap(currentComposer))
                         }
-                        val swings = item.stats().swingCount
-                        val clubs = item.stats().clubCount
+                        val swings = item.metadata().swingCount
+                        val clubs = item.metadata().clubCount
                         // Swings are always shown, clubs only when above zero, and each noun is
                         // singular only for exactly one, so 1 swing and 0 clubs gives "<subtitle>
                         // · 1 swing" while 0 swings gives "0 swings".
                         Text(
-                            text = sessionSubtitle(item) + " \u00b7 " + swings + " " + (if (swings == 1) "swing" else "swings") +
+                            text = ScoreScreen.formatSessionDate(item) + " \u00b7 " + swings + " " + (if (swings == 1) "swing" else "swings") +
                                 (if (clubs > 0) " \u00b7 " + clubs + " " + (if (clubs == 1) "club" else "clubs") else ""),
                             style = textStyle(13, color = ColorTextSecondary),
                         )
@@ -128,11 +145,11 @@ internal class RoundListItemContent(
                     HorizontalDivider(color = DividerColor)
                 } else {
                     val practice = item as PracticeSession
-                    val onClick = remember(state, practice) { PracticeSessionAction(practice, state, 1) }
+                    val onClick = remember(state, practice) { PracticeSessionAction(practice, state, 1) as () -> Unit }
                     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 18.dp)) {
-                        Text(text = practice.mode.label(), style = textStyle(17, m2.s_2.k))
+                        Text(text = practice.kind.label(), style = textStyle(17, m2.s_2.k))
                         Text(
-                            text = formatStartTime(practice.startedAt) + " \u00b7 " + practice.shots.size + " shots",
+                            text = ScoreScreen.formatEpochMillis(practice.startedAt) + " \u00b7 " + practice.shots.size + " shots",
                             style = textStyle(13, color = ColorTextSecondary),
                         )
                     }
@@ -145,7 +162,7 @@ internal class RoundListItemContent(
                 val session = (items as List<*>)[index] as SimulatorFileSession
                 // Remembered on both the callback and the session so SessionRow gets a stable
                 // click lambda across recompositions.
-                SessionRow(session, remember(onSelect, session) { ProtocolTask(4, onSelect, session) })
+                ScoreScreen.drawRoundCard(session, remember(onSelect, session) { ProtocolTask(4, onSelect, session) }, m0.o_2.wrap(currentComposer), 0)
             }
             3 -> {
                 val index = (second as Number).toInt()
@@ -160,7 +177,15 @@ internal class RoundListItemContent(
                 val score: Any = (session.holeScores.value as Map<*, *>)[hole] as Int? ?: "\u2014"
                 Text(text = "Hole $hole \u00b7 Par $par \u00b7 Score $score")
             }
-            else -> {
+            else -> requestAutofill(first, second, third, fourth)
+        }
+    }
+
+    /**
+     * The autofill callback (library code: the platform autofill request for one node): items is
+     * the Autofill service and onPlayerTap the node, which gets the bounds before the request.
+     */
+    private fun requestAutofill(first: Any?, second: Any?, third: Any?, fourth: Any?) {
                 // Updates the autofill bounds and requests autofill for the node
                 val left = (first as Number).toInt()
                 // Arguments arrive in left, top, right, bottom order and are converted to Int
@@ -168,10 +193,9 @@ internal class RoundListItemContent(
                 val top = (second as Number).toInt()
                 val right = (third as Number).toInt()
                 val bottom = (fourth as Number).toInt()
-                val autofill = items as z0.b_2
-                autofill.f.set(left, top, right, bottom)
-                (autofill.a.e as AutofillManager).requestAutofill(autofill.c, (onPlayerTap as x1.g0).e, autofill.f)
-            }
-        }
+                val autofill = items as androidx.compose.ui.autofill.Autofill
+                val node = onPlayerTap as androidx.compose.ui.autofill.AutofillNode
+                node.boundingBox = androidx.compose.ui.geometry.Rect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat())
+                autofill.requestAutofillForNode(node)
     }
 }

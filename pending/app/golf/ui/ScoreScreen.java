@@ -90,7 +90,6 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Iterator;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
-import app.effects.LoadSessionsEffect;
 import app.sync.ListProvider;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -102,9 +101,6 @@ import app.ui.semantics.DescriptionLambda;
 import java.util.Set;
 import app.golf.round.Formats;
 import app.golf.theme.AppColors;
-import app.golf.theme.SurfaceKind;
-import app.golf.theme.SurfaceStyle;
-import app.golf.theme.Theme;
 import app.garsarex.ui.TextStyleKind;
 import app.core.SocialFeed;
 import app.core.SocialPlayer;
@@ -2077,7 +2073,7 @@ public abstract class ScoreScreen {
         // composition. It is passed to m0.b_2.g together with the store itself, so a new store
         // gets a new effect object.
         if (storeChanged || value == m0.k_2.a) {
-            value = new LoadSessionsEffect(simulatorFileStore, null, 2);
+            value = new TaskContinuation(simulatorFileStore, null, null, null, 4);
             composer_.i0(value);
         }
 
@@ -3016,7 +3012,7 @@ public abstract class ScoreScreen {
             // submit and toggle callbacks; onBack goes to TitledSection.
             TitledContainer("Friends", onBack,
                     u0.i_2.d(1318520958,
-                    new FriendsContent(coroutineScope, friends, selected, query, searchError, loading, busyIds,
+                    new SocialDialogContent(coroutineScope, friends, selected, query, searchError, loading, busyIds,
                             statusMessage, results, requestedIds, api, onSubmit, onToggle, session), composer),
                     composer, 438);
         } else {
@@ -3026,7 +3022,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // Stores a FriendsSectionRestart holding all seven arguments and the caller's changed
             // bits.
-            scope.d = new ScreenLambda(api, session, friends, selected, onBack, onSubmit, onToggle, changed);
+            scope.d = new ScreenLambda(api, session, friends, selected, u6.Function0.of(onBack), u6.Function0.of(onSubmit), u6.Function1.of(onToggle), changed);
         }
     }
 
@@ -3060,7 +3056,7 @@ public abstract class ScoreScreen {
                     : scoreToPar == null || scoreToPar.intValue() != 0 ? AppColors.textSecondary : AppColors.evenPar;
             y0.o_2 baseModifier = y0.o_2.a;
             y0.r_2 cardModifier = CndrComposablesKt.cardPressable(
-                    Theme.surface(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), SurfaceKind.Card, SurfaceStyle.plain),
+                    CndrComposablesKt.surface(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), CardStyle2.Card, CardSpacing.cornerRadius),
                     onClick, false, null, composer, 6);
             // The same 16 is used for the card's padding and for the spacing between the info
             // column and the score column in the outer row.
@@ -3843,7 +3839,7 @@ public abstract class ScoreScreen {
             if (!loadInvalid && loadTask != empty) {
                 rememberedApi = socialApi;
             } else {
-                loadTask = new StatsScreenKt$LoadRounds$1(session, rememberedApi = socialApi, statusState, loadingState, feedState, errorState, null);
+                loadTask = new FeedLoadTask(session, rememberedApi = socialApi, statusState, loadingState, feedState, errorState, null);
                 composer.i0(loadTask);
             }
             m0.b_2.f(accessToken, refreshKey, (Function2) loadTask, composer);
@@ -5585,7 +5581,7 @@ public abstract class ScoreScreen {
         if (scope != null) {
             // The scope lambda keeps all five original arguments plus `changed`, so `onBack` and
             // `onOpenShot` are carried even though they add no bits to `dirty`.
-            scope.d = new ScreenBodyLambda(api, player, session, onBack, onOpenShot, changed);
+            scope.d = new ScreenBodyLambda(api, player, session, (functions.Function0) onBack::a, (functions.Function1) onOpenShot::i, changed);
         }
     }
 

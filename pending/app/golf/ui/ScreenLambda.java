@@ -51,7 +51,7 @@ public final class ScreenLambda implements u6.Function2 {
     /**
      * Sets kind 1, and the same slots now hold the session, the config, the list and the set.
      */
-    public ScreenLambda(app.core.SessionData state, app.golf2.ConfigData data, List items, Set selection, u6.Function0 onPress, u6.Function0 onDismiss, u6.Function1 onSelect, int changed) {
+    public ScreenLambda(app.core.SocialApi state, app.golf2.Session data, List items, Set selection, u6.Function0 onPress, u6.Function0 onDismiss, u6.Function1 onSelect, int changed) {
         this.kind = 1;
         this.state = state;
         this.data = data;
@@ -63,8 +63,8 @@ public final class ScreenLambda implements u6.Function2 {
     }
 
     private g6.Unit showFriendsSection(m0.Composer composer, int changed) {
-        app.core.SessionData session = (app.core.SessionData) this.state;
-        app.golf2.ConfigData configData = (app.golf2.ConfigData) this.data;
+        app.core.SocialApi session = (app.core.SocialApi) this.state;
+        app.golf2.Session configData = (app.golf2.Session) this.data;
         List rounds = (List) this.items;
         Set friends = (Set) this.selection;
         // B is fed a fixed constant here, regardless of the incoming changed value.

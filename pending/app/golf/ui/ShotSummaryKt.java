@@ -358,7 +358,7 @@ public abstract class ShotSummaryKt {
             // The section receives the rows, the callbacks and the three local states in one
             // lambda. function0 also goes to hostViewContent as its first argument, the position
             // showStory fills with onDismiss.
-            UiHelpers.hostViewContent(function0, new ScrollConfig(3), ComposableLambdas.composableLambda(-494243307, new CommentsSection(comments, function1, str, z, coroutineScope, function22, function0, (MutableState2) objRememberedValue4, function2, mutableState2, mutableState22, 0), composer), composer, 438);
+            UiHelpers.hostViewContent(function0, new ScrollConfig(3), ComposableLambdas.composableLambda(-494243307, new CommentsSection(comments, function1, str, z, coroutineScope, function22, function0, (MutableState2) objRememberedValue4, function2, mutableState2, mutableState22, 0), composer), m0.o_2.wrap(composer), 438);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1136,7 +1136,7 @@ public abstract class ShotSummaryKt {
             // MapView draws the camera view with the markers and an overlay lambda built from
             // start, end and the interpolation. That is the same interpolation object handed to
             // the refresh task.
-            MapStyles.MapView(mapCamera, y0.r_2.wrap(modifier), null, null, listAsList, false, false, null, null, ComposableLambdas.composableLambda(1499618137, new PagerMapLambda(geoPoint, geoPoint2, interpolation, 1), composer), composer, (i3 & 112) | 0x301b0000, 396);
+            MapStyles.MapView(mapCamera, y0.r_2.wrap(modifier), null, null, listAsList, false, false, null, null, ComposableLambdas.composableLambda(1499618137, new PagerMapLambda(geoPoint, geoPoint2, interpolation, 1), composer), m0.o_2.wrap(composer), (i3 & 112) | 0x301b0000, 396);
         } else {
             composer.skipCurrentGroup();
         }

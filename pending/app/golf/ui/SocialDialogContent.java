@@ -7,16 +7,16 @@
 package app.golf.ui;
 
 import app.garsarex.ui.CardSpacing;
-import app.golf.ui.config.ConfigData;
-import app.golf.ui.state.SessionData;
+import app.golf2.Session;
+import app.core.SocialApi;
 import java.util.List;
 import java.util.Set;
 
 public final class SocialDialogContent implements u6.f_2 {
    public final List items;
    public final f7.x_2 profile;
-   public final SessionData session;
-   public final ConfigData config;
+   public final SocialApi session;
+   public final Session config;
    public final u6.a_2 onDismiss;
    public final u6.c_2 onSelect;
    public final Set selectedIds;
@@ -32,7 +32,7 @@ public final class SocialDialogContent implements u6.f_2 {
     * The fourteen values are only stored here. Each call of g then hands them on to the list
     * content.
     */
-   public SocialDialogContent(final f7.x_2 profile, final List items, final Set selectedIds, final m0.x0_2 title, final m0.x0_2 isLoading, final m0.x0_2 isVisible, final m0.x0_2 showAlert, final m0.x0_2 counter, final m0.x0_2 selectedTab, final m0.x0_2 hasError, final SessionData session, final u6.a_2 onDismiss, final u6.c_2 onSelect, final ConfigData config) {
+   public SocialDialogContent(final f7.x_2 profile, final List items, final Set selectedIds, final m0.x0_2 title, final m0.x0_2 isLoading, final m0.x0_2 isVisible, final m0.x0_2 showAlert, final m0.x0_2 counter, final m0.x0_2 selectedTab, final m0.x0_2 hasError, final SocialApi session, final u6.a_2 onDismiss, final u6.c_2 onSelect, final Session config) {
       this.items = items;
       this.profile = profile;
       this.session = session;
@@ -87,9 +87,9 @@ public final class SocialDialogContent implements u6.f_2 {
          boolean invalid = composerImpl.j(items);
          f7.x_2 profile = this.profile;
          invalid |= composerImpl.j(profile);
-         SessionData session = this.session;
+         SocialApi session = this.session;
          invalid |= composerImpl.j(session);
-         ConfigData config = this.config;
+         Session config = this.config;
          invalid |= composerImpl.h(config);
          u6.a_2 onDismiss = this.onDismiss;
          invalid |= composerImpl.h(onDismiss);

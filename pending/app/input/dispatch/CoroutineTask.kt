@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.compose.foundation.gestures.detectTapGestures
 import app.color.analysis.SortComparator as ProfileOrder
 import app.common.SettingsEdit
 import app.core.SocialPlayer as Friend
@@ -44,7 +45,6 @@ import app.data.sync.DistanceUnit
 import app.data.sync.PlayerSetupState as SettingsState
 import app.data.sync.PlayerSetupStore as SettingsStore
 import app.data.sync.SetupClub
-import app.tasks.BlockRunner
 import app.tasks.LaunchedBlock
 import app.ui.CourseResolver
 import app.ui.StatsUiState
@@ -124,7 +124,7 @@ class CoroutineTask private constructor(
         detector: r1.t_2,
         pressHandler: Function3<Any?, Any?, Any?, Any?>,
         tapHandler: Function1<Any?, Any?>,
-        options: o.c1_2,
+        options: Any?,
     ) : this(15, null, detector, pressHandler, tapHandler, options)
 
     /**
@@ -496,14 +496,12 @@ class CoroutineTask private constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun detectTaps(scope: CoroutineScope): Any? {
         val detector = secondArg as r1.t_2
-        val gesture = o.e2_2(
-            scope,
-            thirdArg as Function3<Any?, Any?, Any?, Any?>,
-            fourthArg as Function1<Any?, Any?>,
-            fifthArg as o.c1_2,
-            null,
+        // The library's press-and-tap detector (its own scope and press state in the fifth slot) is
+        // internal; detectTapGestures is its public form.
+        detector.detectTapGestures(
+            onPress = thirdArg as suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit,
+            onTap = fourthArg as (androidx.compose.ui.geometry.Offset) -> Unit,
         )
-        o.s1_2.c(detector, gesture)
         return Unit
     }
 

@@ -2027,7 +2027,7 @@ public abstract class HoleMapContent {
             }
             // Here the key is `pagerState.o()`, while the scroll effect above is keyed by
             // `holeIndex`. Both values feed the two effects.
-            m0.b_2.g(currentPage, composer, (u6.e_2) pageEffect);
+            m0.b_2.g(currentPage, composer, pageEffect);
             // `shots` is non-empty on this path, so the upper bound `shots.size() - 1` passed with
             // 0 and `holeIndex` is never negative.
             RoundHole roundHole = (RoundHole) shots.get(x7.l_2.n(holeIndex, 0, shots.size() - 1));
@@ -4014,7 +4014,7 @@ public abstract class HoleMapContent {
                 rememberedValue15 = new CoroutineTask(round, terrainFor, terrain, terrainReady, null, 12);
                 composer.i0(rememberedValue15);
             }
-            m0.b_2.g(catalogCourseId, composer, (u6.e_2) rememberedValue15);
+            m0.b_2.g(catalogCourseId, composer, rememberedValue15);
             Map detected = reviewState != null ? reviewState.detected : null;
             // statsKeys stores terrainReady's current Boolean rather than the holder. The array's
             // contents therefore differ once terrain finishes loading, alongside changes of round,
@@ -4034,10 +4034,10 @@ public abstract class HoleMapContent {
                 // and terrain, which the scorecard, map and report below later read. It is rebuilt
                 // when any of its eleven inputs reports a change.
                 rememberedValue16 = new RoundStatsLoader(ready, activeHoleRef, reviewState, terrainReady, context,
-                        baseline, holeScores, statusMessage, holeValues, terrain, round, null);
+                        baseline, holeScores, statusMessage, holeValues, terrain, round);
                 composer.i0(rememberedValue16);
             }
-            m0.b_2.h(statsKeys, (u6.e_2) rememberedValue16, composer);
+            m0.b_2.h(statsKeys, rememberedValue16, composer);
             Boolean readyKey = ready;
             // SelectionEffect receives ready, the sorted holes and selectedIndex. It is passed
             // with both roundId and ready, so the ready transition appears among its arguments as

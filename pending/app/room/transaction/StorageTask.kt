@@ -129,7 +129,7 @@ internal class StorageTask(private val tag: Int, private val slot1: Any?, privat
                 val state = slot2 as AppState
                 // Unlike tags 7 and 9, this returns the search result. A query of "  oak " is
                 // searched as "oak", together with the current item count.
-                vm.searchState.search(state.query.trim(), state.courses.size)
+                vm.searchCourses(state.query.trim(), state.courses)
             }
 
             9 -> {

@@ -2,7 +2,8 @@
  * The kind of a practice session, chosen when the session starts (PracticeFunction) and saved by
  * name in the practice-sessions file (SessionWorker). Only Putt sessions record whether each shot
  * was made (PracticeSession checks this); the screens add chips with "Add chip" for Chip and full
- * swings with "Add swing" for any other kind. all() lists the kinds in order for the start list.
+ * swings with "Add swing" for any other kind. all() lists the kinds in order for the start list;
+ * label() is the name shown for a kind.
  */
 package app.actions;
 
@@ -15,5 +16,17 @@ public enum SessionOption {
 
     public static n6.a_2 all() {
         return $ENTRIES;
+    }
+
+    /** The name shown for the kind (practice session rows and titles). */
+    public String label() {
+        switch (this) {
+            case Putt:
+                return "Putting";
+            case Chip:
+                return "Chipping";
+            default:
+                return "Full swing";
+        }
     }
 }

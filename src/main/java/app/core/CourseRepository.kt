@@ -35,6 +35,26 @@ class CourseRepository @JvmOverloads constructor(
                 double(row, "tee_latitude"), double(row, "tee_longitude"), null, emptyMap<Any?, Any?>(), int(row, "handicap"))
         }
 
+    /**
+     * Golf API courses whose name or city hold the words of [query] (the golfapi-course function's
+     * search), nearest first when [location] is known. The result names where its candidates come
+     * from: "nearby" for a search around the player's position, else "search".
+     */
+    suspend fun search(query: String, location: android.location.Location?): CourseSearchResult {
+        val body = JSONObject().put("action", "search").put("query", query)
+        if (location != null) body.put("latitude", location.latitude).put("longitude", location.longitude)
+        val url = config.supabaseUrl.trimEnd('/') + "/functions/v1/golfapi-course"
+        val req = rest.authorized(Request.Builder().url(url), null).post(SupabaseRestClient.jsonBody(body.toString())).build()
+        val json = JSONObject(SupabaseRestClient.checked(rest.send(req)).body)
+        val results = SupabaseRestClient.rows(json.optJSONArray("candidates") ?: org.json.JSONArray()).mapNotNull { row ->
+            val id = text(row, "golfapiCourseID") ?: return@mapNotNull null
+            GolfApiCandidate(id, text(row, "name") ?: "Unnamed course", text(row, "city"), text(row, "country"),
+                int(row, "holes")?.takeIf { it > 0 }, if (row.has("hasGPS") && !row.isNull("hasGPS")) row.optBoolean("hasGPS") else null,
+                double(row, "distanceKm"))
+        }
+        return CourseSearchResult(if (location != null) "nearby" else "search", results)
+    }
+
     /** The player's own profiles row (id, distance_unit, club_distances), or null before the first upload. */
     suspend fun fetchProfile(session: Session): JSONObject? =
         rest.select("profiles", listOf("select" to "id,distance_unit,club_distances,updated_at", "id" to "eq.${session.userId}"), session)
@@ -62,6 +82,8 @@ class CourseRepository @JvmOverloads constructor(
         val req = rest.authorized(Request.Builder().url(url), session.accessToken).post(SupabaseRestClient.jsonBody("{}")).build()
         SupabaseRestClient.checked(rest.send(req))
     }
+
+    private fun text(row: JSONObject, key: String): String? = row.optString(key).takeIf { row.has(key) && !row.isNull(key) && it.isNotBlank() }
 
     private fun int(row: JSONObject, key: String): Int? = if (!row.has(key) || row.isNull(key)) null else row.optInt(key)
 

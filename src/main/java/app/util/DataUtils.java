@@ -13,6 +13,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.actions.PracticeArchive;
+import app.actions.PracticeSession;
+import app.actions.PracticeShot;
+import app.actions.SessionOption;
 import app.core.CachedCatalog;
 import app.golf2.Course;
 import app.golf2.Hole;
@@ -158,6 +162,33 @@ public final class DataUtils {
             order.add(orderJson.getString(i));
         }
         return new CachedCatalog(courses, order, layouts);
+    }
+
+    /**
+     * Reads the practice-sessions file (StoredDataLoader kind 0) as SessionWorker writes it:
+     * {"version":1,"sessions":[{id, startedAt, finishedAt, kind, shots:[{id, recordedAt, club,
+     * distanceMeters, made}]}]}, with JSON null for an open session's finishedAt and for a shot's
+     * missing distance or made flag; kind is the SessionOption's name. A malformed text, an unknown
+     * kind or a session or archive that breaks its rules throws, so the loader reports it rather
+     * than replacing the stored sessions with an empty archive.
+     */
+    public static PracticeArchive parsePracticeSessions(String json) throws JSONException {
+        JSONObject root = new JSONObject(json);
+        ArrayList sessions = new ArrayList();
+        JSONArray sessionsJson = root.optJSONArray("sessions");
+        for (int i = 0; sessionsJson != null && i < sessionsJson.length(); i++) {
+            JSONObject session = sessionsJson.getJSONObject(i);
+            ArrayList shots = new ArrayList();
+            JSONArray shotsJson = session.optJSONArray("shots");
+            for (int j = 0; shotsJson != null && j < shotsJson.length(); j++) {
+                JSONObject shot = shotsJson.getJSONObject(j);
+                Boolean made = !shot.has("made") || shot.isNull("made") ? null : Boolean.valueOf(shot.getBoolean("made"));
+                shots.add(new PracticeShot(shot.getString("id"), shot.getLong("recordedAt"), shot.getString("club"), optDouble(shot, "distanceMeters"), made));
+            }
+            Long finishedAt = !session.has("finishedAt") || session.isNull("finishedAt") ? null : Long.valueOf(session.getLong("finishedAt"));
+            sessions.add(new PracticeSession(session.getString("id"), session.getLong("startedAt"), finishedAt, SessionOption.valueOf(session.getString("kind")), shots));
+        }
+        return new PracticeArchive(sessions);
     }
 
     private static String optString(JSONObject json, String name) {

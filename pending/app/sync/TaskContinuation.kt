@@ -1,0 +1,67 @@
+/*
+ * Background jobs the profile and simulator screens launch (through launch or LaunchedEffect, so
+ * each is a block (scope, continuation)). The kind picks the job:
+ *  2 — save the goal: the break score from the slider holder goes into the player setup (the
+ *      slider's copy, SliderChangeHandler kind 1); the saving flag is cleared afterwards.
+ *  4 — load the simulator sessions saved in a store's file into the shared cache the screens
+ *      read; while it runs the loading flag is set, and a failure is shown in the error holder.
+ *      The holders may be null (the shot list only needs the cache filled).
+ */
+package app.sync
+
+import app.core.SimulatorFileStore
+import app.data.sync.PlayerSetupStore
+import app.golf.ui.SliderChangeHandler
+import app.data.sync.PlayerSetup
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class TaskContinuation(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    continuation: Continuation<*>?,
+    val kind: Int,
+) : u6.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { if (kind == 2) saveGoal() else loadSessions() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun saveGoal() {
+        val store = first as PlayerSetupStore
+        val saving = third as m0.x0_2<Any?>
+        try {
+            store.updateSetup { setup -> SliderChangeHandler(second as m0.b1_2, 1).i(setup) as PlayerSetup }
+        } finally {
+            saving.value = false
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadSessions() {
+        val store = first as SimulatorFileStore
+        val loading = second as m0.x0_2<Any?>?
+        val error = third as m0.x0_2<Any?>?
+        loading?.value = true
+        try {
+            withContext(Dispatchers.IO) {
+                SimulatorFileStore.mutex.withLock {
+                    SimulatorFileStore.updateCache(store, SimulatorFileStore.loadEntries(store))
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error?.value = "Couldn\u2019t read the imported sessions. " + (e.message ?: "")
+        } finally {
+            loading?.value = false
+        }
+    }
+}
