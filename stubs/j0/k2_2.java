@@ -11,6 +11,14 @@ public final class k2_2 {
     private k2_2() {
     }
 
+    /** ModalBottomSheet(…) called with one $changed int (the round screen's Edit Round sheet): as below with $changed1 = 0. */
+    public static void a(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Shape shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            Object properties, Object content, Object composer, int changed, int mask) {
+        a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                dragHandle, contentWindowInsets, properties, content, composer, changed, 0, mask);
+    }
+
     /** ModalBottomSheet(…) (see the class comment). */
     @SuppressWarnings("unchecked")
     public static void a(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Shape shape,

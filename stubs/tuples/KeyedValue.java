@@ -2,7 +2,11 @@
 package tuples;
 
 public class KeyedValue extends g6.Pair {
+    /** Pair.first under the name the round screen's drive list reads (HoleMapContent). */
+    public final Object key;
+
     public KeyedValue(Object first, Object second) {
         super(first, second);
+        this.key = first;
     }
 }

@@ -23,6 +23,11 @@ public class g0 {
         real.removeAt$ui_release(index, count);
     }
 
+    /** LayoutNode.isAttached. */
+    public boolean H() {
+        return real.isAttached();
+    }
+
     public void O() {
         real.removeAll$ui_release();
     }
@@ -32,6 +37,16 @@ public class g0 {
         if (owner != null) {
             owner.onEndApplyChanges();
         }
+    }
+
+    /** hitTest(pointerPosition, hitTestResult, pointerType, isInLayer). */
+    public void z(long position, r_2 result, int type, boolean isInLayer) {
+        HitTests.hitTest(real, position, result, type, isInLayer);
+    }
+
+    /** semanticsId (the id autofill and accessibility use for this node). */
+    public int getE() {
+        return real.getSemanticsId();
     }
 
     /** The owner, or null while detached. */

@@ -92,4 +92,50 @@ public final class PracticeSessionViewModel extends AndroidViewModel {
     public final void runAction(Function1 fn) {
         b0_2.u(n0_2.h(this), null, null, new RunActionJob(this, fn, null), 3);
     }
+
+    /** Loads the current user's sessions again (the "Load" button after a failed read). */
+    public final void load() {
+        loadSessions();
+    }
+
+    /** Adds a shot to the open session: the club, a distance in meters or null, made (putts only) or null. */
+    public final void record(String club, Double distanceMeters, Boolean made) {
+        runAction(archive -> {
+            PracticeSession open = openSession((PracticeArchive) archive);
+            java.util.ArrayList shots = new java.util.ArrayList(open.shots);
+            shots.add(new PracticeShot(java.util.UUID.randomUUID().toString(), System.currentTimeMillis(), club, distanceMeters, made));
+            // Mask 4 keeps the session open (its finishedAt, null).
+            return ((PracticeArchive) archive).replaceSession(PracticeSession.copy(open, null, shots, 4));
+        });
+    }
+
+    /** Removes the last shot of the open session ("Undo last"). */
+    public final void undo() {
+        runAction(archive -> {
+            PracticeSession open = openSession((PracticeArchive) archive);
+            if (open.shots.isEmpty()) {
+                return archive;
+            }
+            java.util.ArrayList shots = new java.util.ArrayList(open.shots);
+            shots.remove(shots.size() - 1);
+            return ((PracticeArchive) archive).replaceSession(PracticeSession.copy(open, null, shots, 4));
+        });
+    }
+
+    /** Closes the open session now ("Finish session"); it then shows in the practice history. */
+    public final void finish() {
+        runAction(archive -> {
+            PracticeSession open = openSession((PracticeArchive) archive);
+            // Mask 16 keeps the shots.
+            return ((PracticeArchive) archive).replaceSession(PracticeSession.copy(open, Long.valueOf(System.currentTimeMillis()), null, 16));
+        });
+    }
+
+    private static PracticeSession openSession(PracticeArchive archive) {
+        PracticeSession open = archive.findOpenSession();
+        if (open == null) {
+            throw new IllegalStateException("No practice session is open.");
+        }
+        return open;
+    }
 }

@@ -44,7 +44,7 @@ import v6.j_2;
 
 import y3.v_2;
 
-public final class StoredDataLoader extends SuspendLambda implements Function2 {
+public final class StoredDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in create and invokeSuspend. Values 0 to 2 each have their own branch,
      * and every other value is handled as 3.
@@ -145,9 +145,9 @@ public final class StoredDataLoader extends SuspendLambda implements Function2 {
                         buildRoundStats = null;
                     }
                     if (buildRoundStats != null) {
-                        // Ratings come from the overview plus tally.f, which must hold a Double or
+                        // Ratings come from the overview plus tally.puttsPerHole, which must hold a Double or
                         // null for the cast to succeed.
-                        return GolfEntityHelper.computeRatings(buildRoundStats.overview, (Double) buildRoundStats.tally.f);
+                        return GolfEntityHelper.computeRatings(buildRoundStats.overview, (Double) buildRoundStats.tally.puttsPerHole);
                     }
                     return null;
                 case 2:

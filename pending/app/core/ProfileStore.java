@@ -30,7 +30,7 @@ public final class ProfileStore {
     }
 
     public final Object saveProfile(ProfileDetails profileDetails, kotlin.coroutines.Continuation continuation) {
-        m7.f_2 dispatcher = f7.m0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = f7.m0_2.a;
         Object result = f7.b0_2.E(m7.e_2.f, new StorageTask(profileDetails, this, null, 11), continuation);
         if (result == l6.a_2.COROUTINE_SUSPENDED) {
             return result;

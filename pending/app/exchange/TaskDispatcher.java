@@ -28,7 +28,6 @@ import app.parcel.WearTasks;
 
 import app.wearable.parcel.NamedItem;
 import app.wearable.parcel.ParcelWriter;
-import app.wearable.parcel.WearMessage;
 
 import app.watch.FinishRequested;
 import app.watch.HoleChanged;
@@ -50,9 +49,11 @@ import app.tasks.LogEntry;
 import app.wearable.DataHolderCallback;
 import app.wearable.ParcelRequest;
 
-import app.result.Failure;
+import g6.Failure;
 
 import golf.cndr.android.wear.PhoneWearListenerService;
+
+import com.google.android.gms.wearable.MessageEvent;
 
 import app.callbacks.ValueConsumer;
 
@@ -168,9 +169,9 @@ public final class TaskDispatcher implements Runnable {
             case 5:
                 Object obj3 = this.target;
                 Object obj4 = this.payload;
-                PhoneWearListenerService phoneWearListenerService = ((ParcelRequest) obj3).service;
-                WearMessage wearMessage = (WearMessage) obj4;
-                byte[] bArr = wearMessage.data;
+                PhoneWearListenerService phoneWearListenerService = (PhoneWearListenerService) obj3;
+                MessageEvent wearMessage = (MessageEvent) obj4;
+                byte[] bArr = wearMessage.getData();
                 Charset charset = Charsets.UTF_8;
                 // The message bytes are read as UTF-8. Any JSON parse error becomes a Failure,
                 // which maps to null, so a malformed message is dropped without error.
@@ -179,11 +180,11 @@ public final class TaskDispatcher implements Runnable {
                 try {
                     obj5 = new JSONObject(str);
                 } catch (Throwable th) {
-                    obj5 = ResultUtils.fromThrowable(th);
+                    obj5 = ResultUtils.createFailure(th);
                 }
                 JSONObject jSONObject = (JSONObject) (obj5 instanceof Failure ? null : obj5);
                 if (jSONObject != null) {
-                    String str2 = wearMessage.path;
+                    String str2 = wearMessage.getPath();
                     String str3 = null;
                     // Unknown paths are ignored. Every known path except the shot path also drops
                     // the message unless roundId is non-blank.
@@ -199,7 +200,7 @@ public final class TaskDispatcher implements Runnable {
                                 // HoleChanged(0, "r1") to WearSyncHelper's shared buffer.
                                 int optInt = jSONObject.optInt("holeIndex", -1);
                                 if (optInt >= 0) {
-                                    WearSyncHelper.instance.buffer.offer(new HoleChanged(optInt, str3));
+                                    WearSyncHelper.INSTANCE.getBuffer().tryEmit(new HoleChanged(optInt, str3));
                                     return;
                                 }
                                 return;
@@ -208,10 +209,10 @@ public final class TaskDispatcher implements Runnable {
                         case "/cndr/watch_shot":
                             // When parseShot returns null, nothing is posted. Otherwise the shot
                             // and the service go into a SuspendTask posted through
-                            // ContextSwitcher.
-                            IncomingWatchShot parseShot = CollectionUtils.parseShot(jSONObject);
+                            // the service's scope.
+                            IncomingWatchShot parseShot = PhoneWearListenerService.parseShot(jSONObject);
                             if (parseShot != null) {
-                                ContextSwitcher.post(new SuspendTask(phoneWearListenerService, parseShot, null, 13));
+                                phoneWearListenerService.launch(new SuspendTask(phoneWearListenerService, parseShot, null, 13));
                                 return;
                             }
                             return;
@@ -221,7 +222,7 @@ public final class TaskDispatcher implements Runnable {
                                 str3 = optString2;
                             }
                             if (str3 != null) {
-                                WearSyncHelper.instance.buffer.offer(new FinishRequested(str3));
+                                WearSyncHelper.INSTANCE.getBuffer().tryEmit(new FinishRequested(str3));
                                 return;
                             }
                             return;
@@ -238,7 +239,7 @@ public final class TaskDispatcher implements Runnable {
                                 // holeNumber 3 with timestampMs 1700 posts a RemoveShotCoroutine
                                 // for that round.
                                 if (optInt2 > 0 && optLong > 0) {
-                                    ContextSwitcher.post(new RemoveShotCoroutine(phoneWearListenerService, str3, optInt2, optLong, null));
+                                    phoneWearListenerService.launch(new RemoveShotCoroutine(phoneWearListenerService, str3, optInt2, optLong, null));
                                     return;
                                 }
                                 return;

@@ -395,10 +395,10 @@ class GolfStore(
             // third w.j0_2 argument, 0 or 1, tells the two branches apart.
             if (anim.i) {
                 target = l.d_2.m(anim, v - distance, 0f, 30)
-                f7.b0_2.u(scope, null, null, w.j0_2(this, null, 0), 3)
+                f7.b0_2.u(scope, null, null, w.j0_2(target as l.k_2, null, 0), 3)
             } else {
                 target = l.k_2(l.l1_2.a, -distance, null, 60)
-                f7.b0_2.u(scope, null, null, w.j0_2(this, null, 1), 3)
+                f7.b0_2.u(scope, null, null, w.j0_2(target as l.k_2, null, 1), 3)
             }
         } finally {
             w0.r_2.f(outer, notification, observer)

@@ -30,7 +30,7 @@ import app.model.Round
 import app.remote.RestClient
 import app.update.RoundUpdater
 import app.watch.PocketTrackingStopped
-import app.watch.WatchEvents
+import app.watch.WearSyncHelper
 import app.watch.IncomingWatchShot as WatchRoundUpdate
 import golf.cndr.android.pocket.PocketTrackerService
 import golf.cndr.android.wear.PhoneWearListenerService
@@ -156,7 +156,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
             6 -> {
                 // The flag is written only after d returns normally, so it marks a completed call.
                 try {
-                    (firstArg as app.data.sync.PlayerSetupStore).updateSetup(c6.t9(28))
+                    (firstArg as app.data.sync.PlayerSetupStore).updateSetup(app.golf.ui.LambdaMapper(28) as (app.data.sync.PlayerSetup?) -> app.data.sync.PlayerSetup)
                     (secondArg as MutableState<Boolean>).value = true
                 } catch (e: Exception) {
                     // A failure leaves the state unset.
@@ -234,7 +234,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
                 // The stop request is sent before the event is emitted. tryEmit does not suspend,
                 // so the event is dropped if the flow cannot take it at once.
                 context.stopService(Intent(context, PocketTrackerService::class.java))
-                WatchEvents.events.tryEmit(PocketTrackingStopped(roundId))
+                WearSyncHelper.buffer.tryEmit(PocketTrackingStopped(roundId))
                 Unit
             }
             14 -> {

@@ -26,8 +26,8 @@ public final class LoadContinuation extends m6.c_2 {
     public final WearSyncHelper store;
 
     public LoadContinuation(WearSyncHelper owner, m6.c_2 completion) {
-        this.store = owner;
         super(completion);
+        this.store = owner;
     }
 
     @Override

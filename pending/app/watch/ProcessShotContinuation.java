@@ -10,8 +10,8 @@ public final class ProcessShotContinuation extends m6.c_2 {
     public final WearSyncHelper owner;
 
     public ProcessShotContinuation(WearSyncHelper owner, m6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

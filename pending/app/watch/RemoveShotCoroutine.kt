@@ -15,7 +15,7 @@ suspend fun PhoneWearListenerService.removeShot(
   holeNumber: Int,
   shotTimestamp: Long,
 ) {
-  val roundRepository = this.roundRepository
+  val roundRepository = this.roundRepository.value
   val round: PlayedRound? = roundRepository.getRound(roundId)
   if (round == null || round.completed) return
   val hole: RoundHole? = round.findHole(holeNumber)
@@ -38,4 +38,21 @@ suspend fun PhoneWearListenerService.removeShot(
   var updatedRound: PlayedRound = round.removeHole(RoundHole.copy(hole, null, strokes, null, null, null, null, null, false, shots, 4034))
   updatedRound = PlayedRound.copy(updatedRound, null, 0, updatedRound.sumStrokes(), null, null, null, 23052)
   roundRepository.saveRound(updatedRound)
+}
+
+/**
+ * The coroutine that TaskDispatcher case 5 launches in the service's scope for
+ * /cndr/watch_undo_shot: it runs removeShot for that round, hole and time.
+ */
+class RemoveShotCoroutine(
+  private val service: PhoneWearListenerService,
+  private val roundId: String,
+  private val holeNumber: Int,
+  private val shotTimestamp: Long,
+  completion: Any?,
+) : suspend (Any?) -> Any? {
+  override suspend fun invoke(arg: Any?): Any? {
+    service.removeShot(roundId, holeNumber, shotTimestamp)
+    return Unit
+  }
 }

@@ -10,8 +10,8 @@ public final class StoreContinuation extends m6.c_2 {
     public final WearSyncHelper owner;
 
     public StoreContinuation(WearSyncHelper owner, m6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

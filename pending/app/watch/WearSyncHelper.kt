@@ -9,7 +9,7 @@ package app.watch
 
 import android.app.Application
 import android.content.Context
-import app.data.plan.Hole
+import app.data.plan.RoundHole
 import app.data.plan.PlayedRound
 import app.data.sync.DistanceUnit
 import app.data.sync.SetupClub
@@ -33,7 +33,7 @@ internal object WearSyncHelper {
    * With extraBufferCapacity 32, emitters can hand over up to 32 values beyond what collectors
    * have taken before emit suspends or tryEmit fails; mutex exposes the same stream as read-only.
    */
-  private val buffer: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 32)
+  val buffer: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 32)
   val mutex: SharedFlow<Any> = buffer.asSharedFlow()
 
   /**
@@ -81,8 +81,8 @@ internal object WearSyncHelper {
       val payloadActive: JSONObject = payloadWithUnits.put("active", true)
       val payloadWithTimestamp: JSONObject = payloadActive.put("updatedAtMs", System.currentTimeMillis())
       // Holes go out in the order getSortedHoles returns, not in the order of round.holes.
-      val holes: List<Hole> = round.getSortedHoles()
-      val holeJson: List<JSONObject> = holes.map<Hole, JSONObject>({
+      val holes: List<RoundHole> = round.getSortedHoles() as List<RoundHole>
+      val holeJson: List<JSONObject> = holes.map<RoundHole, JSONObject>({
         hole ->
         var parValue: Any? = hole.par
         if (parValue == null) {
@@ -96,7 +96,7 @@ internal object WearSyncHelper {
         if (flagLonValue == null) {
           flagLonValue = JSONObject.NULL
         }
-        val updatedHole: JSONObject = JSONObject().put("number", hole.holeNumber).put("par", parValue)
+        val updatedHole: JSONObject = JSONObject().put("number", hole.number).put("par", parValue)
         val updatedFlagLat: JSONObject = updatedHole.put("flagLat", flagLatValue)
         val updatedFlagLon: JSONObject = updatedFlagLat.put("flagLon", flagLonValue)
         updatedFlagLon.put("distance", hole.distance)
@@ -170,7 +170,7 @@ internal object WearSyncHelper {
       val updatedClub: JSONObject = JSONObject().put("name", club.name)
       // Each club's distance is written as stored under distanceMeters, and the unit label is sent
       // once at the top level.
-      updatedClub.put("distanceMeters", club.distance)
+      updatedClub.put("distanceMeters", club.distanceMeters)
     })
     val updatedJson: JSONObject = baseJson.put("clubs", JSONArray(clubJson))
     try {

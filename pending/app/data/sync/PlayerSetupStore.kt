@@ -29,13 +29,13 @@ class PlayerSetupStore(context: Context) {
     private val mutex = Mutex()
 
     private val _state = MutableStateFlow(PlayerSetupState(null, 3))
-    val state = _state.asStateFlow()
+    @JvmField val state = _state.asStateFlow()
 
     suspend fun loadSetup() = mutex.withLock {
         // Already loaded setups are not read again
         if (_state.value.loaded) return@withLock
         try {
-            val loaded = withContext(Dispatchers.IO, StoredDataLoader(this@PlayerSetupStore, null, 3) as suspend CoroutineScope.() -> PlayerSetup)
+            val loaded = f7.b0_2.E<PlayerSetup>(Dispatchers.IO, StoredDataLoader(this@PlayerSetupStore, null, 3))
             _state.value = PlayerSetupState(loaded, true, null)
         } catch (e: CancellationException) {
             throw e
@@ -49,7 +49,7 @@ class PlayerSetupStore(context: Context) {
         val current = _state.value
         // Throws a NullPointerException if no profile has been loaded yet.
         val refreshed = PlayerSetup(751, current.profile!!.units)
-        withContext(Dispatchers.IO, SaveProfileContinuation(refreshed, this@PlayerSetupStore, null, 0) as suspend CoroutineScope.() -> Unit)
+        f7.b0_2.E<Unit>(Dispatchers.IO, SaveProfileContinuation(refreshed, this@PlayerSetupStore, null, 0))
         _state.value = PlayerSetupState(refreshed, true, null)
     }
 
@@ -59,7 +59,7 @@ class PlayerSetupStore(context: Context) {
         if (!current.loaded) error("Load player setup before editing it.")
         try {
             val updated = mutate(current.profile)
-            withContext(Dispatchers.IO, SaveProfileContinuation(updated, this@PlayerSetupStore, null, 1) as suspend CoroutineScope.() -> Unit)
+            f7.b0_2.E<Unit>(Dispatchers.IO, SaveProfileContinuation(updated, this@PlayerSetupStore, null, 1))
             // State is replaced only after the IO step returns, so observers never see a value
             // from a failed save.
             _state.value = PlayerSetupState(updated, true, null)

@@ -7,10 +7,10 @@
 package app.golf.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import m0.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.common.ui.CommonComposablesKt;
+import app.garsarex.ui.CndrComposablesKt;
 
 import app.data.sync.PlayerSetupState;
 
@@ -73,10 +73,10 @@ public final class ActionItemContent implements Function3 {
                     // A new ResetActionCallback is built and handed to i0 only when either check
                     // is true or N returns m0.k_2.a. Otherwise the object returned by N is reused.
                     if (invalid || it == m0.k_2.a) {
-                        it = new ResetActionCallback(onAction3, nameState2, 9);
+                        it = new ResetActionCallback(u6.Function0.of(onAction3), (m0.MutableState) nameState2, 9);
                         composer.i0(it);
                     }
-                    CommonComposablesKt.GhostButton("Redo Quick Setup", (Function0) it, androidx.compose.foundation.layout.c_2.e(y0.o_2.a, 1.0F), false, null, composer, 390, 24);
+                    CndrComposablesKt.GhostButton("Redo Quick Setup", (u6.a_2) it, androidx.compose.foundation.layout.c_2.e(y0.o_2.a, 1.0F), false, null, composer, 390, 24);
                 } else {
                     composer.T();
                 }
@@ -93,7 +93,7 @@ public final class ActionItemContent implements Function3 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(y0.o_2.a, 12));
                     // The Sign in button calls onAction directly and is not wrapped the way kind 1
                     // wraps it.
-                    CommonComposablesKt.PrimaryButton("Sign in", this.onAction, null, false, null, composer, 6, 28);
+                    CndrComposablesKt.PrimaryButton("Sign in", u6.Function0.of(this.onAction), null, false, null, composer, 6, 28);
                 } else {
                     composer.T();
                 }

@@ -20,6 +20,8 @@ import app.data.sync.PlayerSetupStore;
 import app.dispatch.ComposerHelper;
 import app.dispatch.NullaryFunctionRef;
 import app.functions.UnaryFunctionRef;
+import app.input.dispatch.FunctionAdapter;
+import app.dispatch.ViewActionRunner;
 import app.map.overlay.HoleMapContent;
 import app.map.overlay.ScorecardScreens;
 import app.review.ReviewAction;
@@ -152,7 +154,7 @@ public final class AppScreenContent implements u6.e_2 {
      * Given only to ReviewAction and SectionContentLambda; it is not part of ReviewAction's
      * rebuild check.
      */
-    public final ScreenHost screenHost;
+    public final ScoringState screenHost;
     /**
      * Its f method receives the screen:section key string together with the content built from
      * SectionContentLambda, once per pass through the section branch.
@@ -175,7 +177,7 @@ public final class AppScreenContent implements u6.e_2 {
             SimulatorFileStore simulatorStore, m0.x0_2 selectedRoundId, m0.x0_2 routeTail, m0.x0_2 routeStack,
             m0.x0_2 playingRound, m0.x0_2 editingRound, m0.x0_2 showReview, ActionBinding actionBinding,
             Section section, m0.x0_2 appState, m0.x0_2 routeSelection, m0.x0_2 routeFilter, m0.x0_2 splashDone,
-            m0.x0_2 playerSetup, m0.x0_2 simulatorSession, ScreenHost screenHost, v0.c_2 stateHolder,
+            m0.x0_2 playerSetup, m0.x0_2 simulatorSession, ScoringState screenHost, v0.c_2 stateHolder,
             u6.a_2 onPrimaryAction, u6.a_2 onSecondaryAction, u6.c_2 onItemAction, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
@@ -514,7 +516,7 @@ public final class AppScreenContent implements u6.e_2 {
                                             // and reused afterwards.
                                             Object simpleAction = composer.N();
                                             if (simpleAction == empty) {
-                                                simpleAction = new SimpleAction(16);
+                                                simpleAction = new StateInitializer(16);
                                                 composer.i0(simpleAction);
                                             }
                                             u6.a_2 onSimpleAction = (u6.a_2) simpleAction;
@@ -532,7 +534,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                         activeSession, 0);
                                                 composer.i0(simulatorAction);
                                             }
-                                            SimulatorScreens.CourseMatchScreen(activeSession, simulatorRounds,
+                                            ScoreScreen.roundEditor(activeSession, simulatorRounds,
                                                     matchCourse, terrain, onSimpleAction, (u6.a_2) simulatorAction,
                                                     composer, 24576);
                                             composer.q(false);
@@ -599,7 +601,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                         if (roundRefChanged || roundRef == empty) {
                                                             // BinaryFunctionRef with code 2 over viewModel
                                                             // alone, cached like the named references.
-                                                            roundRef = new BinaryFunctionRef(2, viewModel);
+                                                            roundRef = new CoursesCallable(2, viewModel);
                                                             composer.i0(roundRef);
                                                         }
                                                         u6.e_2 roundFunction = (u6.e_2) (v6.h_2) roundRef;
@@ -613,28 +615,28 @@ public final class AppScreenContent implements u6.e_2 {
                                                         boolean firstChanged = composer.j(viewModel) | composer.j(round);
                                                         Object firstCallback = composer.N();
                                                         if (firstChanged || firstCallback == empty) {
-                                                            firstCallback = new RoundCallback(viewModel, round, 1);
+                                                            firstCallback = new RoundActionHandler(viewModel, round, 1);
                                                             composer.i0(firstCallback);
                                                         }
                                                         u6.c_2 roundCallback = (u6.c_2) firstCallback;
                                                         boolean biChanged = composer.j(viewModel) | composer.j(round);
                                                         Object biCallback = composer.N();
                                                         if (biChanged || biCallback == empty) {
-                                                            biCallback = new RoundBiCallback(viewModel, round, 1);
+                                                            biCallback = new HoleSelectionHandler(viewModel, round, 1);
                                                             composer.i0(biCallback);
                                                         }
                                                         u6.e_2 roundBiCallback = (u6.e_2) biCallback;
                                                         boolean secondChanged = composer.j(viewModel) | composer.j(round);
                                                         Object secondCallback = composer.N();
                                                         if (secondChanged || secondCallback == empty) {
-                                                            secondCallback = new RoundCallback(viewModel, round, 2);
+                                                            secondCallback = new RoundActionHandler(viewModel, round, 2);
                                                             composer.i0(secondCallback);
                                                         }
                                                         u6.c_2 roundUpdate = (u6.c_2) secondCallback;
                                                         boolean thirdChanged = composer.j(viewModel) | composer.j(round);
                                                         Object thirdCallback = composer.N();
                                                         if (thirdChanged || thirdCallback == empty) {
-                                                            thirdCallback = new RoundCallback(viewModel, round, 0);
+                                                            thirdCallback = new RoundActionHandler(viewModel, round, 0);
                                                             composer.i0(thirdCallback);
                                                         }
                                                         u6.c_2 roundEdit = (u6.c_2) thirdCallback;
@@ -717,14 +719,14 @@ public final class AppScreenContent implements u6.e_2 {
                                                 boolean planRefChanged = composer.j(viewModel);
                                                 Object planRef = composer.N();
                                                 if (planRefChanged || planRef == empty) {
-                                                    planRef = new BinaryFunctionRef(3, viewModel);
+                                                    planRef = new CoursesCallable(3, viewModel);
                                                     composer.i0(planRef);
                                                 }
                                                 u6.e_2 planFunction = (u6.e_2) (v6.h_2) planRef;
                                                 boolean planUnaryChanged = composer.j(viewModel);
                                                 Object planUnaryRef = composer.N();
                                                 if (planUnaryChanged || planUnaryRef == empty) {
-                                                    planUnaryRef = new UnaryFunctionRef(2, viewModel);
+                                                    planUnaryRef = new FunctionAdapter(2, viewModel);
                                                     composer.i0(planUnaryRef);
                                                 }
                                                 u6.c_2 planCallback = (u6.c_2) (v6.h_2) planUnaryRef;
@@ -732,21 +734,21 @@ public final class AppScreenContent implements u6.e_2 {
                                                         | composer.j(plannedRound);
                                                 Object planBiCallback = composer.N();
                                                 if (planBiChanged || planBiCallback == empty) {
-                                                    planBiCallback = new RoundBiCallback(viewModel, plannedRound, 0);
+                                                    planBiCallback = new HoleSelectionHandler(viewModel, plannedRound, 0);
                                                     composer.i0(planBiCallback);
                                                 }
                                                 u6.e_2 planRoundCallback = (u6.e_2) planBiCallback;
                                                 boolean holeRefChanged = composer.j(viewModel);
                                                 Object holeRef = composer.N();
                                                 if (holeRefChanged || holeRef == empty) {
-                                                    holeRef = new BinaryFunctionRef(4, viewModel);
+                                                    holeRef = new CoursesCallable(4, viewModel);
                                                     composer.i0(holeRef);
                                                 }
                                                 u6.e_2 holeFunction = (u6.e_2) (v6.h_2) holeRef;
                                                 boolean ternaryChanged = composer.j(viewModel);
                                                 Object ternaryRef = composer.N();
                                                 if (ternaryChanged || ternaryRef == empty) {
-                                                    ternaryRef = new TernaryFunctionRef(viewModel);
+                                                    ternaryRef = new RoundScoreFunction(viewModel);
                                                     composer.i0(ternaryRef);
                                                 }
                                                 u6.f_2 ternaryFunction = (u6.f_2) (v6.h_2) ternaryRef;
@@ -755,7 +757,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                 boolean penaltyChanged = composer.j(viewModel);
                                                 Object penaltyRef = composer.N();
                                                 if (penaltyChanged || penaltyRef == empty) {
-                                                    penaltyRef = new UnaryFunctionRef(3, viewModel);
+                                                    penaltyRef = new FunctionAdapter(3, viewModel);
                                                     composer.i0(penaltyRef);
                                                 }
                                                 u6.c_2 penaltyCallback = (u6.c_2) (v6.h_2) penaltyRef;
@@ -789,7 +791,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                 m0.x0_2 showReview = this.showReview;
                                                 boolean reviewing = (Boolean) showReview.getValue();
                                                 ActionBinding actionBinding = this.actionBinding;
-                                                ScreenHost screenHost = this.screenHost;
+                                                ScoringState screenHost = this.screenHost;
                                                 // showReview is consulted only when neither a
                                                 // matched round nor an active play is shown;
                                                 // ReviewScreen then receives the whole AppState from
@@ -800,14 +802,14 @@ public final class AppScreenContent implements u6.e_2 {
                                                     boolean reviewUnaryChanged = composer.j(viewModel);
                                                     Object reviewUnaryRef = composer.N();
                                                     if (reviewUnaryChanged || reviewUnaryRef == empty) {
-                                                        reviewUnaryRef = new UnaryFunctionRef(4, viewModel);
+                                                        reviewUnaryRef = new FunctionAdapter(4, viewModel);
                                                         composer.i0(reviewUnaryRef);
                                                     }
                                                     u6.c_2 reviewCallback = (u6.c_2) (v6.h_2) reviewUnaryRef;
                                                     boolean reviewNullaryChanged = composer.j(viewModel);
                                                     Object reviewNullaryRef = composer.N();
                                                     if (reviewNullaryChanged || reviewNullaryRef == empty) {
-                                                        reviewNullaryRef = new NullaryFunctionRef(3, viewModel);
+                                                        reviewNullaryRef = new ViewActionRunner(3, viewModel);
                                                         composer.i0(reviewNullaryRef);
                                                     }
                                                     u6.a_2 reviewAction = (u6.a_2) (v6.h_2) reviewNullaryRef;
@@ -826,7 +828,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                     boolean reviewBinaryChanged = composer.j(viewModel);
                                                     Object reviewBinaryRef = composer.N();
                                                     if (reviewBinaryChanged || reviewBinaryRef == empty) {
-                                                        reviewBinaryRef = new BinaryFunctionRef(5, viewModel);
+                                                        reviewBinaryRef = new CoursesCallable(5, viewModel);
                                                         composer.i0(reviewBinaryRef);
                                                     }
                                                     u6.e_2 reviewFunction = (u6.e_2) (v6.h_2) reviewBinaryRef;
@@ -838,7 +840,7 @@ public final class AppScreenContent implements u6.e_2 {
                                                         closeReview = new StateLambda(14, showReview);
                                                         composer.i0(closeReview);
                                                     }
-                                                    AccountScreenKt.ReviewScreen(reviewState, reviewCallback,
+                                                    ReviewScreenKt.ReviewScreen(reviewState, reviewCallback,
                                                             reviewAction, onHostAction, reviewFunction,
                                                             (u6.a_2) closeReview, actionBinding, composer, 0);
                                                     composer.t();
@@ -867,14 +869,14 @@ public final class AppScreenContent implements u6.e_2 {
                                                         boolean planningNullaryChanged = composer.j(viewModel);
                                                         Object planningNullaryRef = composer.N();
                                                         if (planningNullaryChanged || planningNullaryRef == empty) {
-                                                            planningNullaryRef = new NullaryFunctionRef(4, viewModel);
+                                                            planningNullaryRef = new ViewActionRunner(4, viewModel);
                                                             composer.i0(planningNullaryRef);
                                                         }
                                                         u6.a_2 planningAction = (u6.a_2) (v6.h_2) planningNullaryRef;
                                                         boolean planningUnaryChanged = composer.j(viewModel);
                                                         Object planningUnaryRef = composer.N();
                                                         if (planningUnaryChanged || planningUnaryRef == empty) {
-                                                            planningUnaryRef = new UnaryFunctionRef(5, viewModel);
+                                                            planningUnaryRef = new FunctionAdapter(5, viewModel);
                                                             composer.i0(planningUnaryRef);
                                                         }
                                                         // PlanningScreen receives the state from readState
@@ -898,21 +900,21 @@ public final class AppScreenContent implements u6.e_2 {
                                                         boolean coursesNullaryChanged = composer.j(viewModel);
                                                         Object coursesNullaryRef = composer.N();
                                                         if (coursesNullaryChanged || coursesNullaryRef == empty) {
-                                                            coursesNullaryRef = new NullaryFunctionRef(5, viewModel);
+                                                            coursesNullaryRef = new ViewActionRunner(5, viewModel);
                                                             composer.i0(coursesNullaryRef);
                                                         }
                                                         u6.a_2 coursesAction = (u6.a_2) (v6.h_2) coursesNullaryRef;
                                                         boolean coursesUnaryChanged = composer.j(viewModel);
                                                         Object coursesUnaryRef = composer.N();
                                                         if (coursesUnaryChanged || coursesUnaryRef == empty) {
-                                                            coursesUnaryRef = new UnaryFunctionRef(6, viewModel);
+                                                            coursesUnaryRef = new FunctionAdapter(6, viewModel);
                                                             composer.i0(coursesUnaryRef);
                                                         }
                                                         u6.c_2 coursesCallback = (u6.c_2) (v6.h_2) coursesUnaryRef;
                                                         boolean coursesBinaryChanged = composer.j(viewModel);
                                                         Object coursesBinaryRef = composer.N();
                                                         if (coursesBinaryChanged || coursesBinaryRef == empty) {
-                                                            coursesBinaryRef = new BinaryFunctionRef(6, viewModel);
+                                                            coursesBinaryRef = new CoursesCallable(6, viewModel);
                                                             composer.i0(coursesBinaryRef);
                                                         }
                                                         ScreenActions.CourseDetails(coursesState, coursesAction,
@@ -1133,7 +1135,7 @@ public final class AppScreenContent implements u6.e_2 {
                                             openAccount = new StateLambda(17, showAccount);
                                             composer.i0(openAccount);
                                         }
-                                        AccountScreenKt.SignInPrompt(onContinue, (u6.a_2) openAccount, composer, 0);
+                                        SignInPromptKt.SignInPrompt(onContinue, (u6.a_2) openAccount, composer, 0);
                                         composer.t();
                                     }
                                 }

@@ -103,7 +103,7 @@ public final class CallbackDispatcher implements u6.c_2 {
                 case 14:
                     return selectHole((List) this.receiver, (u6.c_2) this.extra, (Integer) obj);
                 case 15:
-                    return cancelCallback((g7.d_2) this.receiver, (a1.d_2) this.extra);
+                    return cancelCallback((android.os.Handler) this.receiver, (Runnable) this.extra);
                 case 16:
                     return queryRound((String) this.receiver, (RoundDataStore) this.extra, (f4.a_2) obj);
                 default:
@@ -354,10 +354,10 @@ public final class CallbackDispatcher implements u6.c_2 {
      * selectedStyle and onSelect, and the count and accessor come from the same list.
      */
     private static kotlin.Unit styleGridContent(String selectedStyle, u6.c_2 onSelect, v.g_2 gridScope) {
-        ArrayList styles = MapStyles.options;
+        ArrayList styles = app.map.overlay.HoleMapContent.CLUB_NAMES;
         int size = styles.size();
         ListItemAccessor listItemAccessor = new ListItemAccessor(styles, 18);
-        GridItemContent gridItemContent = new GridItemContent(styles, selectedStyle, onSelect);
+        ItemCardLambda gridItemContent = new ItemCardLambda(styles, selectedStyle, u6.Function1.of(onSelect));
         u0.c_2 composableLambda = new u0.c_2(699646206, true, gridItemContent);
         gridScope.items(size, null, null, listItemAccessor, composableLambda);
         return g6.p_2.a;
@@ -394,8 +394,8 @@ public final class CallbackDispatcher implements u6.c_2 {
     /**
      * Removes callback from handlerContext.f through removeCallbacks and cancels nothing else.
      */
-    private static kotlin.Unit cancelCallback(g7.d_2 handlerContext, a1.d_2 callback) {
-        handlerContext.f.removeCallbacks(callback);
+    private static kotlin.Unit cancelCallback(android.os.Handler handler, Runnable callback) {
+        handler.removeCallbacks(callback);
         return g6.p_2.a;
     }
 

@@ -297,12 +297,12 @@ public final class ComposeLambda implements u6.f_2 {
                         // The save action gets the scope, both callbacks and the saving, error and
                         // title states, so it can report progress and failure back into this
                         // panel.
-                        rememberedValue = new ButtonActionLambda(scope, onSave, onCancel, savingState, errorState, titleState);
+                        rememberedValue = new ActionTask(scope, onSave, onCancel, savingState, errorState, titleState);
                         composer.i0(rememberedValue);
                     }
                     // The Save button label is built from savingState, so it can change while a
                     // save is running.
-                    j0.k3_2.b((u6.a_2) rememberedValue, null, saveEnabled, null, null, null, null, u0.i_2.d(-1268047560, new ImportFormContent(5, savingState), composer), composer, 805306368, 506);
+                    j0.k3_2.b((kotlin.jvm.functions.Function0) rememberedValue, null, saveEnabled, null, null, null, null, u0.i_2.d(-1268047560, new ImportFormContent(5, savingState), composer), composer, 805306368, 506);
                     composer.q(true);
                 }
                 return g6.p_2.a;
@@ -368,11 +368,11 @@ public final class ComposeLambda implements u6.f_2 {
                     if (changedInstance3 || rememberedValue3 == m0.k_2.a) {
                         // The Redo Quick Setup action pairs onRedoSetup with queryState and is
                         // rebuilt when either reports a change.
-                        rememberedValue3 = new StateActionLambda(onRedoSetup, queryState, 6);
+                        rememberedValue3 = new ResetActionCallback(u6.Function0.of(onRedoSetup), queryState, 6);
                         composer2.i0(rememberedValue3);
                     }
                     // The settings list here holds a single navigation row.
-                    SettingsRows.EntryList(y4.a_2.R(new NavigationRowItem("Redo Quick Setup", "Handicap, clubs and season goal", (u6.a_2) rememberedValue3)), composer2, 0);
+                    ProfileScreens.EntryList(y4.a_2.R(new NavigationRowItem("Redo Quick Setup", "Handicap, clubs and season goal", (u6.Function0) rememberedValue3)), composer2, 0);
                     j0.c5.b("Completed rounds sync privately by default. You can submit or withdraw individual rounds for Ranked from Round Review.", null, hintColor, u2.s_2.h(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                 }
                 return g6.p_2.a;
@@ -407,7 +407,7 @@ public final class ComposeLambda implements u6.f_2 {
                         // The clear-selection action depends only on the two state fields, so it
                         // is built once and never rebuilt.
                         if (rememberedValue == m0.k_2.a) {
-                            rememberedValue = new StatePairLambda(queryState, titleState, 5);
+                            rememberedValue = new StateToggleAction(queryState, titleState, 5);
                             composer3.i0(rememberedValue);
                         }
                         j0.p_2.b(ShotMenuSingletons.clearSelectionItem, (u6.a_2) rememberedValue, null, null, null, false, null, null, composer3, 54, 508);
@@ -462,10 +462,10 @@ public final class ComposeLambda implements u6.f_2 {
                         if (changed4 || rememberedValue7 == m0.k_2.a) {
                             // The remove action gets the hole, the index, the shot list and both
                             // callbacks, plus queryState.
-                            rememberedValue7 = new ButtonActionLambda(onHoleChange, hole, shotIndex, shots, onShotsChange, queryState);
+                            rememberedValue7 = new ActionTask(onHoleChange, hole, shotIndex, shots, onShotsChange, queryState);
                             composer3.i0(rememberedValue7);
                         }
-                        j0.p_2.b(ShotMenuSingletons.removeShotItem, (u6.a_2) rememberedValue7, null, null, null, false, null, null, composer3, 6, 508);
+                        j0.p_2.b(ShotMenuSingletons.removeShotItem, (kotlin.jvm.functions.Function0) rememberedValue7, null, null, null, false, null, null, composer3, 6, 508);
                         composer3.q(false);
                     } else {
                         composer3.Y(1184520308);
@@ -474,7 +474,7 @@ public final class ComposeLambda implements u6.f_2 {
                         u0.c_2 messageLabel = u0.i_2.d(47363376, new MessageLambda(shots), composer3);
                         Object rememberedValue = composer3.N();
                         if (rememberedValue == m0.k_2.a) {
-                            rememberedValue = new DefaultActionLambda(7);
+                            rememberedValue = new DefaultValueProvider(7);
                             composer3.i0(rememberedValue);
                         }
                         j0.p_2.b(messageLabel, (u6.a_2) rememberedValue, null, null, null, false, null, null, composer3, 196662, 476);

@@ -223,7 +223,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     m0.b_2.z(columnModifier, composer, x1.i_2.c);
                     j0.c5.b("Round in progress", null, Colors.secondaryText, u2.s_2.h(13), m2.s_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    j0.c5.b(ParcelReader.roundTitle(playedRound), null, 0L, u2.s_2.h(17), m2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    j0.c5.b(app.util2.CourseUtils.formatTitle(playedRound), null, 0L, u2.s_2.h(17), m2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // The count comes from countPlayedHoles and is joined with the " holes played"
                     // suffix.
                     j0.c5.b(AppUtils.concatIntString(playedRound.countPlayedHoles(), " holes played"), null, Colors.tertiaryText, u2.s_2.h(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

@@ -111,7 +111,7 @@ public final class ContentLambda5 implements u6.c_2 {
                 lifecycleOwner.f().a(observer);
                 // The disposable receives the same observer instance that was registered, along
                 // with every flag and state, so teardown works on exactly what setup created.
-                return new MapLifecycleDisposable(lifecycleOwner, observer, mapView, lifecycleFlag, mutableState2, resumed, started, mutableState);
+                return new MapCleanup(lifecycleOwner, observer, mapView, lifecycleFlag, mutableState2, resumed, started, mutableState);
             }
             case 2: {
                 PlayerSetup playerSetup = (PlayerSetup) this.arg1;
@@ -156,7 +156,7 @@ public final class ContentLambda5 implements u6.c_2 {
                     u.g_2.n(LazyColumn3, AccountScreenKt.composableLambda116);
                 }
                 if ((String) mutableState7.getValue() != null) {
-                    u.g_2.n(LazyColumn3, new u0.c_2(2030141078, true, new ButtonRow(mutableState7, counterRef2, 2)));
+                    u.g_2.n(LazyColumn3, new u0.c_2(2030141078, true, new FriendsLambda(mutableState7, counterRef2, 2)));
                 }
                 // The fallback item appears only when the flag is false, the message is null and
                 // the list is empty. For example, false, null and [] yield that item followed by

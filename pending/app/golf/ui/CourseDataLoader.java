@@ -17,17 +17,17 @@ import app.core.ScoringConfigLoader;
 import app.data.plan.Baseline;
 import app.golf2.GeoPoint;
 import app.data.plan.HoleResult;
-import app.data.plan.PlayedHole;
+import app.data.plan.RoundHole;
 import app.data.plan.PlayedRound;
 import app.data.plan.Putting;
-import app.data.plan.ScoringConfig;
+import app.data.plan.Totals;
 import app.data.plan.ScoringSummary;
 import app.data.plan.Shot;
 import app.data.plan.SortKeySelector;
 import app.data.sync.PlayerSetupState;
-import app.geo.GeoMath;
+import app.supabase.SessionHelpersKt;
 import app.golf2.CourseTerrain;
-import app.map.overlay.EmptyState;
+import app.map.overlay.EmptyHoleScores;
 import app.map.overlay.ReadyState;
 import app.round.AppState;
 import app.round.SuspendTask;
@@ -186,7 +186,7 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
             }
             case 2: {
                 y3.v_2.C(obj);
-                ScoringConfig scoringConfig = ScoringConfigLoader.INSTANCE.load((Context) this.first,
+                ScoringSummary scoringConfig = ScoringConfigLoader.INSTANCE.loadConfig((Context) this.first,
                         (Baseline) this.second);
                 PlayedRound playedRound = (PlayedRound) this.third;
                 ArrayList holeResults = GolfUtils.collectHoleResults(playedRound, (Map) this.fourth);
@@ -195,7 +195,7 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
                 // summarize and to every analyzeHole call, so the round totals and the per-hole
                 // figures use one baseline.
                 TerrainLookup terrainLookup = new TerrainLookup(courseTerrain, 2);
-                ScoringSummary summary = GolfUtils.summarize(holeResults, scoringConfig, terrainLookup);
+                Totals summary = GolfUtils.summarize(holeResults, scoringConfig, terrainLookup);
                 int capacity = h6.x_2.L(h6.n_2.j0(holeResults));
                 // The map starts with at least 16 slots, whatever h6.x_2.L returns for the result
                 // count.
@@ -218,10 +218,10 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
                 // A null summary gives EmptyState, but the per-hole map is still returned
                 // alongside it.
                 if (summary == null) {
-                    roundState = EmptyState.INSTANCE;
+                    roundState = EmptyHoleScores.INSTANCE;
                 } else {
-                    List baseline = scoringConfig.entries;
-                    double scale = scoringConfig.scale;
+                    List baseline = scoringConfig.holes;
+                    double scale = scoringConfig.total;
                     Putting putting;
                     // With no baseline entries no putt can be rated, so putting is an empty list
                     // and the per-hole loop is skipped.
@@ -229,13 +229,13 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
                         putting = new Putting(EmptyList.INSTANCE);
                     } else {
                         ArrayList puttingByHole = new ArrayList<>();
-                        for (PlayedHole hole : (Iterable<PlayedHole>) playedRound.holes()) {
+                        for (RoundHole hole : (Iterable<RoundHole>) playedRound.holes) {
                             ArrayList putts = new ArrayList<>();
-                            for (Object shotItem : hole.shots()) {
+                            for (Object shotItem : hole.shots) {
                                 Shot shot = (Shot) shotItem;
                                 // Only non-penalty putts are collected, so putts.size() below
                                 // counts the real putting strokes on the hole.
-                                if (shot.putt && !shot.penalty) {
+                                if (shot.isPutt && !shot.isPenalty) {
                                     putts.add(shotItem);
                                 }
                             }
@@ -253,7 +253,7 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
                                             // NaN fails both comparisons that follow, so it is
                                             // dropped along with infinite, zero and negative
                                             // distances.
-                                            double distance = GeoMath.distanceMeters(start.latitude,
+                                            double distance = SessionHelpersKt.distanceMeters(start.latitude,
                                                     start.longitude, end.latitude, end.longitude);
                                             // Only finite, positive distances count.
                                             if (Math.abs(distance) <= Double.MAX_VALUE && !(distance <= 0.0)) {
@@ -267,7 +267,7 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
                                                 // entry.
                                                 Double expected = GolfUtils.interpolate(baseline,
                                                         GolfUtils.adjustedDistance(distanceFeet, scale),
-                                                        new BaselineSelector(23), new BaselineSelector(24), true);
+                                                        new LambdaMapper(23), new LambdaMapper(24), true);
                                                 if (expected != null) {
                                                     double expectedPutts = GolfUtils.expectedOffset(distanceFeet, scale)
                                                             + expected;

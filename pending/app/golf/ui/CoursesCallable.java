@@ -15,7 +15,7 @@ import app.round.CourseSearchTask;
 import app.round.AppState;
 import app.round.RoundSetupViewModel;
 import app.round.ScoreHoleTask;
-import app.storage.Database;
+import persistence.Database;
 import app.stats.util.ParcelReader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -42,7 +42,7 @@ public final class DeferredCallLambda implements u6.Function2 {
         // Scorecard is the exception: flags goes in as a plain argument, and B gets the constant
         // 1.
         int changed2 = m0.b_2.B(1);
-        app.map.overlay.HoleMapContent.Scorecard((List) this.first, this.flags, (u6.Function1) this.second, composer, changed2);
+        app.map.overlay.HoleMapContent.Scorecard((List) this.first, this.flags, (u6.c_2) this.second, composer, changed2);
         return g6.Unit.a;
     }
 
@@ -86,7 +86,7 @@ public final class DeferredCallLambda implements u6.Function2 {
     /**
      * Always builds kind 4; the trailing changed argument is not stored.
      */
-    public DeferredCallLambda(List first, int flags, u6.Function1 second, int changed) {
+    public DeferredCallLambda(List first, int flags, u6.c_2 second, int changed) {
         this.kind = 4;
         this.first = first;
         this.flags = flags;

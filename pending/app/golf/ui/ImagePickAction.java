@@ -1,6 +1,6 @@
 package app.golf.ui;
 
-import ui.effects.i_2;
+import c.i_2;
 import g6.p_2;
 import m0.x0_2;
 import u6.a_2;

@@ -1,5 +1,5 @@
 /*
- * Writes an incoming value into a CounterRef, with index choosing how. Indices 0-3 unbox an
+ * Writes an incoming value into an int state (m0.c1_2), with index choosing how. Indices 0-3 unbox an
  * Integer and set it directly, and 4 takes the low 32 bits of a PackedSize. Any other index hands
  * the Integer to ScorecardScreens.setHoleIndex. A null or wrongly typed argument fails at the cast
  * or unboxing.
@@ -8,9 +8,9 @@ package app.golf.ui;
 
 public final class IntStateSetter implements functions.Func1 {
     public final int index;
-    public final runtime.CounterRef counter;
+    public final m0.c1_2 counter;
 
-    public IntStateSetter(runtime.CounterRef counter, int index) {
+    public IntStateSetter(m0.c1_2 counter, int index) {
         this.index = index;
         this.counter = counter;
     }
@@ -21,25 +21,25 @@ public final class IntStateSetter implements functions.Func1 {
             case 0:
                 {
                     int intValue = (Integer) o;
-                    counter.set(intValue);
+                    counter.i(intValue);
                     break;
                 }
             case 1:
                 {
                     int intValue = (Integer) o;
-                    counter.set(intValue);
+                    counter.i(intValue);
                     break;
                 }
             case 2:
                 {
                     int intValue = (Integer) o;
-                    counter.set(intValue);
+                    counter.i(intValue);
                     break;
                 }
             case 3:
                 {
                     int intValue = (Integer) o;
-                    counter.set(intValue);
+                    counter.i(intValue);
                     break;
                 }
             case 4:
@@ -48,7 +48,7 @@ public final class IntStateSetter implements functions.Func1 {
                     int low = (int) (((unit.PackedSize) o).packedValue & 0xffffffffL);
                     // For example, packedValue 0x0000012C000000C8 gives 200 and the high half is
                     // dropped. A low half above 0x7FFFFFFF becomes a negative int.
-                    counter.set(low);
+                    counter.i(low);
                     break;
                 }
             default:

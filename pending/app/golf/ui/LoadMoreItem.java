@@ -13,9 +13,9 @@ import app.round.AppState;
 public final class LoadMoreItem implements u6.Function3 {
     public final int variant;
     public final AppState state;
-    public final u6.Function0 onLoadMore;
+    public final u6.a_2 onLoadMore;
 
-    public LoadMoreItem(AppState appState, u6.Function0 function0, int i) {
+    public LoadMoreItem(AppState appState, u6.a_2 function0, int i) {
         this.variant = i;
         this.state = appState;
         this.onLoadMore = function0;

@@ -9,11 +9,13 @@ package app.golf.ui
 
 import android.content.Context
 import app.core.ScoringConfigLoader
-import app.compat.GolfUtils
+import app.compat.buildPairedHoles
+import app.compat.computeRoundTotals
 import app.golf2.StatsStrokesGained
 import app.golf2.CourseTerrain
 import app.data.plan.Baseline
 import app.data.plan.PlayedRound
+import app.data.plan.Shot
 import app.data.plan.Totals
 import java.util.ArrayList
 import java.util.HashMap
@@ -25,7 +27,7 @@ class RateBreakdownComputer(
     private val fallbackSource: suspend (String) -> CourseTerrain?
 ) {
     suspend fun invoke(): StatsStrokesGained? {
-        val summary = ScoringConfigLoader.loadConfig(appContext, rateProvider)
+        val summary = ScoringConfigLoader.INSTANCE.loadConfig(appContext, rateProvider)
         val itemRates = HashMap<String, CourseTerrain?>()
         val pricedItems = ArrayList<Pair<Totals, Int>>()
 
@@ -41,17 +43,17 @@ class RateBreakdownComputer(
                     ?: runCatching { fallbackSource(currentKey) }.getOrNull().also { itemRates[currentKey] = it }
             }
 
-            val list = GolfUtils.getSortedHoles(currentItem, emptyList())
-            val grossTotal = GolfUtils.computeRoundStats(list, summary, TerrainLookup(currentRate, 1))
+            val list = buildPairedHoles(currentItem, emptyMap())
+            val grossTotal = computeRoundTotals(list, summary) { currentRate }
 
             if (grossTotal != null) {
-                // holes with valid coordinates and at least one shot that is neither penalty nor provisional
+                // holes with valid coordinates and at least one shot that is not a penalty
                 val mappedHoles = list.count { hole ->
-                    val lat = hole.latitude
-                    val lon = hole.longitude
+                    val lat = hole.holeLatitude
+                    val lon = hole.holeLongitude
                     lat.isFinite() && lon.isFinite() && -90.0 <= lat && lat <= 90.0 &&
                         -180.0 <= lon && lon <= 180.0 && (lat != 0.0 || lon != 0.0) &&
-                        hole.shots.any { !it.isPenalty && !it.isProvisional }
+                        (hole.shots as List<Shot>).any { !it.isPenalty }
                 }
                 pricedItems.add(Pair(grossTotal, mappedHoles))
             }

@@ -6,8 +6,8 @@
  */
 package app.golf.ui;
 
-import app.golf.model.RoundInfo;
-import app.golf.social.DedicationEntry;
+import app.core.FriendSimStory;
+import app.core.ReactionRow;
 import app.golf2.Session;
 import app.core.SocialApi;
 
@@ -24,13 +24,13 @@ public final class ReplaceEntryTask implements u6.a_2 {
     public final boolean $profile;
     public final String $message;
     public final String $repository;
-    public final RoundInfo $roundHolder;
+    public final FriendSimStory $roundHolder;
     public final f7.x_2 $scope;
     public final m0.x0_2 $text;
     public final m0.x0_2 $entriesState;
     public final SocialApi $pendingState;
 
-    public ReplaceEntryTask(boolean profile, String message, Session session, String repository, RoundInfo roundHolder, f7.x_2 scope, m0.x0_2 text, m0.x0_2 entriesState, SocialApi socialApi) {
+    public ReplaceEntryTask(boolean profile, String message, Session session, String repository, FriendSimStory roundHolder, f7.x_2 scope, m0.x0_2 text, m0.x0_2 entriesState, SocialApi socialApi) {
         this.$profile = profile;
         this.$message = message;
         this.$clearExisting = session;
@@ -44,18 +44,18 @@ public final class ReplaceEntryTask implements u6.a_2 {
 
     @Override
     public final Object a() {
-        String roundId = this.$roundHolder.id;
+        String roundId = this.$roundHolder.roundId;
         // A null str means no replacement entry is added and the save receives null.
         String str = this.$profile ? null : this.$message;
         // Both reads come before the setValue below, so previous is the list as it stood before
         // this call.
-        List<DedicationEntry> previous = (List) this.$text.getValue();
-        Iterable<DedicationEntry> iterable = (List) this.$text.getValue();
+        List<ReactionRow> previous = (List) this.$text.getValue();
+        Iterable<ReactionRow> iterable = (List) this.$text.getValue();
         ArrayList kept = new ArrayList();
-        Iterator<DedicationEntry> it = iterable.iterator();
+        Iterator<ReactionRow> it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            DedicationEntry dedicationEntry = (DedicationEntry) next;
+            ReactionRow dedicationEntry = (ReactionRow) next;
             // An entry is dropped only when its targetId matches $repository and its roundId
             // equals this round's id. Entries for other rounds or targets keep their order.
             // roundId must not be null, because equals is called on it.
@@ -67,7 +67,7 @@ public final class ReplaceEntryTask implements u6.a_2 {
         if (str != null) {
             // Appended at the end. After this call the list holds at most one entry for this
             // target and round.
-            updated.add(new DedicationEntry(this.$clearExisting.userId, this.$repository, roundId, str));
+            updated.add(new ReactionRow(this.$clearExisting.userId, this.$repository, roundId, str));
         }
         this.$text.setValue(updated);
         this.$entriesState.setValue(null);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState
 import app.core.FriendSimStory
 import app.core.SocialApi
 import app.data.plan.Baseline
-import app.data.plan.Reaction
+import app.golf2.Session
 import app.golf2.ConfigData
 import gestures.GestureCallback
 import gestures.GestureCancelled
@@ -43,7 +43,7 @@ class SaveActionLambda private constructor(
     private val story: FriendSimStory? = null,
     private val userId: String? = null,
     private val reactionText: String? = null,
-    private val reaction: Reaction? = null,
+    private val reaction: Session? = null,
     private val previousReactions: List<*>? = null,
     private val reactionsState: MutableState<List<*>>? = null,
     private val errorState: MutableState<String?>? = null,
@@ -76,8 +76,8 @@ class SaveActionLambda private constructor(
         api: SocialApi,
         story: FriendSimStory,
         userId: String,
-        reactionText: String,
-        reaction: Reaction,
+        reactionText: String?,
+        reaction: Session,
         previousReactions: List<*>,
         reactionsState: MutableState<List<*>>,
         errorState: MutableState<String?>,
@@ -92,6 +92,12 @@ class SaveActionLambda private constructor(
         reactionsState = reactionsState,
         errorState = errorState,
     )
+
+    /** Kind 0 in the form the Java callers use: the session before the story, their continuation (unused). */
+    constructor(
+        api: SocialApi, session: Session, targetId: String, reactionText: String?, story: FriendSimStory,
+        previousReactions: List<*>, reactionsState: MutableState<List<*>>, errorState: MutableState<String?>, continuation: Any?,
+    ) : this(api, story, targetId, reactionText, session, previousReactions, reactionsState, errorState)
 
     /**
      * Kind 1: busy is reset in a finally block, so it is cleared on success, failure and
@@ -117,6 +123,12 @@ class SaveActionLambda private constructor(
         errorState = errorState,
         busy = busy,
     )
+
+    /** Kind 1 in the form the Java callers use: the same values, their continuation (unused). */
+    constructor(
+        preferences: SharedPreferences, title: String, body: String, summary: String, notes: String,
+        savedState: MutableState<Boolean>, errorState: MutableState<String?>, busy: MutableState<Boolean>, continuation: Any?,
+    ) : this(preferences, title, body, summary, notes, savedState, errorState, busy)
 
     /**
      * Kind 2: loadingState is raised before the build and lowered after it, and baselineState
@@ -172,7 +184,7 @@ class SaveActionLambda private constructor(
                 try {
                     // A successful save changes no state here; only a failure writes to
                     // reactionsState and errorState.
-                    api!!.saveReaction(story!!.id, userId!!, reactionText!!, reaction!!)
+                    api!!.saveReaction(story!!.roundId, userId!!, reactionText, reaction!!)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -148,7 +148,6 @@ import app.actions.PracticeShot;
 import app.actions.PracticeState;
 import app.actions.SessionOption;
 import app.actions.SwitchLambda;
-import app.core.SessionEntry;
 import app.dispatch.ViewActionRunner;
 import app.room.transaction.StorageTask;
 import app.theme.ThemeColors;
@@ -492,9 +491,9 @@ public abstract class ScoreScreen {
             }
             composer.Y(-1610053000);
             composer.q(false);
-            // The course is cast to PlayedRound without a check, so a RoundState whose course is
-            // another type would fail here.
-            PlayedRound course = (PlayedRound) roundState.round.course;
+            // The round built from the session is what the review screen shows, with the
+            // session's analyzed route as its hole reference.
+            PlayedRound course = roundState.round;
             Object firstCallback = composer.N();
             // These four callbacks have no change checks. They are created once and reused for
             // every later session shown at this call site.
@@ -527,7 +526,7 @@ public abstract class ScoreScreen {
             int shifted = dirty << 3;
             // onBack is passed twice, so both of those callbacks lead to the same back action.
             HoleMapContent.RoundScreen(course, null, allRounds, false, terrainFor, true, function1, function2, function12,
-                    function13, onDelete, onBack, onBack, roundState, composer,
+                    function13, onDelete, onBack, onBack, roundState.route, composer,
                     shifted & 0x380 | 0x36db0c30 | shifted & 0xe000, dirty >> 15 & 0xe | 0x1b0, 0);
         } else {
             composer.T();
@@ -4353,7 +4352,7 @@ public abstract class ScoreScreen {
                 // syncBlock is rebuilt when the uiState or selection checks report a change. It is
                 // run with archive and loaded as its keys, so a new archive or a change in
                 // readiness runs it again.
-                syncBlock = new ImpactZoomOverlayAxesKt(uiState, selectedSessionId, null, 1);
+                syncBlock = new SelectionSyncEffect(uiState, selectedSessionId, null, 1);
                 composer.i0(syncBlock);
             }
             m0.b_2.f(archive, loaded, (u6.e_2) syncBlock, composer);
@@ -4390,14 +4389,14 @@ public abstract class ScoreScreen {
             // sensitive. Example: types [range, course, range] keep two entries in their original
             // order. The list is rebuilt only when the entries check reports a change; otherwise
             // the stored list is returned.
-            Iterable entries = rememberSessionEntries(sessionId, composer, sessionIdBits);
+            Iterable entries = rememberShotList(sessionId, composer, sessionIdBits);
             boolean entriesChanged = composer.h(entries);
             Object rangeHolder = composer.N();
             if (entriesChanged || rangeHolder == empty) {
                 ArrayList filtered = new ArrayList<>();
                 rangeHolder = filtered;
                 for (Object entry : entries) {
-                    if (((SessionEntry) entry).type.equals("range")) {
+                    if (((SimulatorFileSession) entry).type.equals("range")) {
                         filtered.add(entry);
                     }
                 }
@@ -5563,7 +5562,7 @@ public abstract class ScoreScreen {
                 // The effect is built once and then reused from the slot until one of the checks
                 // above is true. It captures the three state holders that the content below also
                 // reads.
-                effect = new ShotEditorEffect(api, player, session, loading = loadingState, selected = selectedState,
+                effect = new SocialLoadEffect(api, player, session, loading = loadingState, selected = selectedState,
                         shots = shotsState, null, 3);
                 composer.i0(effect);
             }
@@ -5572,7 +5571,7 @@ public abstract class ScoreScreen {
             // `ShotEditorContent` receives `reloadNonce` itself, not just its current value, along
             // with `shots`, `loading`, `selected` and `onOpenShot`.
             TitledContainer(player.name, onBack, u0.i_2.d(542222716,
-                    new ShotEditorContent(player, shots, onOpenShot, loading, selected, reloadNonce), composer),
+                    new MenuContent(player, shots, u6.Function1.of(onOpenShot), loading, selected, reloadNonce), composer),
                     composer, 432);
         } else {
             composer.T();
@@ -5817,7 +5816,7 @@ public abstract class ScoreScreen {
                     composer.i0(clubSetter);
                 }
                 j0.v2_2.a(clubText, (u6.c_2) clubSetter, clubFieldModifier, false, null,
-                        ShotRecorderSingletons.clubLabel, null, null, null, null, false, null, null, null, true, 0, 0,
+                        AccountScreenKt.composableLambda65, null, null, null, null, false, null, null, null, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 0, 8257464);
             } else {
                 composer.Y(1378296222);
@@ -6312,7 +6311,7 @@ public abstract class ScoreScreen {
             if (invalid || loadEffect == empty) {
                 // EffectLambda shares the rounds, loading and error holders with the ContentLambda
                 // below, together with api, round and session.
-                loadEffect = new EffectLambda(api, round, session, loading, error, rounds, null, 4);
+                loadEffect = new SocialLoadEffect(api, round, session, loading, error, rounds, null, 4);
                 composer.i0(loadEffect);
             }
             m0.b_2.f(roundId, reloadValue, (u6.e_2) loadEffect, composer);

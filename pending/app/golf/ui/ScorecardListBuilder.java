@@ -11,7 +11,7 @@ import java.util.List;
 
 // Compose内部Lambda: ScorecardListBuilder
 public final class ScorecardListBuilder implements u6.Function1 {
-    public final app.golf2.ConfigData roundState;
+    public final app.golf2.Session roundState;
     /**
      * Holds a SocialFeed or null; the friends check, the rounds check and the item list all read
      * it.
@@ -27,7 +27,7 @@ public final class ScorecardListBuilder implements u6.Function1 {
     public final m0.MutableState expandedState;
     public final u6.Function0 onAdd;
 
-    public ScorecardListBuilder(app.golf2.ConfigData roundState, m0.MutableState roundData, m0.MutableState scoreState, m0.MutableState hiddenState, u6.Function0 onAction, m0.MutableState errorMessage, m0.c1_2 listState, m0.MutableState loadingState, m0.MutableState selectedState, m0.MutableState expandedState, u6.Function0 onAdd) {
+    public ScorecardListBuilder(app.golf2.Session roundState, m0.MutableState roundData, m0.MutableState scoreState, m0.MutableState hiddenState, u6.Function0 onAction, m0.MutableState errorMessage, m0.c1_2 listState, m0.MutableState loadingState, m0.MutableState selectedState, m0.MutableState expandedState, u6.Function0 onAdd) {
         this.roundState = roundState;
         this.roundData = roundData;
         this.scoreState = scoreState;
@@ -46,7 +46,7 @@ public final class ScorecardListBuilder implements u6.Function1 {
         return buildList((u.LazyListScope) obj);
     }
 
-    private g6.Unit buildList(u.LazyListScope lazyListScope) {
+    private Object buildList(u.LazyListScope lazyListScope) {
         v6.j_2.f("$this$LazyColumn", lazyListScope);
         FriendsLambda friendsLambda = new FriendsLambda(this.roundData, this.roundState, this.scoreState, this.hiddenState, 5);
         u.LazyListScope.n(lazyListScope, new u0.c_2(-1213017889, true, friendsLambda));
@@ -54,7 +54,7 @@ public final class ScorecardListBuilder implements u6.Function1 {
         // Both conditions are needed for the feed layout; a null roundState alone is enough to
         // pick the fallback row.
         if (this.roundState != null && !(Boolean) this.hiddenState.getValue()) {
-            StatusRowLambda loadingRow = new StatusRowLambda(this.loadingState, this.listState);
+            FriendsLambda loadingRow = new FriendsLambda((m0.x0_2) this.loadingState, this.listState);
             u.LazyListScope.n(lazyListScope, new u0.c_2(177111995, true, loadingRow));
             // loadingItem is added only while loading is true, and always after the status row.
             if ((Boolean) this.loadingState.getValue()) {
@@ -63,7 +63,7 @@ public final class ScorecardListBuilder implements u6.Function1 {
 
             // The error row appears only when errorMessage is non-null.
             if ((String) this.errorMessage.getValue() != null) {
-                StatusRowLambda errorRow = new StatusRowLambda(this.errorMessage, this.listState, 1);
+                FriendsLambda errorRow = new FriendsLambda((m0.x0_2) this.errorMessage, this.listState, 1);
                 u.LazyListScope.n(lazyListScope, new u0.c_2(1985170601, true, errorRow));
             }
 
@@ -114,21 +114,21 @@ public final class ScorecardListBuilder implements u6.Function1 {
             if (list != null) {
                 rounds = list;
             }
-            ItemCallLambda itemCallLambda = new ItemCallLambda(17);
+            MultiCaseLambda itemCallLambda = new MultiCaseLambda(17);
             // Size, key, content type and content all read the same rounds list, so the count
             // always matches the lookups.
             int size = rounds.size();
             b0.u0_2 keyLambda = new b0.u0_2(22, itemCallLambda, rounds);
-            ContentTypeLambda contentTypeLambda = new ContentTypeLambda(rounds, 16);
+            ListItemAccessor contentTypeLambda = new ListItemAccessor(rounds, 16);
             RoundItemLambda roundItemLambda = new RoundItemLambda(rounds, this.expandedState, 1);
             lazyListScope.o(size, keyLambda, contentTypeLambda, new u0.c_2(-632812321, true, roundItemLambda));
         } else {
-            ClubRowContent callback = new ClubRowContent(this.onAction, this.errorMessage, 2);
+            ActionItemContent callback = new ActionItemContent(this.onAction, this.errorMessage, 2);
             u.LazyListScope.n(lazyListScope, new u0.c_2(-1366148444, true, callback));
         }
 
         // The add button is appended in both branches.
-        AddButtonLambda addButtonLambda = new AddButtonLambda(1, this.onAdd);
+        RoundSlotLambda addButtonLambda = new RoundSlotLambda(1, this.onAdd);
         u.LazyListScope.n(lazyListScope, new u0.c_2(-1054713016, true, addButtonLambda));
         return g6.Unit.a;
     }

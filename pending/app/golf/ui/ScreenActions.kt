@@ -97,7 +97,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.actions.PracticeState
-import app.actions.ViewModelAction
 import app.core.RatingRepository
 import app.core.SimulatorFileSession
 import app.core.SimulatorFileSession as CourseSession
@@ -140,7 +139,6 @@ import app.garsarex.ui.weightedTabRow as FilterTabs
 import app.garsarex.ui.createTextStyleWithDefaults as appTextStyle
 import app.garsarex.ui.iconButton as IconAction
 import app.input.dispatch.CoroutineTask
-import app.screen.ScreenState
 import app.screens.rememberScreenStateHolder
 import app.supabase.SessionHelpersKt.greenPoint
 import app.supabase.SessionHelpersKt.teePoint
@@ -895,7 +893,7 @@ fun MapScreen(
             Box(Modifier.fillMaxSize().background(Color(0xFF17191D)))
         }
         // Drawn after the cover so it stays visible in every state.
-        MapCornerOverlay(Modifier.align(Alignment.BottomStart))
+        showTileAttribution(Modifier.align(Alignment.BottomStart))
         // The spinner shows only while loading without failure; the failure panel below takes its
         // place.
         if (loadingState.value && !loadFailedState.value) {
@@ -1112,7 +1110,7 @@ fun MapScreen(
         val panelState = rememberSaveable { mutableStateOf(false) }
         val editState = rememberSaveable { mutableStateOf<String?>(null) }
         val editTarget = rememberSaveable { mutableStateOf(false) }
-        val screenStateHolder = remember { ScreenStateHolder() }
+        val screenStateHolder = remember { ScoringState() }
         val startupState = rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(Unit) { runStartup(startupState) }
 
@@ -1124,7 +1122,7 @@ fun MapScreen(
         val onOverlayAction = remember(uiState, viewModel, overlayState) {
             ActionRunnable2(m0.l2_2.wrap(uiState), viewModel, m0.x0_2.wrap(overlayState), 1)
         }
-        val pendingMessage = SessionHolder.state.collectAsState() as State<SimulatorFileSession?>
+        val pendingMessage = SessionHolder.sessionEvents.collectAsState() as State<SimulatorFileSession?>
         // Signed-out users share the "guest" key, so the handler is rebuilt when the user id
         // appears or changes.
         val messageHandler = (uiState.value.user?.userId ?: "guest").let { id -> remember(context, id) { SimulatorFileStore(context, id) } }
@@ -1182,7 +1180,7 @@ fun MapScreen(
         val onEditAction = remember(viewModel, editState, editTarget) {
             ActionRunnable2(viewModel, m0.x0_2.wrap(editState), m0.x0_2.wrap(editTarget), 3, false)
         }
-        val viewModelAction = remember(viewModel) { ViewModelAction(3, viewModel) }
+        val viewModelAction = remember(viewModel) { ViewModelAction(viewModel, 3) }
 
         LaunchedEffect(screen.value) { onScreenChanged(screen) }
         LaunchedEffect(setupStore) { setupStore.loadSetup() }
@@ -1321,7 +1319,7 @@ fun MapScreen(
                 Spacer(Modifier.height(10.dp))
                 Text(
                     "Rounds",
-                    style = bodyTextStyle,
+                    style = appTextStyle(34, FontWeight.Bold),
                 )
                 Spacer(Modifier.height(20.dp))
 
@@ -1499,7 +1497,7 @@ fun CourseDetails(
     state: AppState,
     onBack: () -> Unit,
     onRefreshCourse: (Course) -> Unit,
-    onHoleSelected: (Int, Int) -> Unit
+    terrainFor: suspend (String) -> app.golf2.CourseTerrain?
 ) {
     // These state fields are read before the null check. When no course is selected the function
     // returns early, so nothing below runs for that composition, including the store lookup.
@@ -1582,8 +1580,8 @@ fun CourseDetails(
                 MeasureHoleContent(
                     courseId = course.id,
                     holes = state.selectedCourseHoles,
-                    playerMode = setupState.profile.defaultConfig,
-                    onHoleSelected = onHoleSelected,
+                    units = setupState.profile.units,
+                    terrainFor = terrainFor,
                 )
             }
             Spacer(modifier = Modifier.height(20.dp))

@@ -13,11 +13,11 @@ import app.garsarex.ui.WidgetKit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.golf.auth.AuthState;
+import app.round.AppState;
 import app.golf.common.ClickActions;
 import app.golf.components.AppIcons;
-import app.golf.components.CommonUi;
-import app.golf.components.TextColors;
+import app.garsarex.ui.CndrComposablesKt;
+import app.garsarex.ui.Colors;
 import app.golf.data.ProfileRepository;
 import app.golf.icons.ColorPicker;
 import golf.cndr.android.R;
@@ -97,7 +97,7 @@ public final class ScreenContent2 implements u6.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedFlags) {
         int selectedVariant = this.variant;
-        g6.p_2 unit = g6.p_2.a;
+        kotlin.Unit unit = g6.p_2.a;
         m0.t0_2 emptyMarker = m0.k_2.a;
         Object onResetOrMessage = this.onResetOrMessage;
         Object authOrCover = this.authOrCover;
@@ -114,7 +114,7 @@ public final class ScreenContent2 implements u6.f_2 {
                     d1.i_2 focusManager = (d1.i_2) focusOrOnSaved;
                     u6.f_2 submitHandler = (u6.f_2) submitOrRepository;
                     u6.e_2 authHandler = (u6.e_2) authOrLauncher;
-                    AuthState authState = (AuthState) authOrCover;
+                    AppState authState = (AppState) authOrCover;
                     u6.c_2 onResetPassword = (u6.c_2) onResetOrMessage;
                     s.u_2 boxScope = (s.u_2) receiver;
                     m0.o_2 composer = (m0.o_2) composerObject;
@@ -230,7 +230,7 @@ public final class ScreenContent2 implements u6.f_2 {
                         // AccountScreenKt.isCreatingAccount reports sign-up mode for the same
                         // state that drives the submit label.
                         String title = AccountScreenKt.isCreatingAccount(signUp) ? "Create your account" : "Sign in to continue";
-                        i2.r0_2 titleStyle = CommonUi.textStyle(28, m2.s_2.l, 0L, 0.0F, 12);
+                        i2.r0_2 titleStyle = CndrComposablesKt.createTextStyleWithDefaults(28, m2.s_2.l, 0L, 0.0F, 12);
                         float titleGap = 22;
                         j0.c5.b(title, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 24, 0.0F, titleGap, 5), 0L, 0L, null,
                                 null, 0L, new t2.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
@@ -241,7 +241,7 @@ public final class ScreenContent2 implements u6.f_2 {
                         Object appleAction = composer.N();
                         m0.x0_2 social = socialOrBio;
                         if (appleAction == emptyMarker) {
-                            appleAction = new AccountActions(9, social);
+                            appleAction = new SettingsResetter(9, social);
                             composer.i0(appleAction);
                         }
                         AccountScreenKt.drawActionRow("Continue with Apple", (u6.a_2) appleAction, AccountScreenKt.appleIcon, composer, 438);
@@ -249,7 +249,7 @@ public final class ScreenContent2 implements u6.f_2 {
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, buttonGap));
                         Object googleAction = composer.N();
                         if (googleAction == emptyMarker) {
-                            googleAction = new AccountActions(10, social);
+                            googleAction = new SettingsResetter(10, social);
                             composer.i0(googleAction);
                         }
                         AccountScreenKt.drawActionRow("Continue with Google", (u6.a_2) googleAction, AccountScreenKt.googleIcon, composer, 438);
@@ -264,7 +264,7 @@ public final class ScreenContent2 implements u6.f_2 {
                         boolean formChanged = composer.h(emailFormShown);
                         Object toggleForm = composer.N();
                         if (formChanged || toggleForm == emptyMarker) {
-                            toggleForm = new AccountActions(11, emailFormShown);
+                            toggleForm = new SettingsResetter(11, emailFormShown);
                             composer.i0(toggleForm);
                         }
                         y0.r_2 emailRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(emailRowBase,
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements u6.f_2 {
                         // text.
                         long accentColor = ColorTokens.successColor;
                         j0.f1_2.b(emailIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 21), accentColor, composer, 3504, 0);
-                        i2.r0_2 emailLabelStyle = CommonUi.textStyle(20, m2.s_2.k, 0L, 0.0F, 12);
+                        i2.r0_2 emailLabelStyle = CndrComposablesKt.createTextStyleWithDefaults(20, m2.s_2.k, 0L, 0.0F, 12);
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -375,7 +375,7 @@ public final class ScreenContent2 implements u6.f_2 {
                                     // FocusActions with selector 0 or 1 is the keyboard action for
                                     // the username and email fields. It is rebuilt whenever
                                     // composer.j reports a different focus manager.
-                                    usernameNext = new FocusActions(focusManager, 0);
+                                    usernameNext = new LevelSetAction(focusManager, 0);
                                     composer.i0(usernameNext);
                                 }
                                 AccountScreenKt.Chip(usernameValue, onUsernameChange, "Username", 1, 6, false, (u6.a_2) usernameNext, composer, 28032, 32);
@@ -395,7 +395,7 @@ public final class ScreenContent2 implements u6.f_2 {
                             boolean emailFocusChanged = composer.j(focusManager);
                             Object emailNext = composer.N();
                             if (emailFocusChanged || emailNext == emptyMarker) {
-                                emailNext = new FocusActions(focusManager, 1);
+                                emailNext = new LevelSetAction(focusManager, 1);
                                 composer.i0(emailNext);
                             }
                             AccountScreenKt.Chip(emailValue, onEmailChange, "Email", 6, 6, false, (u6.a_2) emailNext, composer, 28032, 32);
@@ -415,7 +415,7 @@ public final class ScreenContent2 implements u6.f_2 {
                             boolean passwordDoneChanged = composer.j(focusManager) | composer.h(signUp) | composer.h(submitHandler) | composer.h(email) | composer.h(username) | composer.h(authHandler);
                             Object passwordDone = composer.N();
                             if (passwordDoneChanged || passwordDone == emptyMarker) {
-                                passwordDone = new SubmitAuthAction(focusManager, submitHandler, authHandler, signUp, email, password, username, 0);
+                                passwordDone = new SubmitFormAction(focusManager, submitHandler, authHandler, signUp, email, password, username, 0);
                                 composer.i0(passwordDone);
                             }
                             AccountScreenKt.Chip(passwordValue, onPasswordChange, "Password", 7, 7, true, (u6.a_2) passwordDone, composer, 224688, 0);
@@ -429,7 +429,7 @@ public final class ScreenContent2 implements u6.f_2 {
                             boolean submitChanged = composer.j(focusManager) | composer.h(signUp) | composer.h(submitHandler) | composer.h(email) | composer.h(username) | composer.h(authHandler);
                             Object submitAction = composer.N();
                             if (submitChanged || submitAction == emptyMarker) {
-                                submitAction = new SubmitAuthAction(focusManager, submitHandler, authHandler, signUp, email, password, username, 1);
+                                submitAction = new SubmitFormAction(focusManager, submitHandler, authHandler, signUp, email, password, username, 1);
                                 composer.i0(submitAction);
                             }
                             // Submit is enabled only when not busy and both email and password
@@ -448,11 +448,11 @@ public final class ScreenContent2 implements u6.f_2 {
                                 // StatePairAction with selector 0 receives the sign-up flag and
                                 // the password state. The text shown on this control comes from
                                 // ToggleModeLabel, which reads the same sign-up flag.
-                                toggleMode = new StatePairAction(signUp, password, 0);
+                                toggleMode = new StateToggleAction(signUp, password, 0);
                                 composer.i0(toggleMode);
                             }
                             j0.k3_2.g((u6.a_2) toggleMode, null, false, null, null, null,
-                                    u0.i_2.d(961596422, new ToggleModeLabel(0, signUp), composer), composer, 805306368, 510);
+                                    u0.i_2.d(961596422, new ImportFormContent(0, signUp), composer), composer, 805306368, 510);
                             // The reset link exists only in sign-in mode. EmailAction passes the
                             // email state to onResetPassword, and the link is enabled under the
                             // same email and busy rules as submit.
@@ -461,7 +461,7 @@ public final class ScreenContent2 implements u6.f_2 {
                                 boolean resetChanged = composer.h(onResetPassword) | composer.h(email);
                                 Object resetAction = composer.N();
                                 if (resetChanged || resetAction == emptyMarker) {
-                                    resetAction = new EmailAction(onResetPassword, email, 0);
+                                    resetAction = new QueryUpdater(onResetPassword, email, 0);
                                     composer.i0(resetAction);
                                 }
                                 j0.k3_2.g((u6.a_2) resetAction, null, !d7.f_2.x0((String) email.getValue()) && !busy, null, null,
@@ -475,7 +475,7 @@ public final class ScreenContent2 implements u6.f_2 {
                             composer.Y(-701683657);
                         }
                         composer.q(false);
-                        i2.r0_2 footerStyle = CommonUi.textStyle(13, null, accentColor, 0.0F, 10);
+                        i2.r0_2 footerStyle = CndrComposablesKt.createTextStyleWithDefaults(13, null, accentColor, 0.0F, 10);
                         y0.r_2 footerModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, sectionGap, 0.0F, 30, 5);
                         boolean uriHandlerChanged = composer.j(uriHandler);
                         Object openTerms = composer.N();
@@ -598,19 +598,19 @@ public final class ScreenContent2 implements u6.f_2 {
                         // state and differ only by the PhotoPickAction selector, 0 or 1. Both are
                         // rebuilt when composer.j reports a different launcher.
                         if (profileLauncherChanged || pickProfilePhoto == emptyMarker) {
-                            pickProfilePhoto = new PhotoPickAction(photoLauncher, pickTarget, 0);
+                            pickProfilePhoto = new ImagePickAction(photoLauncher, pickTarget, 0);
                             composer.i0(pickProfilePhoto);
                         }
-                        CommonUi.secondaryButton(profilePhotoLabel, (u6.a_2) pickProfilePhoto, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                        CndrComposablesKt.SecondaryButton(profilePhotoLabel, (u6.a_2) pickProfilePhoto, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                 !(Boolean) saving.getValue(), composer, 384, 16);
                         String coverPhotoLabel = (String) coverPhoto.getValue() == null ? "Add cover photo" : "Change cover photo";
                         boolean coverLauncherChanged = composer.j(photoLauncher);
                         Object pickCoverPhoto = composer.N();
                         if (coverLauncherChanged || pickCoverPhoto == emptyMarker) {
-                            pickCoverPhoto = new PhotoPickAction(photoLauncher, pickTarget, 1);
+                            pickCoverPhoto = new ImagePickAction(photoLauncher, pickTarget, 1);
                             composer.i0(pickCoverPhoto);
                         }
-                        CommonUi.secondaryButton(coverPhotoLabel, (u6.a_2) pickCoverPhoto, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                        CndrComposablesKt.SecondaryButton(coverPhotoLabel, (u6.a_2) pickCoverPhoto, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                 !(Boolean) saving.getValue(), composer, 384, 16);
                         // The remove button appears when at least one photo is set.
                         // StatePairAction with selector 4 receives both photo states, and it is
@@ -621,10 +621,10 @@ public final class ScreenContent2 implements u6.f_2 {
                             composer.Y(404157723);
                             Object removePhotos = composer.N();
                             if (removePhotos == emptyMarker) {
-                                removePhotos = new StatePairAction(profilePhoto, coverPhoto, 4);
+                                removePhotos = new StateToggleAction(profilePhoto, coverPhoto, 4);
                                 composer.i0(removePhotos);
                             }
-                            CommonUi.textButton("Remove photos", (u6.a_2) removePhotos, null, !(Boolean) saving.getValue(), null, composer, 54, 20);
+                            CndrComposablesKt.GhostButton("Remove photos", (u6.a_2) removePhotos, null, !(Boolean) saving.getValue(), null, composer, 54, 20);
                         }
                         composer.q(false);
                         j0.c5.b("Name and bio sync to your Teebox account when signed in. Photos stay on this phone.",
@@ -635,7 +635,7 @@ public final class ScreenContent2 implements u6.f_2 {
                             composer.Y(-355768566);
                         } else {
                             composer.Y(-355768565);
-                            j0.c5.b(message, null, TextColors.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
+                            j0.c5.b(message, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                                     0, 131066);
                         }
                         composer.q(false);
@@ -661,7 +661,7 @@ public final class ScreenContent2 implements u6.f_2 {
                             saveAction = new SaveProfileAction(scope, decimal, name, statusMessage, saving, onSaved, repository, onDone, bio, profilePhoto, coverPhoto);
                             composer.i0(saveAction);
                         }
-                        CommonUi.primaryButton(saveLabel, (u6.a_2) saveAction, saveModifier, saveEnabled, null, composer, 384, 16);
+                        CndrComposablesKt.PrimaryButton(saveLabel, (u6.a_2) saveAction, saveModifier, saveEnabled, null, composer, 384, 16);
                     } else {
                         composer.T();
                     }
@@ -676,7 +676,7 @@ public final class ScreenContent2 implements u6.f_2 {
      * variant 0.
      */
     public ScreenContent2(u6.a_2 onBack, m0.x0_2 showEmailForm, y1.y0_2 uriHandler, m0.x0_2 isSignUp, m0.x0_2 socialState, m0.x0_2 username, d1.i_2 focusManager, m0.x0_2 email, u6.f_2 submitHandler,
-            u6.e_2 authHandler, AuthState authState, u6.c_2 onResetPassword, m0.x0_2 password) {
+            u6.e_2 authHandler, AppState authState, u6.c_2 onResetPassword, m0.x0_2 password) {
         this.variant = 0;
         this.onAction = onBack;
         this.expandedOrName = showEmailForm;

@@ -14,6 +14,8 @@ import android.os.Build;
 
 import java.util.List;
 
+import app.round.AppState;
+
 public final class ScreenContentLambda implements u6.c_2 {
     // Selects which of the merged lambda bodies in i() runs.
     public final int $$branch;
@@ -111,9 +113,9 @@ public final class ScreenContentLambda implements u6.c_2 {
                 return g6.p_2.a;
             }
             case 1: {
-                r5.a_2 feed = (r5.a_2) this.firstCapture;
-                FooterData footer = (FooterData) this.secondCapture;
-                u6.c_2 onAction = (u6.c_2) this.thirdCapture;
+                AppState feed = (AppState) this.firstCapture;
+                ActionBinding footer = (ActionBinding) this.secondCapture;
+                functions.Func1 onAction = (functions.Func1) this.thirdCapture;
                 u6.c_2 onItemClick = (u6.c_2) this.fourthCapture;
                 u6.a_2 onLoadMore = (u6.a_2) this.fifthCapture;
                 // Rows are passed to the scope in this order: ScreenActions.ButtonStyle2, the
@@ -122,16 +124,16 @@ public final class ScreenContentLambda implements u6.c_2 {
                 u.g_2 scope = (u.g_2) arg;
                 v6.j_2.f("$this$LazyColumn", scope);
                 u.g_2.n(scope, ScreenActions.ButtonStyle2);
-                FeedSectionContent header = new FeedSectionContent(feed, onAction, 0);
+                ItemContent header = new ItemContent(feed, onAction, 0);
                 u.g_2.n(scope, new u0.c_2(634035727, true, header));
-                boolean showBanner = feed.u;
-                boolean loading = feed.r;
-                List items = feed.c;
+                boolean showBanner = feed.isUsingSavedCatalog;
+                boolean loading = feed.isLoading;
+                List items = feed.courses;
                 if (showBanner) {
                     u.g_2.n(scope, ScreenActions.FeedBanner);
                 }
-                if (feed.w != null) {
-                    FeedSectionContent problem = new FeedSectionContent(feed, onAction, 1);
+                if (feed.error != null) {
+                    ItemContent problem = new ItemContent(feed, onAction, 1);
                     u.g_2.n(scope, new u0.c_2(-1436599382, true, problem));
                 }
                 // The empty state is suppressed while loading; for example with no items and
@@ -140,7 +142,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                 if (items.isEmpty() && !loading) {
                     u.g_2.n(scope, ScreenActions.FeedEmptyState);
                 }
-                IndexedKey key = new IndexedKey(0);
+                MultiCaseLambda key = new MultiCaseLambda(0);
                 int size = items.size();
                 b0.u0_2 keyLambda = new b0.u0_2(9, key, items);
                 ListItemAccessor contentType = new ListItemAccessor(items, 4);
@@ -152,12 +154,12 @@ public final class ScreenContentLambda implements u6.c_2 {
                 // and at least one item.
                 if (loading) {
                     u.g_2.n(scope, ScreenActions.FeedLoadingMore);
-                } else if (feed.g && !items.isEmpty()) {
-                    LoadMoreContent loadMore = new LoadMoreContent(0, onLoadMore);
+                } else if (feed.hasMoreCourses && !items.isEmpty()) {
+                    RoundSlotLambda loadMore = new RoundSlotLambda(0, onLoadMore);
                     u.g_2.n(scope, new u0.c_2(-112001515, true, loadMore));
                 }
                 if (footer != null) {
-                    FooterContent footerContent = new FooterContent(feed, footer, onItemClick, 1);
+                    SetupItemContent footerContent = new SetupItemContent(feed, footer, onItemClick, 1);
                     u.g_2.n(scope, new u0.c_2(700464428, true, footerContent));
                 }
                 u.g_2.n(scope, ScreenActions.FeedFooter);
@@ -197,47 +199,47 @@ public final class ScreenContentLambda implements u6.c_2 {
                 return g6.p_2.a;
             }
             case 3: {
-                r5.a_2 feed = (r5.a_2) this.firstCapture;
+                AppState feed = (AppState) this.firstCapture;
                 // Rows come from entries, while the emptiness checks and the load-more condition
                 // below use feed.c, so the two lists can differ.
                 List entries = (List) this.secondCapture;
-                FooterData footer = (FooterData) this.thirdCapture;
+                ActionBinding footer = (ActionBinding) this.thirdCapture;
                 u6.c_2 onItemClick = (u6.c_2) this.fourthCapture;
                 u6.a_2 onLoadMore = (u6.a_2) this.fifthCapture;
                 u.g_2 scope = (u.g_2) arg;
                 v6.j_2.f("$this$LazyColumn", scope);
-                String message = feed.D;
-                List items = feed.c;
+                String message = feed.roundStartError;
+                List items = feed.courses;
                 if (message != null) {
-                    MessageContent messageContent = new MessageContent(1, message);
+                    SearchLabelContent messageContent = new SearchLabelContent(1, message);
                     u.g_2.n(scope, new u0.c_2(885785159, true, messageContent));
                 }
                 // The state and loading rows only appear while feed.c is empty; for example feed.w
                 // set with three items in feed.c adds neither row.
-                if (feed.w != null && items.isEmpty()) {
-                    StateContent stateContent = new StateContent(feed, 4);
+                if (feed.error != null && items.isEmpty()) {
+                    ButtonLabelContent stateContent = new ButtonLabelContent(feed, 4);
                     u.g_2.n(scope, new u0.c_2(-809382932, true, stateContent));
                 }
-                if (feed.r && items.isEmpty()) {
+                if (feed.isLoading && items.isEmpty()) {
                     u.g_2.n(scope, ScreenActions.ListLoading);
                 }
-                IndexedKey key = new IndexedKey(2);
+                MultiCaseLambda key = new MultiCaseLambda(2);
                 int size = entries.size();
                 b0.u0_2 keyLambda = new b0.u0_2(10, key, entries);
                 ListItemAccessor contentType = new ListItemAccessor(entries, 5);
                 ItemCardLambda itemCard = new ItemCardLambda(entries, onItemClick, feed, 0);
                 scope.o(size, keyLambda, contentType, new u0.c_2(-632812321, true, itemCard));
-                if (feed.g && !items.isEmpty()) {
-                    LoadMoreRow loadMore = new LoadMoreRow(feed, onLoadMore, 1);
+                if (feed.hasMoreCourses && !items.isEmpty()) {
+                    LoadMoreItem loadMore = new LoadMoreItem(feed, onLoadMore, 1);
                     u.g_2.n(scope, new u0.c_2(-519669644, true, loadMore));
                 }
                 // Unlike case 1, the banner here comes after the item rows and the load-more row.
-                if (feed.u) {
+                if (feed.isUsingSavedCatalog) {
                     u.g_2.n(scope, ScreenActions.ListBanner);
                 }
                 // The footer needs both a non-null footer and feed.C false.
-                if (!feed.C && footer != null) {
-                    FooterContent footerContent = new FooterContent(feed, footer, onItemClick, 2);
+                if (!feed.isCreatingRound && footer != null) {
+                    SetupItemContent footerContent = new SetupItemContent(feed, footer, onItemClick, 2);
                     u.g_2.n(scope, new u0.c_2(906562910, true, footerContent));
                 }
                 return g6.p_2.a;
@@ -253,10 +255,10 @@ public final class ScreenContentLambda implements u6.c_2 {
                 // When d7.f_2.x0 accepts the query text, a row built from the selection, text and
                 // detail states is placed above the list.
                 if (d7.f_2.x0((String) queryState.getValue())) {
-                    InnerScreen innerScreen = new InnerScreen(selectionState, text, detailState, 7);
+                    ScoreComposable innerScreen = new ScoreComposable(selectionState, text, detailState, 7);
                     u.g_2.n(scope, new u0.c_2(144222684, true, innerScreen));
                 }
-                IndexedKey key = new IndexedKey(9);
+                MultiCaseLambda key = new MultiCaseLambda(9);
                 int size = items.size();
                 b0.u0_2 keyLambda = new b0.u0_2(15, key, items);
                 ListItemAccessor contentType = new ListItemAccessor(items, 10);
@@ -308,7 +310,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                     u.g_2.n(scope, ScreenActions.InnerScreen3);
                 }
                 if ((String) errorState.getValue() != null) {
-                    ButtonStyle buttonStyle = new ButtonStyle(errorState, counter, 3);
+                    FriendsLambda buttonStyle = new FriendsLambda(errorState, counter, 3);
                     u.g_2.n(scope, new u0.c_2(-2111300765, true, buttonStyle));
                 }
                 // The empty row needs loading false, no error and an empty list; for example
@@ -319,7 +321,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                 // The list is read once here so size, keys, content types and item body all use
                 // the same snapshot.
                 List value = (List) itemsState.getValue();
-                IndexedKey key = new IndexedKey(23);
+                MultiCaseLambda key = new MultiCaseLambda(23);
                 int size = value.size();
                 b0.u0_2 keyLambda = new b0.u0_2(20, key, value);
                 ListItemAccessor contentType = new ListItemAccessor(value, 14);

@@ -35,7 +35,7 @@ class SectionContentLambda(
     @JvmField val playingRound: m0.x0_2<Any?>,
     @JvmField val onSecondaryAction: u6.a_2,
     @JvmField val onItemAction: u6.c_2,
-    @JvmField val screenHost: ScreenHost,
+    @JvmField val screenHost: ScoringState,
     @JvmField val showReview: m0.x0_2<Any?>,
     @JvmField val scope: f7.x_2,
     @JvmField val setupStore: PlayerSetupStore,
@@ -102,13 +102,13 @@ class SectionContentLambda(
                 onDiscardRound = { round -> onItemAction.i(round) },
             )
             Section.Play -> {
-                // The match being set up (format, course, player slots) lives as long as the Play page.
-                val selection = remember { ScoringState() }
+                // The match being set up (format, course, player slots) is the root's, shared with the course picker.
+                val selection = screenHost
                 MatchSetupScreen(
                     state,
                     selection,
                     onLoadPlayers = { viewModel.loadPlayFriends() },
-                    onChooseCourse = { go(Section.Courses) },
+                    onChooseCourse = { showReview.value = true },
                     onResume = { onPrimaryAction.a() },
                     // The tracking switch stores its own preference; nothing else changes here.
                     onPocketTracking = {},
@@ -157,7 +157,7 @@ class SectionContentLambda(
             Section.Rounds -> ScreenActions.roundsHistory(
                 state,
                 onOpenRound = { round -> selectRound(round) },
-                onOpenSession = { session -> onItemAction.i(session) },
+                onOpenSession = { session -> SessionHolder.emitSession(session) },
                 onSync = { viewModel.syncRounds() },
                 onOpenProfile = { go(Section.Account) },
                 onDeleteRound = { round -> viewModel.deleteRound(round as PlayedRound) },

@@ -84,7 +84,7 @@ public final class StatsContentLambda implements Function2 {
      * and the second argument goes to third, which suits branches such as 8 and 10 that read
      * second as a Function1.
      */
-    public StatsContentLambda(Object first, Object third, Function1 second, int flags, int variant) {
+    public StatsContentLambda(Object first, Object third, u6.c_2 second, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -724,7 +724,7 @@ public final class StatsContentLambda implements Function2 {
             case 10:
                 // holeSelector gets the list from first, the current selection as an Integer from
                 // third, and the selection callback from second.
-                HoleMapContent.ScoreSegmentRow((List) this.first, (Integer) this.third, (Function1) this.second, (m0.o_2) obj, m0.b_2.B(1));
+                HoleMapContent.ScoreSegmentRow((List) this.first, (Integer) this.third, (u6.c_2) this.second, (m0.o_2) obj, m0.b_2.B(1));
                 return Unit.a;
             default: {
                 CardColors cardColors = (CardColors) this.first;

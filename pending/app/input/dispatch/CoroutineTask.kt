@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.compose.foundation.gestures.detectTapGestures
 import app.color.analysis.SortComparator as ProfileOrder
-import app.common.SettingsEdit
+import app.color.analysis.MapCallback as SettingsEdit
 import app.core.SocialPlayer as Friend
 import app.core.FriendRequestLoader as FriendshipQuery
 import app.core.GolfApiCandidate
@@ -31,7 +31,7 @@ import app.core.SessionImporter
 import app.core.SocialApi
 import app.core.UnitSystem as ImportSettings
 import app.data.plan.PlayedRound as Round
-import app.course.ScoringPreset
+import app.data.plan.Tour as ScoringPreset
 import app.golf2.CourseTerrain
 import app.golf2.Session
 import app.golf.model.statsSummaryFromHistory
@@ -40,13 +40,13 @@ import app.round.AppState
 import app.round.BackgroundTask
 import app.round.RoundSetupViewModel
 import app.round.copy
-import app.scoring.RatingMath
+import app.compat.buildPairedHoles
+import app.compat.computeRoundTotals
 import app.data.sync.DistanceUnit
 import app.data.sync.PlayerSetupState as SettingsState
 import app.data.sync.PlayerSetupStore as SettingsStore
 import app.data.sync.SetupClub
 import app.tasks.LaunchedBlock
-import app.ui.CourseResolver
 import app.ui.StatsUiState
 import app.input.dispatch.g1_2
 import app.input.dispatch.k1_2
@@ -281,12 +281,12 @@ class CoroutineTask private constructor(
         if (!settingsState.value.loaded ||
             (thirdArg as MutableState<AppState>).value.session == null ||
             (fourthArg as MutableState<Boolean>).value ||
-            settingsState.value.settings.autoSync && !syncRequested.value
+            settingsState.value.profile.completed && !syncRequested.value
         ) {
             return Unit
         }
         try {
-            (firstArg as SettingsStore).update(SettingsEdit(12))
+            (firstArg as SettingsStore).updateSetup(SettingsEdit(12) as (app.data.sync.PlayerSetup?) -> app.data.sync.PlayerSetup)
             // The request flag is cleared only after the update returns without throwing.
             syncRequested.value = false
         } catch (e: Exception) {
@@ -513,15 +513,15 @@ class CoroutineTask private constructor(
         val viewModel = fourthArg as RoundSetupViewModel
         val round = fifthArg as Round
         return runCatching {
-            val config = ScoringConfigLoader.load(viewModel.context(), ScoringPreset.DEFAULT)
+            val config = ScoringConfigLoader.INSTANCE.loadConfig(viewModel.context(), ScoringPreset.INSTANCE)
             val courseId = round.catalogCourseId
             val course = if (courseId == null) {
                 null
             } else {
-                runCatching { viewModel.courseRepository.loadCourse(courseId) }.getOrNull()
+                runCatching { viewModel.terrain(courseId) }.getOrNull()
             }
-            val result = RatingMath.calculate(RatingMath.prepare(round, emptySet()), config, CourseResolver(course, 3))
-            if (result == null) null else RatingSummary(result.primary, result.secondary, result.tertiary)
+            val result = computeRoundTotals(buildPairedHoles(round, emptyMap()), config) { course }
+            if (result == null) null else RatingSummary(result.tee, result.approach, result.aroundGreen)
         }.getOrNull()
     }
 

@@ -20,7 +20,7 @@ import app.color.analysis.SortComparator;
 import app.core.ActiveRoundStore;
 import app.core.AppUtils;
 import app.core.DefaultsStore;
-import app.core.EntryMode;
+import app.core.MapMode;
 import app.core.MultiplayerContext;
 import app.core.MultiplayerParticipant;
 import app.core.RoundPlayerColumn;
@@ -35,7 +35,7 @@ import app.round.RoundSetupViewModel;
 import app.round.TeePenaltyPrompt;
 import app.sync.TaskContinuation;
 import app.sync.ViewModelTask;
-import app.tracking.ActiveRoundSync;
+import tracker.PocketTracking;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -212,7 +212,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                     // startedAt and updatedAt both set to now.
                     if (snapshot != null && (snapshotRoundId = snapshot.roundId).equals(roundId)) {
                         int holeIndex = snapshot.holeIndex;
-                        EntryMode entryMode = snapshot.entryMode;
+                        MapMode entryMode = snapshot.entryMode;
                         Instant startedAt = snapshot.startedAt;
                         v6.j_2.f("entryMode", entryMode);
                         v6.j_2.f("updatedAt", now);
@@ -222,22 +222,22 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                         String upperId = snapshotRoundId.toUpperCase(Locale.ROOT);
                         v6.j_2.e("toUpperCase(...)", upperId);
                         defaults.putString("activeRound.snapshot",
-                                object.put("roundID", upperId).put("holeIndex", holeIndex).put("entryMode", entryMode.serialName())
+                                object.put("roundID", upperId).put("holeIndex", holeIndex).put("entryMode", entryMode.getValue())
                                 .put("startedAt", startedAt.toString()).put("updatedAt", now.toString()).toString());
                     } else {
-                        EntryMode entryMode = EntryMode.Input;
+                        MapMode entryMode = MapMode.Input;
                         v6.j_2.f("entryMode", entryMode);
                         v6.j_2.f("startedAt", now);
                         JSONObject object = new JSONObject();
                         String upperId = roundId.toUpperCase(Locale.ROOT);
                         v6.j_2.e("toUpperCase(...)", upperId);
                         defaults.putString("activeRound.snapshot",
-                                object.put("roundID", upperId).put("holeIndex", 0).put("entryMode", entryMode.serialName())
+                                object.put("roundID", upperId).put("holeIndex", 0).put("entryMode", entryMode.getValue())
                                 .put("startedAt", now.toString()).put("updatedAt", now.toString()).toString());
                     }
                     // Runs after the snapshot is written, with the round id as passed in rather
                     // than upper-cased.
-                    ActiveRoundSync.update(viewModel.e(), roundId);
+                    PocketTracking.start(viewModel.e(), roundId);
                     i7.g0 mutableState = viewModel.mutableUiState;
                     Object current;
                     AppState state;
@@ -264,18 +264,18 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                         if (multiplayer != null) {
                             ArrayList participants = multiplayer.participants;
                             if (!participants.isEmpty()) {
-                                ComparatorSorter selector = new ComparatorSorter(27);
+                                SortComparator selector = new SortComparator(27);
                                 v6.j_2.e("CASE_INSENSITIVE_ORDER", String.CASE_INSENSITIVE_ORDER);
                                 // Participants are sorted with SortComparator around the selector
                                 // before duplicates are removed, so when two entries share an id
                                 // the one that sorts first is kept.
-                                Iterable sorted = h6.m_2.N0(participants, new SortComparator(7, selector));
+                                Iterable sorted = h6.m_2.N0(participants, new ComparatorSorter(7, selector));
                                 HashSet seenIds = new HashSet<>();
                                 ArrayList unique = new ArrayList<>();
                                 for (Object item : sorted) {
                                     // HashSet.add returns false for an id already seen, which
                                     // drops every later duplicate.
-                                    if (seenIds.add(((MultiplayerParticipant) item).id)) {
+                                    if (seenIds.add(((MultiplayerParticipant) item).userId)) {
                                         unique.add(item);
                                     }
                                 }
@@ -290,7 +290,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                                     // to "You" when that is blank, and any other participant falls
                                     // back to "Player"; the fallback is used only when the
                                     // participant's own trimmed name is empty.
-                                    if (participant.isSelf) {
+                                    if (participant.isHost) {
                                         fallbackName = d7.f_2.H0(username).toString();
                                         if (fallbackName.length() == 0) {
                                             fallbackName = "You";
@@ -298,15 +298,15 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                                     } else {
                                         fallbackName = "Player";
                                     }
-                                    String upperId = participant.id.toUpperCase(Locale.ROOT);
+                                    String upperId = participant.userId.toUpperCase(Locale.ROOT);
                                     v6.j_2.e("toUpperCase(...)", upperId);
-                                    String name = d7.f_2.H0(participant.name).toString();
+                                    String name = d7.f_2.H0(participant.displayName).toString();
                                     if (name.length() == 0) {
                                         name = fallbackName;
                                     }
                                     // Column ids are upper-cased with Locale.ROOT, and isSelf
                                     // becomes the primary flag.
-                                    columns.add(new RoundPlayerColumn(upperId, name, participant.isSelf));
+                                    columns.add(new RoundPlayerColumn(upperId, name, participant.isHost));
                                 }
                                 players = h6.m_2.U0(columns);
                                 if (!players.isEmpty()) {
@@ -407,7 +407,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                     // Course details are loaded only when the UI state has none and the round has
                     // a course id; the code below goes on without using any result of that task.
                     if (((AppState) uiState.d.getValue()).courseDetails.isEmpty()) {
-                        String courseId = playedRound.courseId;
+                        String courseId = playedRound.catalogCourseId;
                         if (courseId != null) {
                             f7.b0_2.u(androidx.lifecycle.n0_2.h(viewModel), null, null,
                                     new ViewModelTask(viewModel, courseId, playedRound, null, 27), 3);
@@ -420,7 +420,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                     // active resumes the snapshot's hole and mode.
                     if (!wasActive || latest == null) {
                         // Start at the first hole without strokes.
-                        Iterator iterator = playedRound.holes().iterator();
+                        Iterator iterator = playedRound.holes.iterator();
                         // firstOpen is a zero-based index, and -1 means every hole has strokes,
                         // which falls back to hole 0. Example: strokes 4, 5, 0, 0 give index 2;
                         // strokes 4, 5 give -1 and so hole 0.
@@ -430,7 +430,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                                 firstOpen = -1;
                                 break;
                             }
-                            if (((RoundHole) iterator.next()).strokes() == 0) {
+                            if (((RoundHole) iterator.next()).strokes == 0) {
                                 break;
                             }
                             firstOpen++;
@@ -440,11 +440,11 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                             found = null;
                         }
                         Integer holeIndex = found != null ? found.intValue() : 0;
-                        EntryMode entryMode = EntryMode.Input;
+                        MapMode entryMode = MapMode.Input;
                         result = new g6.h_2(holeIndex, entryMode);
                     } else {
                         Integer holeIndex = latest.holeIndex;
-                        EntryMode entryMode = latest.entryMode;
+                        MapMode entryMode = latest.entryMode;
                         result = new g6.h_2(holeIndex, entryMode);
                     }
                     Number activeIndex = (Number) result.d;

@@ -425,7 +425,7 @@ public final class SessionWorker extends SuspendLambda implements Function2<Obje
                int holes = 0;
                for (Number number : (List<Number>)round.holeNumbers) {
                   int hole = number.intValue();
-                  Integer parValue = (Integer)round.sessionData.get(hole);
+                  Integer parValue = (Integer)round.stats.get(hole);
                   // A hole with no par entry gets par 0, so none of its shots can reach the tee
                   // bucket.
                   int par = parValue != null ? parValue.intValue() : 0;
@@ -517,7 +517,7 @@ public final class SessionWorker extends SuspendLambda implements Function2<Obje
                      // Holes with no details or no tee location are skipped entirely, including
                      // the -1.0 entries added further down.
                      if (tee != null && tee.location != null) {
-                        Integer parValue = (Integer)round.sessionData.get(hole);
+                        Integer parValue = (Integer)round.stats.get(hole);
                         int par = parValue != null ? parValue.intValue() : 0;
                         List shots = round.shotsForHole(hole);
                         Iterator iterator = shots.iterator();
@@ -616,7 +616,7 @@ public final class SessionWorker extends SuspendLambda implements Function2<Obje
                         int allowed;
                         // This uses the par from the hole details, not the sessionData par used
                         // above; when it is missing the count is 0 and no extra entries are added.
-                        if (details != null && (detailsPar = details.par) != null) {
+                        if (details != null && (detailsPar = details.mulligans) != null) {
                            allowed = detailsPar;
                         } else {
                            allowed = 0;
@@ -687,7 +687,7 @@ public final class SessionWorker extends SuspendLambda implements Function2<Obje
             // Combines the summary, the first pass's strokes-gained result (which may be null) and
             // the rating from all rows.
             Rating rating = RatingCalculator.calculate(rows);
-            return new ClientConfigHolder(summary, strokesGained, rating);
+            return new app.golf.ui.SimulatorStats(summary, strokesGained, rating);
          }
          case 6:
             y3.v_2.C(result);

@@ -113,7 +113,7 @@ public final class GreensCardComposable implements Function2 {
                         y0.r_2 boxShape = y4.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 38), a0.e_2.a(spacing));
                         // Only an explicit TRUE gets the bright green fill; both FALSE and null
                         // get the miss colour.
-                        y0.r_2 boxModifier = androidx.compose.foundation.a_2.b(boxShape, v6.Intrinsics.b(hit, Boolean.TRUE) ? MapColors.GreenFillBright : app.garsarex.ui.Colors.MissFill, f1.g0.a);
+                        y0.r_2 boxModifier = androidx.compose.foundation.a_2.b(boxShape, v6.Intrinsics.b(hit, Boolean.TRUE) ? app.garsarex.ui.Colors.success : app.garsarex.ui.Colors.MissFill, f1.g0.a);
                         v1.h0 boxPolicy = s.p_2.d(y0.c_2.h, false);
                         int boxKeyHash = composer.P;
                         m0.j1_2 boxLocals = composer.n();

@@ -23,7 +23,7 @@ import app.supabase.SessionHelpersKt;
 import j0.c5;
 import app.data2.GolfEntityHelper;
 import app.golf2.GeoPoint;
-import model.DetectedPocket;
+import app.data.plan.PocketDetection;
 import app.data.plan.RoundHole;
 import app.data.plan.Shot;
 import app.data.plan.Segment;
@@ -51,12 +51,12 @@ import app.data.plan.Totals;
 import app.dispatch.ComposerHelper;
 import app.golf.ui.MessageLambda;
 import app.golf.ui.StrokeGainRenderer;
-import app.golf2.Lie;
+import app.data.plan.Lie;
 import app.garsarex.ui.Colors;
 import app.theme.IconButtonRecompose;
 import java.util.Arrays;
 import app.collect.FontWeightSpec;
-import app.garsarex.ui.BadgeLambda;
+import app.map.overlay.ChoiceConfirmButton;
 import app.garsarex.ui.WidgetKit;
 import app.compat.ShotRepository;
 import app.core.AppUtils;
@@ -125,11 +125,10 @@ import app.golf.ui.StateAction;
 import app.golf.ui.StateSetterLambda;
 import app.input.dispatch.CoroutineTask;
 import app.input.dispatch.SessionWorker;
-import app.stats.Baselines;
 import j0.f3;
 import app.data.plan.Bucket;
 import app.data.plan.SortKeySelector;
-import app.golf.ui.BreakdownRowSemantics;
+import app.golf.ui.ScorecardLambda;
 import app.golf.ui.CallbackDispatcher;
 import app.golf.ui.ParamLambda;
 import app.golf.ui.ScoreComposable;
@@ -269,13 +268,13 @@ public abstract class HoleMapContent {
                      break;
                   }
                   int index = indexIterator.nextInt();
-                  double latitude = ((DetectedPocket) pockets.get(index)).latitude;
-                  double longitude = ((DetectedPocket) pockets.get(index)).longitude;
+                  double latitude = ((PocketDetection) pockets.get(index)).latitude;
+                  double longitude = ((PocketDetection) pockets.get(index)).longitude;
                   GeoPoint start = new GeoPoint(latitude, longitude);
                   int nextIndex = index + 1;
                   // When no next pocket is returned, the segment ends where it starts, so its
                   // distance is 0.
-                  DetectedPocket next = (DetectedPocket) h6.m_2.x0(pockets, nextIndex);
+                  PocketDetection next = (PocketDetection) h6.m_2.x0(pockets, nextIndex);
                   GeoPoint end;
                   if (next != null) {
                      double nextLatitude = next.latitude;
@@ -284,7 +283,7 @@ public abstract class HoleMapContent {
                   } else {
                      end = start;
                   }
-                  String club = ((DetectedPocket) pockets.get(index)).putt ? "Putt" : "Auto";
+                  String club = ((PocketDetection) pockets.get(index)).isPutt ? "Putt" : "Auto";
                   double distance = SessionHelpersKt.distanceBetween(latitude, longitude, end.latitude, end.longitude);
                   // hasNext is passed in the drawLine position. For three pockets, segments 0 and
                   // 1 are drawn as lines and segment 2 is a point with no line. Pocket segments
@@ -335,7 +334,7 @@ public abstract class HoleMapContent {
             composer.i0(segmentsValue);
          }
          Iterable segments = (List) segmentsValue;
-         GeoPoint greenCenter = hole.getGreenCenter();
+         GeoPoint greenCenter = hole.getFlagCoordinate();
          GeoPoint flag = GolfEntityHelper.toCoordinate(hole.flagLatitude, hole.flagLongitude);
          ArrayList points = new ArrayList<>();
          Iterator iterator = segments.iterator();
@@ -547,10 +546,10 @@ public abstract class HoleMapContent {
             // which marks where the chosen shot finished.
             markers.add(new MapDot(selectedEnd, 10.0F, "#000000", 0.0F, "#ED6811", 2.0F, 64));
          }
-         i6.c_2 builtMarkers = y4.a_2.i(markers);
+         List builtMarkers = y4.a_2.i(markers);
          ArrayList surfaces;
          if (courseTerrain != null) {
-            surfaces = courseTerrain.surfaces;
+            surfaces = courseTerrain.polygons;
          } else {
             surfaces = null;
          }
@@ -696,11 +695,11 @@ public abstract class HoleMapContent {
         // and bit 0 decide whether the body runs or composer.T() is called instead.
         if (composer.Q(allDirty & 1, (allDirty & 0x2492493) != 38347922)) {
             y0.o_2 companion = y0.o_2.a;
-            y0.r_2 fullWidth = SizeKt.e(companion, 1.0F);
+            y0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             // The same 16 is reused below as the horizontal padding for the progress indicator and
             // note texts, and as the vertical padding of the second divider.
             float padding = 16;
-            y0.r_2 columnModifier = PaddingKt.p(fullWidth, 0.0F, padding, 0.0F, 0.0F, 13);
+            y0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, padding, 0.0F, 0.0F, 13);
             s.w_2 columnPolicy = s.v_2.a(s.j_2.g(10), y0.c_2.p, composer, 6);
             int keyHash = composer.P;
             m0.j1_2 localMap = composer.n();
@@ -730,7 +729,7 @@ public abstract class HoleMapContent {
             m0.b_2.z(columnMaterialized, composer, setModifier);
             // The header row uses an 18 start padding, the same as SectionTitle, so the report
             // title lines up with the section headings.
-            y0.r_2 headerModifier = PaddingKt.p(companion, 18, 0.0F, 0.0F, 0.0F, 14);
+            y0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.p(companion, 18, 0.0F, 0.0F, 0.0F, 14);
             y0.i_2 centerVertically = y0.c_2.o;
             s.v0_2 headerPolicy = s.u0_2.a(s.j_2.g(6), centerVertically, composer, 54);
             int headerKeyHash = composer.P;
@@ -763,13 +762,13 @@ public abstract class HoleMapContent {
             if (v6.j_2.b(scores, ScoresLoading.INSTANCE)) {
                 composer.Y(-552804900);
                 long progressColor = Colors.progress;
-                j0.f3.a(SizeKt.m(PaddingKt.n(companion, padding, 0.0F, 2), 20), progressColor, 2, 0L, 0, composer, 438,
+                j0.f3.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2), 20), progressColor, 2, 0L, 0, composer, 438,
                         24);
                 composer.q(false);
             } else if (v6.j_2.b(scores, UnavailableScores.INSTANCE)) {
                 composer.Y(-552619985);
                 long noteSize = u2.s_2.h(12);
-                j0.c5.b("Strokes gained unavailable for this round.", PaddingKt.n(companion, padding, 0.0F, 2),
+                j0.c5.b("Strokes gained unavailable for this round.", androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2),
                         highlight, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 composer.q(false);
             } else {
@@ -833,7 +832,7 @@ public abstract class HoleMapContent {
                     composer.Y(-551719001);
                     long noteColor = Colors.highlight;
                     long noteSize = u2.s_2.h(11);
-                    j0.c5.b(note, PaddingKt.n(companion, padding, 0.0F, 2), noteColor, noteSize, null, null, 0L, null,
+                    j0.c5.b(note, androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2), noteColor, noteSize, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 } else {
                     // The branch without a note still opens its own Y group, so the q(false) that
@@ -869,7 +868,7 @@ public abstract class HoleMapContent {
                 while (iterator.hasNext()) {
                     h6.r_2.l0(((PlayedRound) iterator.next()).getSortedHoles(), allHoles);
                 }
-                overall = RouteUtils.countOpenHoles(allHoles).value();
+                overall = RouteUtils.countOpenHoles(allHoles).rate();
                 composer.i0(overall);
             }
             double overallValue = ((Number) overall).doubleValue();
@@ -951,7 +950,7 @@ public abstract class HoleMapContent {
             showSummaryCard(new Tally(fairwayHits, counted), Integer.valueOf(teeHoles.size()).intValue(),
                     computeTapScoring, composer, allDirty >> 15 & 0x380);
             long dividerColor = Colors.divider;
-            j0.k3_2.d(PaddingKt.n(companion, 0.0F, padding, 1), 0.0F, dividerColor, composer, 390, 2);
+            j0.k3_2.d(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, padding, 1), 0.0F, dividerColor, composer, 390, 2);
             SectionTitle("Approach", composer, 6);
             // Matched approach samples are cached like the overall figure: they are rebuilt
             // through RouteUtils.matchHoles only when composer.h(round) is true or nothing has
@@ -1021,7 +1020,7 @@ public abstract class HoleMapContent {
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.i(enabled) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             y0.o_2 companion = y0.o_2.a;
-            y0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(SizeKt.n(companion, 52, 48), enabled, null,
+            y0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(companion, 52, 48), enabled, null,
                     null, onClick, 6);
             // The semantics block is built from description only when the value read from
             // composer.N() is the empty marker, and it is reused afterwards.
@@ -1054,7 +1053,7 @@ public abstract class HoleMapContent {
             x1.h_2 setModifier = x1.i_2.c;
             m0.b_2.z(outerMaterialized, composer, setModifier);
             // Filled circle behind the icon, dimmed while disabled.
-            y0.r_2 circleModifier = androidx.compose.foundation.a_2.b(SizeKt.m(companion, 26),
+            y0.r_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, 26),
                     enabled ? Colors.highlight : f1.r_2.c(0.35F, Colors.muted), a0.e_2.a);
             v1.h0 innerPolicy = s.p_2.d(center, false);
             int innerKeyHash = composer.P;
@@ -1074,7 +1073,7 @@ public abstract class HoleMapContent {
             m0.b_2.z(innerMaterialized, composer, setModifier);
             long tint = Colors.iconTint;
             // icon's slot (dirty & 0xe) is forwarded, merged with the fixed bits 0xdb0.
-            j0.f1_2.b(icon, null, SizeKt.m(companion, 18), tint, composer, dirty & 0xe | 0xdb0, 0);
+            j0.f1_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 18), tint, composer, dirty & 0xe | 0xdb0, 0);
             // Two q(true) calls close the inner circle box first and then the outer clickable box.
             composer.q(true);
             composer.q(true);
@@ -1112,7 +1111,7 @@ public abstract class HoleMapContent {
             double max = Math.max(largest != null ? largest.doubleValue() : 0.0, 0.25);
             float padding = 16;
             y0.o_2 companion = y0.o_2.a;
-            y0.r_2 cardModifier = PaddingKt.l(CndrComposablesKt.surface(SizeKt.e(PaddingKt.n(companion,
+            y0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.surface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion,
                     padding, 0.0F, 2), 1.0F), CardStyle2.Card, CardSpacing.standard), padding);
             float spacing = 12;
             s.w_2 columnPolicy = s.v_2.a(s.j_2.g(spacing), y0.c_2.p, composer, 6);
@@ -1171,14 +1170,14 @@ public abstract class HoleMapContent {
                 m0.b_2.z(rowMaterialized, composer, x1.i_2.c);
                 long titleColor = Colors.title;
                 long labelSize = u2.s_2.h(15);
-                j0.c5.b(label, SizeKt.q(companion, 112), titleColor, labelSize, null, null, 0L, null, 0L, 0, false,
+                j0.c5.b(label, androidx.compose.foundation.layout.c_2.q(companion, 112), titleColor, labelSize, null, null, 0L, null, 0L, 0, false,
                         1, 0, null, composer, 3504, 3072, 122864);
                 if (!(1.0F > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The bar takes the width left over after the two fixed-width texts, through a
                 // weight of 1 that fills the space.
-                y0.r_2 barModifier = SizeKt.g(new LayoutWeightElement(1.0F, true), 18);
+                y0.r_2 barModifier = androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0F, true), 18);
                 // The draw block depends on value, scale and colour, so a change to any of them
                 // builds a new FlagMarkerDraw. A shared scale change, for example, redraws every
                 // bar.
@@ -1193,7 +1192,7 @@ public abstract class HoleMapContent {
                 // The forced sign shows -0.5 as "-0.50" and 0 as "+0.00".
                 String formatted = String.format("%+.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
                 long valueSize = u2.s_2.h(12);
-                j0.c5.b(formatted, SizeKt.q(companion, 48), color, valueSize, null, null, 0L, new t2.k_2(6), 0L, 0,
+                j0.c5.b(formatted, androidx.compose.foundation.layout.c_2.q(companion, 48), color, valueSize, null, null, 0L, new t2.k_2(6), 0L, 0,
                         false, 0, 0, null, composer, 3120, 0, 130544);
                 // Closes the row for this entry. After the loop, q(false) closes the Y group keyed
                 // 1194374194 and q(true) closes the card column.
@@ -1220,7 +1219,7 @@ public abstract class HoleMapContent {
             long titleColor = Colors.title;
             long titleSize = u2.s_2.h(28);
             m2.s_2 weight = m2.s_2.i;
-            j0.c5.b(title, PaddingKt.p(y0.o_2.a, 18, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, weight, null, 0L,
+            j0.c5.b(title, androidx.compose.foundation.layout.a_2.p(y0.o_2.a, 18, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
         } else {
             composer.T();
@@ -1273,7 +1272,7 @@ public abstract class HoleMapContent {
         if (endRestartGroup != null) {
             // Captures the same arguments and the original change bits, so the scope can run this
             // call again when it is invalidated.
-            endRestartGroup.updateScope = new ModifierLambda(up, colour, modifier, changed);
+            endRestartGroup.updateScope = new ModifierLambda(up, colour, y0.r_2.wrap(modifier), changed);
         }
     }
 
@@ -1362,7 +1361,7 @@ public abstract class HoleMapContent {
             StatsContentLambda content = new StatsContentLambda(shotPoints, shotsOnly, unit, 9);
             // The content lambda is wrapped under a fixed key, so the composer can match it to the
             // same slot on each recomposition.
-            ShowCard(ComposableLambdaKt.composableLambda(1144026038, content, composer), composer, 6);
+            ShowCard(ComposableLambdaKt.composableLambda(1144026038, content, composer), (m0.o_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1397,11 +1396,11 @@ public abstract class HoleMapContent {
     }
 
     /**
-     * Builds a surface-coloured dialog from four keyed slots. BadgeLambda carries both callbacks,
+     * Builds a surface-coloured dialog from four keyed slots. ChoiceConfirmButton carries both callbacks,
      * the confirm label and dismissable; a second slot is built from onConfirm; two LabelLambda
      * instances carry the title and the body text.
      */
-    public static final void showChoiceDialog(final String title, final String bodyText, final String confirmLabel, final boolean dismissable, final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int $changed) {
+    public static final void showChoiceDialog(final String title, final String bodyText, final String confirmLabel, final boolean dismissable, final u6.a_2 onConfirm, final u6.a_2 onDismiss, Composer composer, final int $changed) {
 
         int changed = $changed;
         composer.startRestartGroup(-713671584);
@@ -1411,7 +1410,7 @@ public abstract class HoleMapContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             long containerColor = Colors.surface;
 
-            BadgeLambda content = new BadgeLambda(onConfirm, onDismiss, confirmLabel, dismissable);
+            ChoiceConfirmButton content = new ChoiceConfirmButton(onConfirm, onDismiss, confirmLabel, dismissable);
 
             RatingGuideContent dismissButton = new RatingGuideContent(onConfirm, 4, (byte) 0);
 
@@ -1492,7 +1491,7 @@ public abstract class HoleMapContent {
             int percentDiff = targetDistance > 0.0d ? (int) (100 * (diff / targetDistance)) : 0;
 
             float f = 16;
-            Modifier sectionMod = PaddingKt.n(ModifierCompanion.Default, f, 0.0f, 2);
+            Modifier sectionMod = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Default, f, 0.0f, 2);
 
             RowMeasure measurePolicy = LayoutFactory.rowPolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 6);
             int $composer = composer.compoundKeyHash;
@@ -1515,7 +1514,7 @@ public abstract class HoleMapContent {
                 CompoundKeys.updateCompoundKey($composer, composer, $composer, ComposeNodeFactories.SetCompositeKeyHash);
             }
             ComposerHelper.set(materializedModifier, composer, ComposeNodeFactories.SetModifier);
-            SettingsText.Text("Average Driving Distance", null, Colors.textSecondary, ShotRepository.forSize(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            SettingsText.Text("Average Driving Distance", null, Colors.textSecondary, ShotRepository.fromInt(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
 
             ColumnMeasure measurePolicy2 = ColumnFactory.columnPolicy(Arrangements.spacedBy(4), hAlign, composer, 54);
             int $composer2 = composer.compoundKeyHash;
@@ -1534,8 +1533,8 @@ public abstract class HoleMapContent {
             }
             ComposerHelper.set(materializedModifier2, composer, ComposeNodeFactories.SetModifier);
             // The average is truncated to an int, so 229.9 shows as 229.
-            SettingsText.Text(String.valueOf((int) avgMeters), null, Colors.textPrimary, ShotRepository.forSize(40), FontWeightSpec.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            SettingsText.Text("m", null, Colors.textPrimary, ShotRepository.forSize(40), FontWeightSpec.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            SettingsText.Text(String.valueOf((int) avgMeters), null, Colors.textPrimary, ShotRepository.fromInt(40), FontWeightSpec.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            SettingsText.Text("m", null, Colors.textPrimary, ShotRepository.fromInt(40), FontWeightSpec.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // With no difference an empty group is still opened and closed, so this branch
             // occupies exactly one group either way.
             if (diff == 0.0d) {
@@ -1546,10 +1545,10 @@ public abstract class HoleMapContent {
                 // Above target uses the secondary text colour and below target uses the negative
                 // colour; the same colour tints both the arrow and the percentage.
                 long trendColor = diff > 0.0d ? Colors.textSecondary : Colors.negative;
-                showTrendArrow(diff > 0.0d, trendColor, SizeKt.m(PaddingKt.p(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 9, 7), 18), composer, 384);
+                showTrendArrow(diff > 0.0d, trendColor, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.p(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 9, 7), 18), composer, 384);
 
                 // Only the magnitude is printed; the arrow carries the direction.
-                SettingsText.Text(AppUtils.concatIntString(Math.abs(percentDiff), "%"), PaddingKt.p(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 10, 7), trendColor, ShotRepository.forSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                SettingsText.Text(AppUtils.concatIntString(Math.abs(percentDiff), "%"), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 10, 7), trendColor, ShotRepository.fromInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 composer.endReplaceableGroup(false);
             }
             // Closes the headline column node opened above.
@@ -1571,7 +1570,7 @@ public abstract class HoleMapContent {
             int $composer5 = composer.compoundKeyHash;
             ComposeSlot currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
             // The chart column fills the width at a fixed height of 140.
-            Modifier materializedModifier5 = ModifierFactory.materialize(composer, SizeKt.g(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 140));
+            Modifier materializedModifier5 = ModifierFactory.materialize(composer, androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 140));
             ComposeNodeFactory2 constructor5 = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1597,7 +1596,7 @@ public abstract class HoleMapContent {
                 }
                 // Every row has weight 1 with fill, so the rows share the column's 140 height
                 // evenly after spacing.
-                Modifier barMod = new LayoutWeightElement(1.0f, true);
+                Modifier barMod = y0.r_2.wrap(new LayoutWeightElement(1.0f, true));
 
                 RowMeasure measurePolicy6 = LayoutFactory.rowPolicy(Arrangements.Start, Alignments.CenterHorizontally, composer, 48);
                 int $composer6 = composer.compoundKeyHash;
@@ -1617,14 +1616,14 @@ public abstract class HoleMapContent {
                 }
                 ComposerHelper.set(materializedModifier6, composer, ComposeNodeFactories.SetModifier);
                 long labelColor = Colors.textSecondary;
-                SettingsText.Text(AppUtils.concatIntString((int) meters, "m"), null, labelColor, ShotRepository.forSize(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
+                SettingsText.Text(AppUtils.concatIntString((int) meters, "m"), null, labelColor, ShotRepository.fromInt(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
                 // Bar height relative to the longest drive
-                Modifier bar = SizeKt.g(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), (float) (100 * meters / max));
+                Modifier bar = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), (float) (100 * meters / max));
                 // The longest drive gets a bar of 100 and shorter ones scale down in proportion;
                 // 200 against a maximum of 250 gives 80.
                 long colour = ColorKt.withAlpha(0.3f, ColorKt.Gray);
                 BoxPolicy.Box(androidx.compose.foundation.a_2.b(bar, colour, Animation.RectangleShape), composer, 0);
-                SettingsText.Text(String.valueOf(holeNum), null, labelColor, ShotRepository.forSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                SettingsText.Text(String.valueOf(holeNum), null, labelColor, ShotRepository.fromInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 // Closes this hole's row node.
                 composer.endReplaceableGroup(true);
             }
@@ -1665,13 +1664,13 @@ public abstract class HoleMapContent {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             StatCardContent content = new StatCardContent(showFwy, totals, par);
-            ShowCard(ComposableLambdaKt.composableLambda(1606816389, content, composer), composer, 6);
+            ShowCard(ComposableLambdaKt.composableLambda(1606816389, content, composer), (m0.o_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ToggleComposable(totals, par, showFwy, changed);
+            endRestartGroup.updateScope = new ListItemComposable(totals, par, showFwy, changed);
         }
     }
 
@@ -1686,7 +1685,7 @@ public abstract class HoleMapContent {
         // changed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-            Modifier size = SizeKt.m(ModifierCompanion.Default, 14);
+            Modifier size = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.Default, 14);
             Object obj = composer.rememberedValue();
             // The painter is remembered. It is built only when the slot is empty, on first
             // composition, and is reused afterwards with the tint it was created with.
@@ -1700,7 +1699,7 @@ public abstract class HoleMapContent {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IconRestartLambda($changed, 1, tint);
+            endRestartGroup.updateScope = new ToggleComposable($changed, 1, tint);
         }
     }
 
@@ -1715,7 +1714,7 @@ public abstract class HoleMapContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
             GreensCardComposable content = new GreensCardComposable(rows);
-            ShowCard(ComposableLambdaKt.composableLambda(227457479, content, composer), composer, 6);
+            ShowCard(ComposableLambdaKt.composableLambda(227457479, content, composer), (m0.o_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1777,12 +1776,12 @@ public abstract class HoleMapContent {
             if (onTapDefault != 0) {
                 onTap2 = null;
             }
-            Modifier sizeMod = SizeKt.n(ModifierCompanion.Default, width, height);
+            Modifier sizeMod = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.Default, width, height);
 
             Shape rectangle = Animation.RectangleShape;
             // The background is applied first and then a 1-wide black border, both rectangular, on
             // top of the size.
-            Modifier bgModifier = CourseUtils.border(androidx.compose.foundation.a_2.b(sizeMod, bgColor, rectangle), 1, ColorKt.Black, rectangle);
+            Modifier bgModifier = CourseUtils.border(androidx.compose.foundation.a_2.b(sizeMod, bgColor, rectangle), 1, ColorKt.Black, f1.k0_2.wrap(rectangle));
             // The clickable wrapper is added only when a handler exists, so a label without onTap
             // ignores taps.
             final Modifier labelModifier = onTap2 != null ? androidx.compose.foundation.a_2.f(bgModifier, false, null, null, onTap2, 7) : bgModifier;
@@ -1805,7 +1804,7 @@ public abstract class HoleMapContent {
             ComposerHelper.set(materializedModifier, composer, ComposeNodeFactories.SetModifier);
             // Highlighted labels use size 13 instead of 12, and highlighted or dim labels are
             // bold. (dirty & 14) passes the label's change bits on to Text.
-            SettingsText.Text(label, null, Colors.textPrimary, ShotRepository.forSize(highlighted ? 13 : 12), (!highlighted && !dim) ? FontWeightSpec.Normal : FontWeightSpec.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 384, 3072, 122834);
+            SettingsText.Text(label, null, Colors.textPrimary, ShotRepository.fromInt(highlighted ? 13 : 12), (!highlighted && !dim) ? FontWeightSpec.Normal : FontWeightSpec.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 384, 3072, 122834);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1814,7 +1813,7 @@ public abstract class HoleMapContent {
         if (endRestartGroup != null) {
             // Stores onTap2 and the possibly defaulted highlighted, dim and bgColor together with
             // the original defaults mask, so a restart applies the same defaulting again.
-            endRestartGroup.updateScope = new ListItemComposable(label, width, height, highlighted, dim, bgColor, onTap2, changed, defaults);
+            endRestartGroup.updateScope = new ToolbarContentLambda(label, width, height, highlighted, dim, bgColor, onTap2, changed, defaults);
         }
     }
 
@@ -2610,7 +2609,7 @@ public abstract class HoleMapContent {
             x1.h_2 detailSetModifier = x1.i_2.c;
             m0.b_2.z(detailModifier, composer, detailSetModifier);
             // Stats are hidden until a shot is selected
-            y0.r_2 statsVisibility = y3.v_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), selectedShot == null ? 0.0F : 1.0F);
+            y0.r_2 statsVisibility = y0.r_2.wrap(y3.v_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), selectedShot == null ? 0.0F : 1.0F));
             s.v0_2 statsPolicy = s.u0_2.a(s.j_2.a, y0.c_2.m, composer, 0);
             int statsKey = composer.P;
             m0.j1_2 statsLocals = composer.n();
@@ -2645,7 +2644,7 @@ public abstract class HoleMapContent {
                         distance = DispatcherKt.distanceBetween(from.latitude, from.longitude, target.latitude, target.longitude);
                     } else {
                         // If the hole has no location, distance stays null and the dash is shown.
-                        target = roundHole.getHoleLocation();
+                        target = roundHole.getFlagCoordinate();
                         if (target != null) {
                             distance = DispatcherKt.distanceBetween(from.latitude, from.longitude, target.latitude, target.longitude);
                         }
@@ -2654,7 +2653,7 @@ public abstract class HoleMapContent {
                 // A distance of zero or less, such as two shots logged at the same coordinates,
                 // also shows the dash rather than a formatted zero.
                 if (distance != null && !(distance <= 0.0)) {
-                    distanceText = Formatters.formatDistance(distance, distanceUnit);
+                    distanceText = ScorecardScreens.formatDistance(distance, distanceUnit);
                 } else {
                     distanceText = "\u2014";
                 }
@@ -2845,7 +2844,7 @@ public abstract class HoleMapContent {
         }
         m0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleComposable(changed, 12, text);
+            scope.d = new LabelLambda(changed, 12, text);
         }
     }
 
@@ -2887,7 +2886,7 @@ public abstract class HoleMapContent {
         m0.o1_2 scope = composer.u();
         if (scope != null) {
             // The restart object DotsComposable receives changed, 0 and color.
-            scope.d = new DotsComposable(changed, 0, color);
+            scope.d = new ToggleComposable(changed, 0, color);
         }
     }
 
@@ -3086,7 +3085,7 @@ public abstract class HoleMapContent {
                 // The bar receives value / scale with the limits 0 and 1. For averages 3.2, 4.5
                 // and 5.0 the scale is 5.0, so the bars get 0.64, 0.9 and 1.0.
                 y0.r_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(base,
-                        1.0F), x7.l_2.m((float) (value / scale), 0.0F, 1.0F)), ChartColors.parBar, a0.e_2.a(3));
+                        1.0F), x7.l_2.m((float) (value / scale), 0.0F, 1.0F)), Colors.barFill, a0.e_2.a(3));
                 v1.h0 barPolicy = s.p_2.d(y0.c_2.i, false);
                 int barKeyHash = composer.P;
                 m0.j1_2 barLocalMap = composer.n();
@@ -3259,7 +3258,7 @@ public abstract class HoleMapContent {
                         // Counts shots whose putt flag is set. The ++putts < 0 test can only be
                         // true if the counter wraps past Integer.MAX_VALUE; then y4.a_2.e0() is
                         // called and throw null raises a NullPointerException.
-                        if (((Shot) iterator.next()).putt && ++putts < 0) {
+                        if (((Shot) iterator.next()).isPutt && ++putts < 0) {
                             y4.a_2.e0();
                             throw null;
                         }
@@ -3493,7 +3492,7 @@ public abstract class HoleMapContent {
                     // f1.r_2.d) otherwise. These match the legend colours.
                     s.p_2.a(androidx.compose.foundation.a_2.b(y4.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), putts * 100.0F / maxBar), a0.e_2.a(3)),
-                            putts == 1 ? ContractColors.Positive : putts >= 3 ? Colors.Accent : f1.r_2.c(0.55F, f1.r_2.d), f1.g0.a),
+                            putts == 1 ? Colors.positive : putts >= 3 ? Colors.Accent : f1.r_2.c(0.55F, f1.r_2.d), f1.g0.a),
                             composer, 0);
                     c5.b(String.valueOf(holeNumber), null, Colors.Secondary, u2.s_2.h(10), null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3456, 0, 131058);
@@ -3530,7 +3529,7 @@ public abstract class HoleMapContent {
                 // Produces labels such as "2 one-putt" through AppUtils.concatIntString. The
                 // colours match the bar colours, and a weight-1 element between the two labels
                 // separates them to opposite ends.
-                coloredLabel(ContractColors.Positive, AppUtils.concatIntString(onePutts, " one-putt"), composer, 6);
+                coloredLabel(Colors.positive, AppUtils.concatIntString(onePutts, " one-putt"), composer, 6);
                 if (!(weight > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -3979,7 +3978,7 @@ public abstract class HoleMapContent {
             Double goalHandicap = setup.goalHandicap;
             // A profile with no goal handicap falls back to 15.0, so forHandicap(15.0) is used. A
             // goal of 8.4 is passed through unchanged.
-            Baseline baseline = Baselines.forHandicap(goalHandicap != null ? goalHandicap.doubleValue() : 15.0);
+            Baseline baseline = Baseline.forHandicap(goalHandicap != null ? goalHandicap.doubleValue() : 15.0);
             boolean changed8Key = composer.h(roundId);
             Object rememberedValue12 = composer.N();
             if (changed8Key || rememberedValue12 == empty) {
@@ -4879,10 +4878,10 @@ public abstract class HoleMapContent {
                             color = f1.r_2.d;
                             break;
                         case "Birdie":
-                            color = Colors2.underPar;
+                            color = Colors.underPar;
                             break;
                         case "Eagle+":
-                            color = Colors2.underPar;
+                            color = Colors.underPar;
                             break;
                         default:
                             color = f1.r_2.c(0.5f, f1.r_2.d);
@@ -4895,7 +4894,7 @@ public abstract class HoleMapContent {
                     boolean invalid = composer.h(bucket) | composer.f(scoredHoles);
                     Object remembered = composer.N();
                     if (invalid || remembered == m0.k_2.a) {
-                        remembered = new BreakdownRowSemantics(bucket, scoredHoles, 2);
+                        remembered = new ScorecardLambda(bucket, scoredHoles, 2);
                         composer.i0(remembered);
                     }
                     y0.r_2 rowModifier = f2.k_2.a(companion, true, (u6.c_2) remembered);

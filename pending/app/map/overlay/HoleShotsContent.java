@@ -296,7 +296,7 @@ public final class HoleShotsContent implements u6.e_2 {
                 b.b_2.y(menuButtonHash, composer, menuButtonHash, setCompositeKeyHash);
             }
             m0.b_2.z(menuButtonMaterialized, composer, setModifier);
-            HoleMapContent.MenuIcon(black, composer, 6);
+            HoleMapContent.threeDots(black, composer, 6);
             composer.q(true);
             List shotList = shots;
             int index;
@@ -671,7 +671,7 @@ public final class HoleShotsContent implements u6.e_2 {
                             ? ScorecardScreens.formatDistance(distance.doubleValue(), unit) : "\u2014",
                             null, f1.g0.p(), u2.s_2.h(14), y4.a_2.K(), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 200064, 0, 131026);
-                    c5.b("SG \u2014", null, Colors.mutedText(), u2.s_2.h(11), y4.a_2.C(), null, 0L, null, 0L, 0,
+                    c5.b("SG \u2014", null, Colors.mutedText, u2.s_2.h(11), y4.a_2.C(), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 200070, 0, 131026);
                     composer.s();
                     composer.s();

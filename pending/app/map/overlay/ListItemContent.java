@@ -44,7 +44,7 @@ public final class ListItemContent implements Function2 {
         m0.o_2 composer = (m0.o_2) p1;
         ((Number) p2).intValue();
         // changed gains its lowest bit, so 8 becomes 9; the second argument is read but ignored.
-        HoleMapContent.StrokesGainedReport(this.zoneSource, this.items, this.scale, this.range, this.palette, this.config, this.onClick, this.enabled, this.caption, composer, m0.b_2.B(this.changed | 1));
+        HoleMapContent.StrokesGainedReport(this.zoneSource, this.items, this.scale, this.range, this.palette, this.config, (u6.c_2) this.onClick, this.enabled, this.caption, composer, m0.b_2.B(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -87,10 +87,10 @@ public final class PagerPageContent implements Function4 {
             Integer none = null;
             Map byHole;
             List entries;
-            // Entries are found by the hole's id. A null state, a null map or an id with no entry
+            // Entries are found by the hole's number. A null state, a null map or an id with no entry
             // all lead to null entries.
             if (overrides != null && (byHole = overrides.entriesByHole) != null) {
-                entries = (List) byHole.get(((RoundHole) items.get(page)).id);
+                entries = (List) byHole.get(((RoundHole) items.get(page)).number);
             } else {
                 entries = null;
             }

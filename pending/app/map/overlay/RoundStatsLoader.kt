@@ -81,6 +81,6 @@ internal class RoundStatsLoader(
                     scores.byShot[name]?.let { price -> index to price }
                 }.toMap()
             }
-        } ?: emptyMap()
+        } ?: emptyMap<Any, Any>()
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Action that sets loadingState to true before calling the loader, so the flag is already set by
- * the time the NotesChangeListener built over resultState and loadingState is handed over.
+ * the time the SearchTextCallback (the Boolean-result variant) built over resultState and loadingState is handed over.
  */
 package app.map.overlay;
 
-import app.golf.ui.NotesChangeListener;
+import app.golf.ui.SearchTextCallback;
 
 /** Action that sets the loading flag, then invokes the loader with a listener. */
 public final class ShowLoadingAction implements u6.a_2 {
@@ -29,7 +29,7 @@ public final class ShowLoadingAction implements u6.a_2 {
             case 0: {
                 Boolean value = true;
                 loadingState.setValue(value);
-                NotesChangeListener listener = new NotesChangeListener(resultState, loadingState, 4);
+                SearchTextCallback listener = new SearchTextCallback(resultState, loadingState, 4);
                 loader.h(value, listener);
                 break;
             }
@@ -37,7 +37,7 @@ public final class ShowLoadingAction implements u6.a_2 {
                 Boolean value = true;
                 loadingState.setValue(value);
                 Boolean falseValue = false;
-                NotesChangeListener listener = new NotesChangeListener(resultState, loadingState, 3);
+                SearchTextCallback listener = new SearchTextCallback(resultState, loadingState, 3);
                 loader.h(falseValue, listener);
                 break;
             }

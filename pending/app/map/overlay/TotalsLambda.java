@@ -1,6 +1,6 @@
 /*
  * Acts as a no-argument action. It first sets a flag held in an m0.x0_2 to false through
- * HoleMapContent.assignFlag. It then builds a value with ParcelReader.createHole from the captured
+ * HoleMapContent.assignFlag. It then builds a value with ParcelReader.updateAt from the captured
  * Integer, a LambdaMapper and the RoundHole, and hands that value to the captured u6.c_2.
  */
 package app.map.overlay;
@@ -31,11 +31,11 @@ public final class TotalsLambda implements u6.a_2 {
             case 0:
                 // The flag is written false before the callback is invoked, in both branches.
                 HoleMapContent.assignFlag(this.$state, false);
-                this.$modifier.i(ParcelReader.createHole(this.$editable, new LambdaMapper(16), this.$player));
+                this.$modifier.i(ParcelReader.updateAt(this.$editable, new LambdaMapper(16), this.$player));
                 break;
             default:
                 HoleMapContent.assignFlag(this.$state, false);
-                this.$modifier.i(ParcelReader.createHole(this.$editable, new LambdaMapper(15), this.$player));
+                this.$modifier.i(ParcelReader.updateAt(this.$editable, new LambdaMapper(15), this.$player));
                 break;
         }
         return g6.p_2.a;

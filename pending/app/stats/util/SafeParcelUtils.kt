@@ -207,14 +207,14 @@ fun parsePolygons(json: String): CourseTerrain? {
     return try {
         val root = JSONObject(json)
         val arr = root.getJSONArray("polygons")
-        val list = mutableListOf<OsmPolygon>()
+        val list = ArrayList<OsmPolygon>()
 
         for (i in 0 until arr.length()) {
-            // Entries that are not objects, or that parseGeometry rejects, are skipped, so the
+            // Entries that are not objects, or that parsePolygon rejects, are skipped, so the
             // terrain may end up with no polygons.
             val obj = arr.optJSONObject(i) ?: continue
 
-            val polygon = UiHelpers.parseGeometry(obj, isOsm = true) ?: continue
+            val polygon = UiHelpers.parsePolygon(obj, true) ?: continue
             list.add(polygon)
         }
         CourseTerrain(list)

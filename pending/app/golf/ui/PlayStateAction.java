@@ -1,0 +1,41 @@
+/*
+ * "Finish round" on the play screen (code 0): the played round is finished on this phone, play
+ * ends, and the finished round opens in the round screen in edit mode (with its Done button), where
+ * it can be checked and submitted to Ranked.
+ */
+package app.golf.ui;
+
+import app.data.plan.PlayedRound;
+import app.round.AppState;
+import app.round.RoundSetupViewModel;
+
+public final class PlayStateAction implements u6.a_2 {
+    public final RoundSetupViewModel viewModel;
+    public final m0.x0_2 playingRound;
+    public final m0.x0_2 selectedRoundId;
+    public final m0.x0_2 editingRound;
+    public final int code;
+
+    public PlayStateAction(RoundSetupViewModel viewModel, m0.x0_2 playingRound, m0.x0_2 selectedRoundId,
+            m0.x0_2 editingRound, int code) {
+        this.viewModel = viewModel;
+        this.playingRound = playingRound;
+        this.selectedRoundId = selectedRoundId;
+        this.editingRound = editingRound;
+        this.code = code;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        if (code != 0) throw new IllegalStateException("PlayStateAction code " + code);
+        PlayedRound round = ((AppState) viewModel.uiState.getValue()).plannedRound;
+        playingRound.setValue(Boolean.FALSE);
+        if (round != null) {
+            viewModel.finishRoundLocally(round.id);
+            editingRound.setValue(Boolean.TRUE);
+            selectedRoundId.setValue(round.id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
