@@ -12,12 +12,13 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import app.round.RoundSetupViewModel
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import r1.d0_2
+import kotlinx.coroutines.CancellableContinuation
 import x2.h_2
 
 /** Coroutine body chosen by [kind]; [delta] carries a packed offset or a time in milliseconds. */
@@ -27,7 +28,7 @@ internal class PollingTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(delta: Long, pointerScope: d0_2) : this(pointerScope, delta, 1)
+    constructor(delta: Long, pointerAwaiter: CancellableContinuation<*>?) : this(pointerAwaiter ?: Unit, delta, 1)
 
     constructor(viewModel: RoundSetupViewModel) : this(viewModel, 0L, 2)
 
@@ -42,7 +43,7 @@ internal class PollingTask(
                 delay(delta - 8L)
                 // The two delays add up to delta in total.
                 delay(8L)
-                (item as d0_2).f?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(delta)))
+                (item as? CancellableContinuation<*>)?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(delta)))
             }
 
             2 -> {

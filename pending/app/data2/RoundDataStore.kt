@@ -48,6 +48,11 @@ class RoundDataStore(val database: u_2) {
         if (staleShots.isNotEmpty()) d_2.F(ShotUpsertAction(this, staleShots, 1), database, false, true)
     }
 
+    /** The round with this id together with its holes and shots (CallbackDispatcher kind 16 reads it), or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getRound(roundId: String): RoundWithRelations? =
+        d_2.F(app.golf.ui.CallbackDispatcher(16, roundId, this) as (SQLiteConnection) -> RoundWithRelations?, database, true, true)
+
     /** Adds the stored holes of each round keyed in [rounds] to that round's list. */
     fun loadHoles(connection: SQLiteConnection, rounds: ArrayMap<String, MutableList<HoleRow>>) {
         val keys = rounds.keys

@@ -26,29 +26,32 @@ class SyncRoundsJob(
       val freshSession = viewModel.resolveCourseSnapshot(session)
       viewModel.loadCourse(freshSession)
       val scorecardFailures = viewModel.syncPendingRounds(freshSession)
-      val result = repository.pushDirtyRound(
-        userId = freshSession.userId,
+      val result = repository.syncRounds(
+        normalizedEmail = freshSession.userId,
         accessToken = freshSession.accessToken,
+        playedRounds = viewModel.rounds.filter { it.syncState == app.data.plan.SyncState.Dirty },
       )
-      repository.syncRecentRounds(
+      val recent = repository.syncRecentRounds(
         userId = freshSession.userId,
         accessToken = freshSession.accessToken,
         limit = 200,
       )
+      // Server rounds this phone does not hold yet join the list.
+      viewModel.roundsMutex.withLock { viewModel.rounds = viewModel.rounds + recent.filter { r -> viewModel.rounds.none { it.id == r.id } }; viewModel.refreshRoundList(false) }
       // Only the first matching case is shown. With 2 failed rounds and 1 scorecard failure, the
       // notice mentions just the 2 rounds. Offline with nothing wrong yields null, and the
       // previous notice stays.
       val message = when {
-        result.failed.isNotEmpty() -> {
-          val failedCount = result.failed.size
+        result.errors.isNotEmpty() -> {
+          val failedCount = result.errors.size
           "$failedCount rounds couldn't sync yet. They're saved on this phone and will retry."
         }
         scorecardFailures > 0 -> {
           val plural = if (scorecardFailures == 1) "" else "s"
           "Your rounds synced, but $scorecardFailures multiplayer scorecard$plural couldn't be delivered yet and will retry."
         }
-        result.missingPar.isNotEmpty() -> {
-          val waitingCount = result.missingPar.size
+        result.unparedHoles.isNotEmpty() -> {
+          val waitingCount = result.unparedHoles.size
           "$waitingCount rounds stay on this phone because course par is missing."
         }
         online && result.synced.isNotEmpty() -> {

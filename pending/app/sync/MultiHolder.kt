@@ -26,12 +26,13 @@ import android.view.View
 import androidx.core.graphics.drawable.IconCompat
 import b3.*
 import app.core.DefaultsStore
-import app.core.LegacyRoundStore
-import app.data.plan.HoleRecord
-import app.data.plan.RoundRecord
+import app.core.LocalStorage
+import app.data.plan.RoundHole
+import app.data.plan.PlayedRound
 import app.data.plan.SyncState
 import app.data2.RoundMapper
 import app.data2.RoundRepository
+import app.golf2.HoleScore
 import app.golf2.Round
 import java.io.File
 import java.io.IOException
@@ -1078,21 +1079,21 @@ class MultiHolder : i7.d_2<Any?>, v0.i_2, m0.c_2<Any?> {
             (second as DefaultsStore).put("android.legacyRoundsImported", true)
             return
         }
-        val store = LegacyRoundStore(head as Context)
+        val store = LocalStorage(head as Context)
         // The file is read while holding the store's lock. A version other than 1, bad JSON or a
         // read error all come out as IOException("Saved rounds could not be read."), with the
         // version error as its cause.
         val rounds: List<Round> = synchronized(store) {
-            if (store.atomicFile.baseFile.exists()) {
+            if (store.file.baseFile.exists()) {
                 try {
-                    val content = store.atomicFile.openRead().bufferedReader().use { it.readText() }
+                    val content = store.file.openRead().bufferedReader().use { it.readText() }
                     val json = JSONObject(content)
                     if (json.optInt("version", -1) != 1) {
                         throw IOException("Saved rounds use an unsupported format.")
                     }
                     val array: JSONArray = json.getJSONArray("rounds")
                     (0 until array.length()).map { position ->
-                        LegacyRoundStore.parseRound(array.getJSONObject(position))
+                        LocalStorage.parseRound(array.getJSONObject(position))
                     }
                 } catch (e: Exception) {
                     throw IOException("Saved rounds could not be read.", e)
@@ -1106,26 +1107,26 @@ class MultiHolder : i7.d_2<Any?>, v0.i_2, m0.c_2<Any?> {
             val repository = tail as RoundRepository
             // Rounds already present by id are skipped, so a retry after a partial import does not
             // save them twice.
-            if (repository.findRound(old.id) == null) {
+            if (repository.getRound(old.id) == null) {
                 // An unparseable playedAt becomes the current time instead of failing the import.
-                val playedAt = runCatching { Instant.parse(old.playedAt) }.getOrElse { Instant.now() }
+                val playedAt = runCatching { Instant.parse(old.startedAt) }.getOrElse { Instant.now() }
                 val course = old.course
                 // A null stroke count is stored as 0.
-                val holes = old.holes.map { score ->
-                    HoleRecord(
+                val holes = old.holes.mapTo(ArrayList()) { item -> val score = item as HoleScore
+                    RoundHole(
                         score.hole.number, score.hole.par, score.strokes ?: 0, 0, 0, null,
-                        score.hole.handicap, score.hole.yardage, null, null, null
+                        score.hole.latitude, score.hole.longitude, null, null, ArrayList<Any?>(), 0
                     )
                 }
-                val record = RoundRecord(
+                val record = PlayedRound(
                     old.id, playedAt, course.name, old.finishedAt != null, null, null, 0, 0, holes,
-                    course.id, old.summary, if (old.synced) SyncState.Synced else SyncState.Dirty
+                    course.id, old.userId, if (old.synced) SyncState.Synced else SyncState.Dirty, 0
                 )
                 // Finished rounds are normalized and take their summary from finishedSummary;
                 // unfinished ones are saved as built, and synced rounds stay Synced while all
                 // others are marked Dirty.
-                val imported = if (record.isFinished) {
-                    record.normalized().copy(summary = record.finishedSummary())
+                val imported = if (record.completed) {
+                    PlayedRound.copy(record.syncHolesPlayed(), null, 0, record.sumStrokes(), null, null, null, 23052)
                 } else {
                     record
                 }

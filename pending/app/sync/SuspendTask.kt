@@ -20,13 +20,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.establishTextInputSession
 import app.golf2.Session as AuthSession
-import app.courses.CourseListAction
-import app.courses.CourseListViewModel
+import app.round.copy
+import app.round.RoundSetupViewModel as CourseListViewModel
 import app.courses.NearbyCoursesTask
 import app.jobs.RoundWork
 import app.golf2.GeoPoint
-import app.model.Round
+import app.data.plan.PlayedRound as Round
 import app.remote.RestClient
 import app.update.RoundUpdater
 import app.watch.PocketTrackingStopped
@@ -144,7 +145,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
             // argument as the scope.
             4 -> {
                 (firstArg as PointerInputScope).detectTapGestures(
-                    onTap = b0.a0_2(secondArg as f0.u0_2, 1) as (Offset) -> Unit,
+                    onTap = secondArg as (Offset) -> Unit,
                 )
                 Unit
             }
@@ -170,9 +171,9 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
             8 -> {
                 // Waits for one frame first; if i() returns null, nothing is collected and Unit is
                 // returned.
-                androidx.compose.runtime.withFrameNanos(l.y0_2(d0.a_2.f, 1) as (Long) -> Any?)
-                val flow = (firstArg as d0.d_2).i() ?: return Unit
-                flow.collect(d0.b_2(0, secondArg as d0.n_2))
+                androidx.compose.runtime.withFrameNanos { }
+                val flow = firstArg as kotlinx.coroutines.flow.Flow<Any?>? ?: return Unit
+                flow.collect(secondArg as kotlinx.coroutines.flow.FlowCollector<Any?>)
             }
             9 -> {
                 // Cancels the earlier job and waits for it to finish, so it is done before this
@@ -199,7 +200,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
                     cursor.c.i(0.0f)
                 }
             }
-            10 -> y1.f2_2.a(firstArg as d0.o_2, secondArg as androidx.lifecycle.e0_2)
+            10 -> (firstArg as androidx.compose.ui.platform.PlatformTextInputModifierNode).establishTextInputSession(secondArg as suspend androidx.compose.ui.platform.PlatformTextInputSessionScope.() -> Nothing)
             11 -> {
                 // Passes the negated current value to b, then clears the flag and runs the
                 // callback last, so the callback sees both changes.
@@ -240,7 +241,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
             14 -> {
                 val owner = secondArg as i0.b_2
                 // Collects until the source completes, handing invoke's scope to the collector.
-                owner.r.a.collect(f0.h0(2, owner, arg as CoroutineScope))
+                owner.r.a.collect(sync.DispatchingCollector(2, owner, arg as CoroutineScope))
                 Unit
             }
             15 -> {
@@ -280,9 +281,9 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
             21 -> {
                 // The helper coroutine lives only while waiting for one event; finally cancels it
                 // whether receive returns or throws, and the received event is the result.
-                val job = (arg as CoroutineScope).launch(block = b0.u1_2(2, null) as suspend CoroutineScope.() -> Unit)
+                val job = (arg as CoroutineScope).launch { while (true) androidx.compose.runtime.withFrameNanos { } }
                 try {
-                    (secondArg as ReceiveChannel<*>).receive() as o.t0_2
+                    (secondArg as ReceiveChannel<*>).receive()
                 } finally {
                     job.cancel()
                 }
@@ -321,14 +322,14 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
                 Unit
             }
             26 -> {
-                val viewModel = secondArg as CourseListViewModel
+                val viewModel = secondArg as app.round.RoundSetupViewModel
                 val uiState = viewModel.uiState
                 try {
                     // runUpdate runs before the courses are written to uiState. Cancellation is
                     // rethrown so the coroutine still stops, and finally clears isLoading on
                     // success, error or cancellation.
-                    val courses = viewModel.repository.loadCourses()
-                    CourseListViewModel.runUpdate(viewModel, CourseListAction(viewModel, courses, 0))
+                    val courses = viewModel.repository.fetchCourses()
+                    viewModel.persist { viewModel.cacheNearbyCourses(courses) }
                     uiState.update { it.copy(courses = courses) }
                 } catch (e: CancellationException) {
                     throw e
@@ -344,7 +345,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
                 val point = secondArg as GeoPoint
                 // Passes the point's latitude and longitude to the lookup, then returns what h
                 // returns for the task built from the result.
-                val courses = viewModel.repository.nearbyCourses(point.latitude, point.longitude, 10)
+                val courses = viewModel.courseApi.fetchNearestCourses(point.latitude, point.longitude, 10)
                 f7.b0_2.h(NearbyCoursesTask(courses, viewModel, null, 0))
             }
             // Runs the round work in the context f7.m0_2.a and returns its result.

@@ -7,17 +7,14 @@
  */
 package app.golf.ui
 
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.getSelectedText
 import sync.u0_2
-import i2.q0_2
 import l.c_2
 import l.d_2
 import l.w_2
-import y1.e1_2
-import y1.f1_2
-import y1.i_2
-import app.input.dispatch.y0_2
 import f7.b0_2
-import e8.b_2
 
 class DelayedRefreshTask : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private var kind: Int = 0
@@ -53,20 +50,16 @@ class DelayedRefreshTask : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
             return
         }
         val owner = owner as u0_2
-        if (q0_2.b(owner.k().b_3)) {
+        val value = owner.k().real
+        if (value.selection.collapsed) {
             return
         }
-        val handler: f1_2? = owner.h
-        if (handler != null) {
-            val event: e1_2 = p1.c_2.X(y4.a_2.J(owner.k()))
-            (handler as i_2).a(event)
-        }
+        // TextFieldSelectionManager.copy: the selected text goes to the clipboard, if any.
+        owner.h?.setText(value.getSelectedText())
         if (force) {
-            val d = q0_2.d(owner.k().b_3)
-            // Both ends of the range passed to b_2.a are the same value d.
-            val request: n2.w_2 = u0_2.c(owner.k().a, b_2.a(d, d))
-            owner.c.i(request)
-            owner.o(y0_2.None)
+            val d = value.selection.max
+            // Both ends of the new selection are the same value d.
+            owner.setValue(n2.x_2(TextFieldValue(value.annotatedString, TextRange(d, d))))
         }
     }
 }

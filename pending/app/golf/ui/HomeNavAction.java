@@ -47,7 +47,7 @@ public final class HomeNavAction implements u6.Function0 {
                 return g6.Unit.a;
             }
             case 1: {
-                app.round.RoundRepository repository = (app.round.RoundRepository) this.scope;
+                app.round.RoundSetupViewModel repository = (app.round.RoundSetupViewModel) this.scope;
                 m0.MutableState tab = (m0.MutableState) this.tabState;
                 m0.MutableState screen = (m0.MutableState) this.screenState;
                 // Sign-out runs before the states reset. titleState gets the string "Home" here

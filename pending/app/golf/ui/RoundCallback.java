@@ -6,16 +6,16 @@
 package app.golf.ui;
 
 import app.data.plan.RoundInfo;
-import app.golf.ui.data.RoundRepository;
+import app.round.RoundSetupViewModel;
 
 public final class RoundCallback implements u6.c_2 {
    public final int variant;
    public final m0.x0_2 dialogOpen;
-   public final RoundRepository repository;
+   public final RoundSetupViewModel repository;
    public final m0.x0_2 selectedRound;
    public final m0.x0_2 errorFlag;
 
-   public RoundCallback(final RoundRepository repository, final m0.x0_2 dialogOpen, final m0.x0_2 selectedRound, final m0.x0_2 errorFlag) {
+   public RoundCallback(final RoundSetupViewModel repository, final m0.x0_2 dialogOpen, final m0.x0_2 selectedRound, final m0.x0_2 errorFlag) {
       this.variant = 0;
       this.repository = repository;
       this.dialogOpen = dialogOpen;
@@ -27,7 +27,7 @@ public final class RoundCallback implements u6.c_2 {
     * Taking dialogOpen first instead of the repository is the only difference between this
     * constructor and the first; that order is what marks variant 1.
     */
-   public RoundCallback(final m0.x0_2 dialogOpen, final RoundRepository repository, final m0.x0_2 selectedRound, final m0.x0_2 errorFlag) {
+   public RoundCallback(final m0.x0_2 dialogOpen, final RoundSetupViewModel repository, final m0.x0_2 selectedRound, final m0.x0_2 errorFlag) {
       this.variant = 1;
       this.dialogOpen = dialogOpen;
       this.repository = repository;

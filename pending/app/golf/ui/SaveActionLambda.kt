@@ -17,21 +17,14 @@ import app.core.SocialApi
 import app.data.plan.Baseline
 import app.golf2.Session
 import app.golf2.ConfigData
-import gestures.GestureCallback
-import gestures.GestureCancelled
-import gestures.GestureLambda
-import gestures.GestureNode
-import gestures.handleGestures
-import interaction.InputConfig
-import interaction.InputHandler
-import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import motion.MotionTracker
-import pointer.PointerScope
 
 /**
  * Private, so kind and its set of fields can only come from a matching secondary constructor; kind
@@ -60,13 +53,11 @@ class SaveActionLambda private constructor(
     private val entries: List<*>? = null,
     private val transform: ((Any?, Any?) -> Any?)? = null,
     private val baselineState: MutableState<Baseline?>? = null,
-    private val node: GestureNode? = null,
-    private val pointerScope: PointerScope? = null,
-    private val inputConfig: InputConfig? = null,
-    private val inputHandler: InputHandler? = null,
-    private val updateCallback: GestureCallback? = null,
-    private val startCallback: GestureCallback? = null,
-    private val tracker: MotionTracker? = null,
+    private val pointerScope: PointerInputScope? = null,
+    private val updateCallback: ((PointerInputChange, Offset) -> Unit)? = null,
+    private val startCallback: ((Offset) -> Unit)? = null,
+    private val stopCallback: (() -> Unit)? = null,
+    private val cancelCallback: (() -> Unit)? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -152,26 +143,22 @@ class SaveActionLambda private constructor(
     )
 
     /**
-     * Kind 3: node supplies the gesture state and the event channel that is told when the gesture
-     * loop is cancelled.
+     * Kind 3: the drag-gesture loop (the library's draggable node, as its public detectDragGestures);
+     * cancelCallback is told when the gesture loop is cancelled.
      */
     constructor(
-        node: GestureNode,
-        pointerScope: PointerScope,
-        inputConfig: InputConfig,
-        inputHandler: InputHandler,
-        updateCallback: GestureCallback,
-        startCallback: GestureCallback,
-        tracker: MotionTracker,
+        pointerScope: PointerInputScope,
+        updateCallback: (PointerInputChange, Offset) -> Unit,
+        startCallback: (Offset) -> Unit,
+        stopCallback: () -> Unit,
+        cancelCallback: () -> Unit,
     ) : this(
         kind = 3,
-        node = node,
         pointerScope = pointerScope,
-        inputConfig = inputConfig,
-        inputHandler = inputHandler,
         updateCallback = updateCallback,
         startCallback = startCallback,
-        tracker = tracker,
+        stopCallback = stopCallback,
+        cancelCallback = cancelCallback,
     )
 
     /**
@@ -200,7 +187,7 @@ class SaveActionLambda private constructor(
                     // success clears any earlier error.
                     val saved = withContext(
                         Dispatchers.IO,
-                        PreferenceWriteLambda(preferences!!, title!!, body!!, summary!!, notes!!, null, 1),
+                        CourseDataLoader(preferences!!, title!!, body!!, summary!!, notes!!, null, 1) as suspend CoroutineScope.() -> Boolean,
                     )
                     savedState!!.value = saved
                     errorState!!.value = if (!saved) "Your plan couldn\u2019t be saved. Try again." else null
@@ -234,32 +221,7 @@ class SaveActionLambda private constructor(
                 baselineState!!.value = baseline
                 loadingState!!.value = false
             }
-            else -> {
-                val gestureNode = node!!
-                try {
-                    handleGestures(
-                        pointerScope!!,
-                        GestureLambda(
-                            startCallback!!,
-                            Ref.ObjectRef<Any?>(),
-                            gestureNode.state,
-                            inputConfig!!,
-                            tracker!!,
-                            updateCallback!!,
-                            inputHandler!!,
-                            null,
-                        ),
-                    )
-                } catch (e: CancellationException) {
-                    // trySend posts without suspending. Its result is ignored, so the event is
-                    // dropped if the channel is full or closed, and nothing is sent when events is
-                    // null. If the scope is still active, the exception is swallowed and invoke
-                    // returns normally.
-                    gestureNode.events?.trySend(GestureCancelled)
-                    // Only rethrow when the surrounding scope itself was cancelled
-                    if (!scope.isActive) throw e
-                }
-            }
+            else -> pointerScope!!.detectDragGestures(startCallback!!, stopCallback!!, cancelCallback!!, updateCallback!!)
         }
     }
 }

@@ -160,11 +160,11 @@ class CoroutineTask private constructor(
      * Fixes variant 1, which reads the owner from the first slot even though it is passed third.
      */
     constructor(
-        requester: y.b_2,
-        value: n2.w_2,
+        requester: androidx.compose.foundation.relocation.BringIntoViewRequester,
+        value: androidx.compose.ui.text.input.TextFieldValue,
         owner: k1_2,
         layout: t2_2,
-        mapping: n2.p_2,
+        mapping: androidx.compose.ui.text.input.OffsetMapping,
     ) : this(1, owner, requester, value, layout, mapping)
 
     /** The forms the Java callers use: the same slots followed by their continuation (unused). */
@@ -237,24 +237,24 @@ class CoroutineTask private constructor(
      * offset 4 is used, because offset 5 lies past the last character.
      */
     private suspend fun requestCursorRect(): Any? {
-        val requester = secondArg as y.b_2
-        val value = thirdArg as n2.w_2
-        val textState = (firstArg as k1_2).a
+        val requester = secondArg as androidx.compose.foundation.relocation.BringIntoViewRequester
+        val value = thirdArg as androidx.compose.ui.text.input.TextFieldValue
+        val textState = firstArg as k1_2
         val layout = (fourthArg as t2_2).a
-        val mapping = fifthArg as n2.p_2
-        val offset = mapping.i(i2.q0_2.d(value.b))
+        val mapping = fifthArg as androidx.compose.ui.text.input.OffsetMapping
+        val offset = mapping.originalToTransformed(value.selection.max)
         val rect = if (offset < layout.a.a.e.length) {
             layout.b(offset)
         } else if (offset != 0) {
             layout.b(offset - 1)
         } else {
             // Empty text: use a thin rect spanning the line height.
-            val size = y1_2.b(textState.b, textState.g, textState.h)
+            val size = layout.c // an empty text's layout is one default line high
             // The height comes from the low 32 bits of the packed size, and the width is fixed at
             // 1.
             e1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
         }
-        requester.a(rect)
+        requester.bringIntoView(rect.real)
         return Unit
     }
 

@@ -14,6 +14,8 @@ import app.input.dispatch.t2_2;
 
 public final class u0_2 {
     public k1_2 d;
+    /** The clipboard that a copy of the selection goes to (null: none). */
+    public androidx.compose.ui.platform.ClipboardManager h;
     private n2.x_2 value;
 
     public u0_2() {

@@ -14,6 +14,7 @@ import app.core.DefaultsStore
 import app.core.GolfApiClient
 import app.data.plan.PlayedRound
 import app.data.plan.RoundHole
+import app.data.plan.SyncState
 import app.golf2.Session
 import app.supabase.SupabaseRestClient
 import kotlinx.coroutines.CancellationException
@@ -81,6 +82,26 @@ class RoundSyncRepository @JvmOverloads constructor(
         for (o in defaults.getStringList(KEY_RANKED)) ids.add(o.toString())
         if (submitted) ids.add(roundId) else ids.remove(roundId)
         defaults.put(KEY_RANKED, ids.toList())
+    }
+
+    /**
+     * The player's [limit] most recent rounds on the server (newest first), as played rounds that
+     * are in sync: the rows syncRounds stores, read back with their holes' par and strokes.
+     */
+    suspend fun syncRecentRounds(userId: String, accessToken: String, limit: Int): List<PlayedRound> {
+        val filters = listOf("user_id" to "eq.$userId", "order" to "played_at.desc", "limit" to limit.toString())
+        return rest.select("rounds", filters, asSession(userId, accessToken)).mapNotNull { row ->
+            val date = runCatching { java.time.Instant.parse(row.optString("played_at")) }.getOrNull() ?: return@mapNotNull null
+            val json = row.optJSONArray("holes") ?: JSONArray()
+            val holes = (0 until json.length()).map { i ->
+                val h = json.getJSONObject(i)
+                RoundHole(h.getInt("hole"), if (h.isNull("par")) null else h.optInt("par"), h.optInt("strokes"), 0, 0, null, null, null, null, null, null, false, emptyList<Any>())
+            }
+            val catalogId = if (row.isNull("catalog_course_id")) null else row.optString("catalog_course_id")
+            val courseName = if (row.isNull("course_name")) null else row.optString("course_name")
+            PlayedRound(row.getString("id"), date, courseName, true, null, 0.0, 0.0, null, 0, holes.size,
+                holes.sumOf { it.strokes }, holes, catalogId, userId, SyncState.Synced)
+        }
     }
 
     /** The bearer for calls made with a bare access token. */
