@@ -548,7 +548,8 @@ class RoundSetupViewModel(
             drives.add(app.util2.CourseUtils.distanceBetween(tee, next))
         }
         val review = RoundReviewState(
-            roundId, true, swings, if (drives.isEmpty()) 0.0 else drives.average(), byHole,
+            roundId, true, swings, if (drives.isEmpty()) 0.0 else drives.average(),
+            byHole.mapValues { (_, hs) -> hs.mapNotNull { s -> if (s.latitude == null || s.longitude == null) null else app.data.plan.PocketDetection(s.time, s.latitude, s.longitude, s.isPutt == true) } },
         )
         mutableUiState.update { state ->
             if (state.review == null || state.review.roundId == roundId) state.copy(review = review) else state

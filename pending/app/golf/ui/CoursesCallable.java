@@ -20,7 +20,7 @@ import app.stats.util.ParcelReader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import u6.Function2;
 
 // Function reference whose target is chosen by caseIndex.
 public final class CoursesCallable extends v6.h_2 implements Function2 {

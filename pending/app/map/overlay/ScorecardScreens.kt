@@ -410,7 +410,7 @@ object ScorecardScreens {
      * and a stroke picker 1–10 for the selected player; ‹ and › move between holes.
      * Callbacks: onHoleChanged(hole index, map mode) when the hole changes; onScore(hole index,
      * strokes) for the player's own score; onCompanionScore(name, hole index, strokes) for a
-     * companion; onClearScore(hole index, player index) clears the selected score; onPenalty
+     * companion; a null score clears it; terrainFor(course id) looks up a course's terrain; onPenalty
      * answers the tee-penalty prompt (true = add the penalty, false = no); onFinish finishes the
      * round; onLeave goes back without finishing.
      */
@@ -418,8 +418,8 @@ object ScorecardScreens {
     @Composable
     fun PlanRound(
         plannedRound: PlayedRound, handicaps: List<*>, teeLabels: List<*>, teeColorHex: Map<*, *>,
-        onHoleChanged: Function2<Any?, Any?, Any?>, onOpen: Function1<Any?, Any?>,
-        onScore: Function2<Any?, Any?, Any?>, onClearScore: Function2<Any?, Any?, Any?>,
+        terrainFor: Function2<Any?, Any?, Any?>, onOpen: Function1<Any?, Any?>,
+        onHoleChanged: Function2<Any?, Any?, Any?>, onScore: Function2<Any?, Any?, Any?>,
         onCompanionScore: Function3<Any?, Any?, Any?, Any?>, penaltyPrompt: TeePenaltyPrompt?,
         onPenalty: Function1<Any?, Any?>, onFinish: Function0<Any?>, onLeave: Function0<Any?>,
     ) {
@@ -514,7 +514,7 @@ object ScorecardScreens {
                     val player = playerIndex.h()
                     val h = holeIndex.h()
                     entered.value = entered.value + (player to ((entered.value[player] ?: emptyMap()) - h))
-                    onClearScore(h, player)
+                    if (player == 0) onScore(h, null) else onCompanionScore(players.getOrNull(player), h, null)
                     revision.i(revision.h() + 1)
                 }) { Text("Clear score") }
                 Spacer(Modifier.weight(1f))
