@@ -13,6 +13,26 @@ public class v_2 extends x1.n1_2 {
         return owner == null ? null : new v_2(owner);
     }
 
+    /** requestOwnerFocus(focusDirection, previouslyFocusedRect) (PlatformFocusOwner), boxed: the (FocusDirection?, Rect?) -> Boolean the focus owner is made with. */
+    public static Boolean f(v_2 view, d1.d_2 direction, e1.c_2 rect) {
+        // PlatformFocusOwner is internal in Kotlin and FocusDirection a value class: the JVM member is
+        // requestOwnerFocus-7o62pno(FocusDirection boxed, Rect), reached by name (d1.d_2.a is the library's int value).
+        try {
+            Class<?> directionClass = androidx.compose.ui.focus.FocusDirection.class;
+            Object boxed = direction == null ? null : directionClass.getMethod("box-impl", int.class).invoke(null, direction.a);
+            return (Boolean) view.real.getClass()
+                    .getMethod("requestOwnerFocus-7o62pno", directionClass, androidx.compose.ui.geometry.Rect.class)
+                    .invoke(view.real, boxed, rect == null ? null : rect.real);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** onEndApplyChanges(). */
     public void y() {
         real.onEndApplyChanges();
