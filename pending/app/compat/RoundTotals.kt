@@ -35,7 +35,7 @@ fun computeRoundTotals(holes: List<HoleInput>, summary: ScoringSummary, terrain:
             when {
                 index == 0 -> { tee += value; swings++ }
                 shot.isPutt -> { putting += value; putts++; puttedHere = true }
-                SessionHelpersKt.distanceMeters(shot.latitude, shot.longitude, hole.holeLatitude, hole.holeLongitude) <= 27.432 -> {
+                SessionHelpersKt.distanceBetween(shot.latitude, shot.longitude, hole.holeLatitude, hole.holeLongitude) <= 27.432 -> {
                     aroundGreen += value; swings++
                 }
                 else -> { approach += value; swings++ }

@@ -44,7 +44,7 @@ fun computeStrokeDeltas(hole: HoleInput, summary: ScoringSummary, terrain: () ->
     val courseTerrain = terrain()
     fun expectedFrom(index: Int): Double? {
         val shot = shots[index]
-        val yards = SessionHelpersKt.distanceMeters(shot.latitude, shot.longitude, hole.holeLatitude, hole.holeLongitude) * 1.0936133
+        val yards = SessionHelpersKt.distanceBetween(shot.latitude, shot.longitude, hole.holeLatitude, hole.holeLongitude) * 1.0936133
         val lie = when {
             index == 0 -> Lie.Tee
             shot.isPutt -> Lie.Green
