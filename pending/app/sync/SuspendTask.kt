@@ -6,6 +6,8 @@
  * branch's casts or invoke throws ClassCastException. Only some branches use invoke's own
  * argument, as a scope, value or round. A branch returns either the inner call's result or Unit.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.sync
 
 import android.app.Application
@@ -204,11 +206,9 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
             11 -> {
                 // Passes the negated current value to b, then clears the flag and runs the
                 // callback last, so the callback sees both changes.
-                val owner = firstArg as e2.d_2
-                val offset = owner.f
-                offset.b(0.0f - offset.b)
-                (owner.c.e as MutableState<Boolean>).value = false
-                (secondArg as Runnable).run()
+                // (Compose's scroll-capture callback keeps these steps private; its public end
+                // call runs them.)
+                (firstArg as android.view.ScrollCaptureCallback).onScrollCaptureEnd(secondArg as Runnable)
                 Unit
             }
             12 -> {
@@ -239,9 +239,9 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
                 Unit
             }
             14 -> {
-                val owner = secondArg as i0.b_2
                 // Collects until the source completes, handing invoke's scope to the collector.
-                owner.r.a.collect(sync.DispatchingCollector(2, owner, arg as CoroutineScope))
+                // (The ripple node's collector is private to material-ripple; onAttach starts it.)
+                (secondArg as androidx.compose.material.ripple.RippleNode).onAttach()
                 Unit
             }
             15 -> {
@@ -289,20 +289,11 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
                 }
             }
             22 -> {
-                val owner = secondArg as o.y0_2
-                val scope = arg as CoroutineScope
-                try {
-                    // Handles events until the scope is cancelled, recomputing both thresholds for
-                    // each event; the finally block clears g however the loop ends.
-                    while (scope.isActive) {
-                        val event = (owner.f as ReceiveChannel<*>).receive() as o.t0_2
-                        val firstThreshold = (owner.e as u2.c_2).z(o.s0_2.a)
-                        val secondThreshold = (owner.e as u2.c_2).z(o.s0_2.b)
-                        o.y0_2.b(owner, owner.b as o.y1_2, event, firstThreshold, secondThreshold)
-                    }
-                } finally {
-                    owner.g = null
-                }
+                // Handles events until the scope is cancelled, recomputing both thresholds for
+                // each event; the finally block clears g however the loop ends.
+                // (foundation's mouse-wheel loop keeps its channel and dispatch private; its entry
+                // point starts that loop in the scope.)
+                (secondArg as androidx.compose.foundation.gestures.MouseWheelScrollingLogic).startReceivingMouseWheelEvents(arg as CoroutineScope)
                 Unit
             }
             23 -> {
@@ -318,7 +309,7 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
                 val viewModel = secondArg as CourseListViewModel
                 // The sync runs inside this coroutine, using the view model's remote and local
                 // sources.
-                BackgroundSync(firstArg as Application, viewModel.remote, viewModel.local).run()
+                app.round.SyncRoundsJob(viewModel, viewModel.roundSyncRepository ?: return Unit, false)()
                 Unit
             }
             26 -> {

@@ -16,7 +16,7 @@ import app.core.FriendSimStory
 import app.core.SocialApi
 import app.data.plan.Baseline
 import app.golf2.Session
-import app.golf2.ConfigData
+import app.data.plan.Baseline as ConfigData
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -52,7 +52,7 @@ class SaveActionLambda private constructor(
     private val config: ConfigData? = null,
     private val entries: List<*>? = null,
     private val transform: ((Any?, Any?) -> Any?)? = null,
-    private val baselineState: MutableState<Baseline?>? = null,
+    private val baselineState: MutableState<app.golf2.StatsStrokesGained?>? = null,
     private val pointerScope: PointerInputScope? = null,
     private val updateCallback: ((PointerInputChange, Offset) -> Unit)? = null,
     private val startCallback: ((Offset) -> Unit)? = null,
@@ -131,7 +131,7 @@ class SaveActionLambda private constructor(
         config: ConfigData,
         entries: List<*>,
         transform: (Any?, Any?) -> Any?,
-        baselineState: MutableState<Baseline?>,
+        baselineState: MutableState<app.golf2.StatsStrokesGained?>,
     ) : this(
         kind = 2,
         loadingState = loadingState,
@@ -203,13 +203,15 @@ class SaveActionLambda private constructor(
                 loadingState!!.value = true
                 // Starts as null, so a failed build, which skips the assignment, still publishes
                 // null below.
-                var baseline: Baseline? = null
+                var baseline: app.golf2.StatsStrokesGained? = null
                 try {
                     // The build runs on the Default dispatcher rather than in the caller's
                     // context.
+                    // The build prices the rounds (entries) against the baseline (config) with their
+                    // course terrain (transform), as StrokesGainedLoader does for the stats screen.
                     baseline = withContext(
                         Dispatchers.Default,
-                        BaselineBuildLambda(context!!, config!!, entries!!, transform!!, null),
+                        { RateBreakdownComputer(context!!, config!!, entries!!.filterIsInstance<app.data.plan.PlayedRound>(), transform!! as suspend (String) -> app.golf2.CourseTerrain?).invoke() },
                     )
                 } catch (e: CancellationException) {
                     throw e

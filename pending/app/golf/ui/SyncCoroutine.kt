@@ -27,8 +27,8 @@ import app.clubs.ExportOptions
 import app.core.GolfApiCandidate
 import app.core.CourseException as GolfApiException
 import app.core.UnitSystem
-import app.data.RoundGroup
-import app.data.RoundQuery
+import app.core.MultiplayerContext as RoundGroup
+import app.core.SocialPlayer as RoundQuery
 import app.core.SimulatorFileStore
 import app.core.SocialApi
 import app.round.AppState
@@ -252,7 +252,7 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
         loading.value = true
         error.value = null
         try {
-            results.value = api.searchRounds(query, session)
+            results.value = api.fetchVisibleRounds(query, session)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -46,12 +46,9 @@ import app.data.sync.DistanceUnit
 import app.data.sync.PlayerSetupState as SettingsState
 import app.data.sync.PlayerSetupStore as SettingsStore
 import app.data.sync.SetupClub
-import app.tasks.LaunchedBlock
 import app.ui.StatsUiState
-import app.input.dispatch.g1_2
 import app.input.dispatch.k1_2
 import app.input.dispatch.t2_2
-import app.input.dispatch.y1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -205,7 +202,7 @@ class CoroutineTask private constructor(
         11 -> showTextActions(receiver as CoroutineScope)
         12 -> loadRoundCourse()
         13 -> runRecomposerLoop(receiver as CoroutineScope)
-        14 -> trackPress(receiver as o.w1_2)
+        14 -> trackPress(receiver as androidx.compose.foundation.gestures.ScrollScope)
         15 -> detectTaps(receiver as CoroutineScope)
         16 -> computeRating()
         17 -> searchNearbyPlaces()
@@ -218,15 +215,19 @@ class CoroutineTask private constructor(
 
     /**
      * Collects a flow built from the state in the second slot until collection ends or is
-     * cancelled. The finally block always hands the owner to g1_2.h, even on cancellation.
+     * cancelled. The finally block always ends the input session, even on cancellation.
      */
+    @OptIn(androidx.compose.ui.text.InternalTextApi::class)
     private suspend fun collectTextState(): Any? {
         val owner = firstArg as k1_2
+        // CoreTextField's input-session effect: its collector and session helpers are private to the
+        // library, so the text input service's own start and stop calls open and close the session.
+        val input = thirdArg as androidx.compose.ui.text.input.TextInputService
         try {
-            val flow = a6.l_2(c6.s_2(StateReader(0, secondArg as MutableState<*>), null))
-            flow.d(StateCollector(owner, thirdArg as n2.x_2, fourthArg as f0.u0_2, fifthArg as n2.k_2, 0))
+            val flow = androidx.compose.runtime.snapshotFlow { (secondArg as State<*>).value }
+            flow.collect { writeable -> if (writeable == true) input.startInput() else input.stopInput() }
         } finally {
-            g1_2.h(owner)
+            input.stopInput()
         }
         return Unit
     }
@@ -434,21 +435,18 @@ class CoroutineTask private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun showTextActions(scope: CoroutineScope): Any? {
-        val menuState = fourthArg as d0.d_2
-        val host = secondArg as y1.t0_2
-        val view = host.d
-        val callback = d0.n_2(view)
-        val session = d0.s_2(host.d, d0.c_2(fifthArg as d0.o_2), callback)
-        // The extra launched block runs only when this flag is set.
-        if (c0.d_2.a) {
-            scope.launch(block = LaunchedBlock(menuState, callback, null, 8))
-        }
+        val menuState = fourthArg as MutableState<Any?>
+        val host = secondArg as androidx.compose.ui.platform.PlatformTextInputSession
+        // The legacy text-input adapter's session. Its request, input method manager and stylus
+        // handwriting hook are internal to the library: the request comes built (fifth slot), and
+        // the fourth slot holds it as the current request while the platform session runs.
+        val session = fifthArg as androidx.compose.ui.platform.PlatformTextInputMethodRequest
         (thirdArg as ((Any?) -> Any?)?)?.invoke(session)
-        menuState.c = session
+        menuState.value = session
         try {
-            host.a(session)
+            host.startInputMethod(session)
         } finally {
-            menuState.c = null
+            menuState.value = null
         }
         return Unit
     }
@@ -481,15 +479,18 @@ class CoroutineTask private constructor(
      * Stores the value built from the target and handler on the tracker before handing it the
      * press and drag handlers.
      */
-    private suspend fun trackPress(pointerScope: o.w1_2): Any? {
-        val handler = fourthArg as o.d_2
-        val target = thirdArg as o.j_2
-        val tracker = secondArg as o.m2_2
-        tracker.e = o.j_2.L0(target, handler)
-        tracker.a(
-            PressHandler(target, fifthArg as Job, pointerScope, 11),
-            DragHandler(target, tracker, handler, 4),
-        )
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun trackPress(pointerScope: androidx.compose.foundation.gestures.ScrollScope): Any? {
+        val handler = fourthArg as androidx.compose.foundation.gestures.BringIntoViewSpec
+        // A scrollable's bring-into-view scroll (ContentInViewNode; its delta, animation state and
+        // frame callbacks are private to the library): the delta from the third slot is animated to
+        // zero with the spec's animation, and a frame whose scroll is not consumed stops the job.
+        var scrolled = 0f
+        androidx.compose.animation.core.animate(0f, (thirdArg as () -> Float)(), animationSpec = handler.scrollAnimationSpec) { value, _ ->
+            val consumed = pointerScope.scrollBy(value - scrolled)
+            if (kotlin.math.abs(consumed) < kotlin.math.abs(value - scrolled)) (fifthArg as Job).cancel()
+            scrolled += consumed
+        }
         return Unit
     }
 

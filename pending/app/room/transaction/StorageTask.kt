@@ -12,14 +12,14 @@ import app.color.analysis.HandScored
 import app.core.ProfileDetails
 import app.core.ProfileStore
 import app.core.TerrainCache
-import app.coroutines.TransactionLambdaHolder
+import d0.j_2 as TransactionLambdaHolder
 import app.golf2.GeoPoint
 import app.util2.CourseUtils
 import app.golf2.CourseTerrain
 import app.stats.util.parsePolygons
 import app.round.AppState
 import app.round.RoundSetupViewModel
-import app.sync.JobSwapBlock
+import app.sync.SuspendTask as JobSwapBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -77,7 +77,7 @@ internal class StorageTask(private val tag: Int, private val slot1: Any?, privat
                 // JobSwapBlock that the new coroutine runs.
                 val previous = handler.job.getAndSet(null)
                 val jobRef = handler.job
-                val job = scope.launch(block = JobSwapBlock(previous, handler, null, 9))
+                val job = scope.launch(block = JobSwapBlock(previous, handler, null, 9) as suspend CoroutineScope.() -> Unit)
 
                 // Stores the new job unless another one was stored in the meantime.
                 var stored = false
@@ -119,8 +119,8 @@ internal class StorageTask(private val tag: Int, private val slot1: Any?, privat
 
             7 -> {
                 val vm = slot1 as RoundSetupViewModel
-                val node = slot2 as Callback
-                vm.selection.select(node.input)
+                val node = slot2 as HandScored
+                vm.removeRound(node.round)
                 Unit
             }
 
@@ -135,7 +135,7 @@ internal class StorageTask(private val tag: Int, private val slot1: Any?, privat
             9 -> {
                 val vm = slot1 as RoundSetupViewModel
                 val node = slot2 as HandScored
-                vm.selection.select(node.name)
+                vm.removeRound(node.round)
                 Unit
             }
 

@@ -6,6 +6,7 @@
  * reserves a size slot and returns the start position, and finishObjectHeader must then be called
  * with that position once the body is written, so that the length gets patched in.
  */
+@file:JvmName("SafeParcelUtils")
 package app.stats.util
 
 import android.os.Bundle
@@ -21,10 +22,12 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import app.compat.ShotRepository
 import app.compat.UiHelpers
-import app.compat.optFiniteDouble
+import app.compat.GolfUtils.optFiniteDouble
 import app.data.plan.Distance
 import app.data.plan.PlayedRound
+import app.data.plan.RoundHole
 import app.data.plan.RoundSnapshot
+import app.data.plan.Shot
 import app.data.plan.ShotSnapshot
 import app.data2.GolfEntityHelper
 import app.golf.ui.LambdaMapper
@@ -62,18 +65,18 @@ fun parsePoint3D(obj: JSONObject?): ShotPoint? {
     obj ?: return null
     // A missing or non-finite x, y or z rejects the whole point; latitude and longitude are
     // optional and go to toCoordinate as nullable values.
-    val x = obj.optFiniteDouble("x") ?: return null
-    val y = obj.optFiniteDouble("y") ?: return null
-    val z = obj.optFiniteDouble("z") ?: return null
-    val geo = GolfEntityHelper.toCoordinate(obj.optFiniteDouble("latitude"), obj.optFiniteDouble("longitude"))
+    val x = optFiniteDouble(obj, "x") ?: return null
+    val y = optFiniteDouble(obj, "y") ?: return null
+    val z = optFiniteDouble(obj, "z") ?: return null
+    val geo = GolfEntityHelper.toCoordinate(optFiniteDouble(obj, "latitude"), optFiniteDouble(obj, "longitude"))
     return ShotPoint(x, y, z, geo)
 }
 
 /** Baut eine kompakte Zusammenfassung einer gespielten Runde. */
 fun buildRoundSummary(round: PlayedRound): RoundSnapshot {
     val summaries =
-        round.getSortedHoles().map { hole ->
-            val shots = hole.getSortedShots()
+        (round.getSortedHoles() as List<RoundHole>).map { hole ->
+            val shots = hole.getSortedShots() as List<Shot>
             // Shot indices keep their place in the full sorted list, so dropping a shot with no
             // usable location leaves gaps in shotIndex rather than renumbering.
             val trackedShots = shots.mapIndexedNotNull { shotIndex, shot ->
@@ -88,14 +91,14 @@ fun buildRoundSummary(round: PlayedRound): RoundSnapshot {
                     !(latitude == 0.0 && longitude == 0.0)
                 if (!validLocation) return@mapIndexedNotNull null
                 ShotSnapshot(
-                    holeNumber = hole.number,
-                    shotIndex = shotIndex,
-                    latitude = latitude,
-                    longitude = longitude,
-                    timestamp = shot.timestamp,
-                    club = shot.club?.trim()?.takeIf { it.isNotEmpty() },
-                    putt = shot.isPutt,
-                    penalty = shot.isPenalty
+                    hole.number,
+                    shotIndex,
+                    latitude,
+                    longitude,
+                    shot.timestamp,
+                    shot.club?.trim()?.takeIf { it.isNotEmpty() },
+                    shot.isPutt,
+                    shot.isPenalty
                 )
             }
             val par = hole.par
@@ -143,8 +146,8 @@ fun buildRoundSummary(round: PlayedRound): RoundSnapshot {
     val toPar = playedHoles.takeIf { holes -> holes.all { it.par != null } }
         ?.let { holes -> totalStrokes - holes.sumOf { it.par!! } }
     val drivingDistances = summaries.mapNotNull { it.drivingDistanceM }
-    val teeColors = round.getSortedHoles().mapNotNull { hole ->
-        hole.teeColor?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }
+    val teeColors = (round.getSortedHoles() as List<RoundHole>).mapNotNull { hole ->
+        hole.tee?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }
     }
     // Häufigste Abschlagfarbe bzw. -nummer auf einen Index 0..3 abbilden
     val teeIndex = if (teeColors.isNotEmpty()) {
@@ -183,20 +186,20 @@ fun buildRoundSummary(round: PlayedRound): RoundSnapshot {
     // puttsPerRound and penaltiesPerRound are null only when no hole had any shots; holes without
     // shots add 0 once any hole has data.
     return RoundSnapshot(
-        roundId = round.id,
-        date = round.date,
-        courseName = round.courseName?.trim()?.takeIf { it.isNotEmpty() } ?: "Unknown Course",
-        holesPlayed = playedHoles.size,
-        strokes = totalStrokes,
-        toPar = toPar,
-        teeIndex = teeIndex,
-        puttsPerRound = summaries.takeIf { holes -> holes.any { it.putts != null } }?.sumOf { it.putts ?: 0 },
-        penaltiesPerRound = summaries.takeIf { holes -> holes.any { it.penalties != null } }?.sumOf { it.penalties ?: 0 },
-        greensInRegulationHits = summaries.mapNotNull { it.girHit }.takeIf { it.isNotEmpty() }?.count { it },
-        drivingDistanceMedianM = medianDrivingDistance,
-        longestDrivingDistanceM = drivingDistances.maxOrNull(),
-        difficulty = totalDifficulty,
-        holes = summaries
+        round.id,
+        round.date,
+        round.courseName?.trim()?.takeIf { it.isNotEmpty() } ?: "Unknown Course",
+        playedHoles.size,
+        totalStrokes,
+        toPar,
+        teeIndex,
+        summaries.takeIf { holes -> holes.any { it.putts != null } }?.sumOf { it.putts ?: 0 },
+        summaries.takeIf { holes -> holes.any { it.penalties != null } }?.sumOf { it.penalties ?: 0 },
+        summaries.mapNotNull { it.girHit }.takeIf { it.isNotEmpty() }?.count { it },
+        medianDrivingDistance,
+        drivingDistances.maxOrNull(),
+        totalDifficulty,
+        ArrayList(summaries)
     )
 }
 
