@@ -36,6 +36,9 @@ class a_2 private constructor() {
             scope.drawText(layout, topLeft = Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())))
         }
 
+        /** drawText(textLayoutResult, topLeft) for a layout under its renamed name (i2.n0_2). */
+        @JvmStatic fun n(scope: DrawScope, layout: i2.n0_2, topLeft: Long) = n(scope, layout.real, topLeft)
+
         /** Icons.Filled.Close. */
         @JvmStatic fun p(): l1.f_2 = l1.f_2.wrap(Icons.Filled.Close)
 

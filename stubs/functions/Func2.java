@@ -2,4 +2,11 @@
 package functions;
 
 public interface Func2 extends u6.Function2, lang.FunctionBase {
+    /** The same function under this name: f itself when it already is one, else a Func2 calling f (null stays null). */
+    static Func2 of(kotlin.jvm.functions.Function2 f) {
+        if (f == null || f instanceof Func2) {
+            return (Func2) f;
+        }
+        return f::invoke;
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: i7.g0 is kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its renamed name; g is compareAndSet, k(null, v) is updateState (setValue), d is collect.
+// Adapter: i7.g0 is kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its renamed name; g is compareAndSet, h is setValue, k(null, v) is updateState (setValue), d is collect.
 @file:Suppress("UNCHECKED_CAST")
 
 package i7
@@ -9,6 +9,11 @@ interface g0<T> : MutableStateFlow<T>, d_2<T> {
 
     /** compareAndSet(expect, update). */
     fun g(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** setValue(value) (the session holder clears its event with h(null)). */
+    fun h(value: T) {
+        this.value = value
+    }
 
     /**
      * StateFlowImpl.updateState(expected, new): a null expected sets the value unconditionally

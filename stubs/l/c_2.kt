@@ -5,9 +5,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 
-open class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
+open class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) : OverlayState {
     /** value. */
-    fun d(): Any? = real.value
+    override fun d(): Any? = real.value
 
     /** snapTo(targetValue). */
     suspend fun e(targetValue: Any?) = real.snapTo(targetValue)

@@ -31,4 +31,9 @@ public final class PaddingKt {
     public static y0.r_2 p(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.foundation.layout.a_2.p(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(start, top, end, bottom) with the default mask, under its own name (padding-qDBjuR0$default). */
+    public static y0.r_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.a_2.p(modifier, start, top, end, bottom, mask);
+    }
 }

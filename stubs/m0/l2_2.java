@@ -1,11 +1,11 @@
-// Adapter: m0.l2_2 is androidx.compose.runtime.State under its renamed name (an m0.State, runtime.State, runtime.ReadableValue too); l2_2.Wrapper gives a state the library made (collectAsState, produceState, derivedStateOf) under every state name of the code, forwarding to it.
+// Adapter: m0.l2_2 is androidx.compose.runtime.State under its renamed name (an m0.State, m0.f1_2, m0.c0_2, runtime.State, runtime.ReadableValue too); l2_2.Wrapper gives a state the library made (collectAsState, produceState, derivedStateOf) under every state name of the code, forwarding to it.
 package m0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The renamed State; see {@link x0_2} for how the state names relate. */
-public interface l2_2<T> extends State<T>, runtime.State<T>, runtime.ReadableValue<T> {
+public interface l2_2<T> extends State<T>, runtime.State<T>, runtime.ReadableValue<T>, f1_2<T>, c0_2<T> {
 
     /** Gives a real State under the renamed names; one that already is an l2_2 is returned as it is. */
     @SuppressWarnings("unchecked")

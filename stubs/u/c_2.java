@@ -1,11 +1,11 @@
-// Adapter: u.c_2 is androidx.compose.foundation.lazy.LazyItemScope under its renamed name (also u.LazyItemScope, lazy.LazyItemScope and v.ItemScope); wrap() gives a forwarding object for the library's LazyItemScopeImpl, which lazy item content receives through u.g_2 / s.Scopes.
+// Adapter: u.c_2 is androidx.compose.foundation.lazy.LazyItemScope under its renamed name (also u.LazyItemScope, lazy.LazyItemScope, v.ItemScope and lists.ItemScope); wrap() gives a forwarding object for the library's LazyItemScopeImpl, which lazy item content receives through u.g_2 / s.Scopes.
 package u;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public interface c_2 extends LazyItemScope, lazy.LazyItemScope, v.ItemScope {
+public interface c_2 extends LazyItemScope, lazy.LazyItemScope, v.ItemScope, lists.ItemScope {
     static c_2 wrap(androidx.compose.foundation.lazy.LazyItemScope scope) {
         if (scope == null || scope instanceof c_2) return (c_2) scope;
         return new Impl(scope);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 implements LazyListScope, app.lazylist.LazyListScope {
+public class g_2 implements LazyListScope, app.lazylist.LazyListScope, lists.ListScope {
     public final androidx.compose.foundation.lazy.LazyListScope real;
 
     public g_2(androidx.compose.foundation.lazy.LazyListScope real) {

@@ -1,4 +1,4 @@
-// Adapter: y1.v_2 is androidx.compose.ui.platform.AndroidComposeView (the library's Owner and PositionCalculator) under its renamed name; it holds the library owner (real): y() = onEndApplyChanges.
+// Adapter: y1.v_2 is androidx.compose.ui.platform.AndroidComposeView (the library's Owner and PositionCalculator) under its renamed name; it holds the library owner (real): y() = onEndApplyChanges, z() = getEmbeddedViewFocusRect, findFocus() = the host view's findFocus.
 package y1;
 
 import androidx.compose.ui.node.Owner;
@@ -31,6 +31,17 @@ public class v_2 extends x1.n1_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The focused rectangle for interop focus search (PlatformFocusOwner.getEmbeddedViewFocusRect), or null. */
+    public e1.c_2 z() {
+        androidx.compose.ui.geometry.Rect rect = ((androidx.compose.ui.focus.PlatformFocusOwner) real).getEmbeddedViewFocusRect();
+        return rect == null ? null : e1.c_2.wrap(rect);
+    }
+
+    /** View.findFocus() of the host view. */
+    public android.view.View findFocus() {
+        return ((android.view.View) real).findFocus();
     }
 
     /** onEndApplyChanges(). */

@@ -3,7 +3,6 @@ package y4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.Reader;
 import java.util.List;
 
@@ -11,8 +10,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** Cached icon: the static backing field of the Rounded.ChevronRight getter (NavigationRowItem fills it once). */
-    public static ImageVector d;
+    /** Cached icon: the static backing field of the Rounded.ChevronRight getter (NavigationRowItem fills it once), as the code's ImageVector (l1.ComposeIcon). */
+    public static l1.ComposeIcon d;
 
     /** Modifier.clip(shape), as y4.a_2.o. */
     public static Modifier o(Modifier modifier, Shape shape) {

@@ -3,7 +3,7 @@
  * name in the practice-sessions file (SessionWorker). Only Putt sessions record whether each shot
  * was made (PracticeSession checks this); the screens add chips with "Add chip" for Chip and full
  * swings with "Add swing" for any other kind. all() lists the kinds in order for the start list;
- * label() is the name shown for a kind.
+ * label() is the name shown for a kind, description() the line under it in the start list.
  */
 package app.actions;
 
@@ -27,6 +27,18 @@ public enum SessionOption {
                 return "Chipping";
             default:
                 return "Full swing";
+        }
+    }
+
+    /** The line under the name in the start list: what a session of the kind records. */
+    public String description() {
+        switch (this) {
+            case Putt:
+                return "Record each putt and whether it dropped.";
+            case Chip:
+                return "Record chips and pitches around the green.";
+            default:
+                return "Record full swings with the club and carry.";
         }
     }
 }

@@ -262,7 +262,7 @@ class SocialApi @JvmOverloads constructor(
             o.optInt("hole").takeIf { o.has("hole") && !o.isNull("hole") }, text(o, "club"),
             point(o.optJSONObject("start")), point(o.optJSONObject("end")), point(o.optJSONObject("pin")),
             number(o, "carry_meters"), number(o, "total_meters"), number(o, "ball_speed_mps"), number(o, "strokes_gained"),
-            text(o, "launch_lie"), text(o, "final_lie"))
+            text(o, "launch_lie"), text(o, "final_lie"), o.optString("shot_id"))
 
         @JvmStatic
         fun parseComment(row: JSONObject): StoryCommentRow =

@@ -44,7 +44,8 @@ data class ReactionRow(
 /**
  * One highlighted shot of a shared round, as the story pages draw it: hole and club, where it
  * started and ended and the pin, its carry and total in meters, ball speed in m/s, strokes gained
- * and the lies it was played from and finished in. Any of them may be unknown (null).
+ * and the lies it was played from and finished in. Any of them may be unknown (null). shotId is
+ * the shot's id, the key its comments carry (empty when the entry has none).
  */
 data class StoryHighlight(
     @JvmField val hole: Int?,
@@ -58,4 +59,5 @@ data class StoryHighlight(
     @JvmField val strokesGained: Double?,
     @JvmField val launchLie: String?,
     @JvmField val finalLie: String?,
+    @JvmField val shotId: String,
 )

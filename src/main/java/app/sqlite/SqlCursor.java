@@ -27,4 +27,10 @@ public interface SqlCursor extends AutoCloseable {
      */
     default boolean step() { return moveToNext(); }
     void reset();
+
+    /**
+     * Closes the cursor; as the library statement's close, it throws no checked exception.
+     */
+    @Override
+    void close();
 }

@@ -3,9 +3,10 @@
  * returns. Kind 5 gives a new mutable state holding the captured label (the initial value of a
  * remembered text field). Kind 8 gives the size of the captured list (a pager's page count, read
  * again on every call so it follows the list). Kind 11 gives a fresh iterator over the captured
- * list (the source of an indexed walk, as in ShotSolver's withIndex over the approaches). Kinds 4
- * and 13 are built by the practice-shot form and the database, whose values this class does not
- * define; they and any other kind throw IllegalStateException.
+ * list (the source of an indexed walk, as in ShotSolver's withIndex over the approaches). Kind 4
+ * gives the practice-shot form's club state, starting at the club of the session's last shot (empty
+ * when it has none). Kind 13 gives the database's round store (CndrDatabase_Impl's dao). Any other
+ * kind throws IllegalStateException.
  */
 package app.sync;
 
@@ -27,12 +28,18 @@ public final class ListProvider implements u6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 4: {
+                List shots = ((app.actions.PracticeSession) this.captured).shots;
+                return m0.b_2.u(shots.isEmpty() ? "" : ((app.actions.PracticeShot) shots.get(shots.size() - 1)).club);
+            }
             case 5:
                 return m0.b_2.u(this.captured);
             case 8:
                 return Integer.valueOf(((List) this.captured).size());
             case 11:
                 return ((List) this.captured).iterator();
+            case 13:
+                return new app.data2.RoundDataStore((y3.u_2) this.captured);
             default:
                 throw new IllegalStateException("ListProvider has no value for kind " + this.kind);
         }

@@ -11,7 +11,7 @@ import app.room.transaction.Candidate;
 import app.room.transaction.Offer;
 import app.golf.ui.BagCarrySuggestion;
 import app.golf.ui.ClubCarryStat;
-import app.golf.ui.GolfStatsKt;
+import app.golf.ui.ScoreScreen;
 import app.actions.PracticeSession;
 import app.map.overlay.HoleTypeSwitchMap;
 import e8.CompareHelper;
@@ -93,7 +93,7 @@ public final class SortComparator implements Comparator {
                 // Newest practice session first, because the arguments are swapped.
                 return CompareHelper.compareValues(((PracticeSession) obj2).startedAt, ((PracticeSession) obj).startedAt);
             case 16:
-                return CompareHelper.compareValues(GolfStatsKt.sessionDate((SimulatorFileSession) obj2), GolfStatsKt.sessionDate((SimulatorFileSession) obj));
+                return CompareHelper.compareValues(ScoreScreen.formatEpochMillisOf((SimulatorFileSession) obj2), ScoreScreen.formatEpochMillisOf((SimulatorFileSession) obj));
             case 17:
                 // The polygon kind's ordinal is looked up in the switch table and reduced to a
                 // rank. Table value 1 gives rank 0, values 2 or 3 give rank 1, and anything else

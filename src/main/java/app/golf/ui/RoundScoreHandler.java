@@ -73,7 +73,7 @@ public final class RoundScoreHandler implements Function1 {
                         y4.a_2.f0();
                         throw null;
                     }
-                    float fractionScale = AccountScreenKt.fractionScale(drawScope, doubleValue, doubleValue2, doubleValue3);
+                    float fractionScale = ScreenActions.chartY(h1.d_2.wrap(drawScope), doubleValue, doubleValue2, doubleValue3);
                     // The first argument is 0.09 for placeholder bars and 0.24 for real scores.
                     long barColor = f1.r_2.c(arrayList.isEmpty() ? 0.09f : 0.24f, f1.r_2.d);
                     long j = f1.r_2.g;
@@ -99,7 +99,7 @@ public final class RoundScoreHandler implements Function1 {
                     if (i5 < 0) {
                         i5 = 0;
                     }
-                    float fractionScale2 = AccountScreenKt.fractionScale(drawScope, doubleValue, doubleValue2, h6.m_2.m0(arrayList2.subList(i5, i4)));
+                    float fractionScale2 = ScreenActions.chartY(h1.d_2.wrap(drawScope), doubleValue, doubleValue2, h6.m_2.m0(arrayList2.subList(i5, i4)));
                     float f3 = barWidth / 2;
                     // The first point goes through f and later points go through e. Every point
                     // sits at the horizontal center of its bar.

@@ -15,6 +15,11 @@ public final class DataClient {
         this.context = context;
     }
 
+    /** A listener for data-item changes; it gets each change batch as a DataEventBuffer. */
+    public interface OnDataChangedListener {
+        void onDataChanged(DataEventBuffer events);
+    }
+
     /** Stores the item (replacing the one at the same uri) and delivers a TYPE_CHANGED event. */
     public Task<DataItem> putDataItem(PutDataRequest request) {
         return Tasks.forResult(Wearable.putItem(context, request.getUri(), request.getDataMap()));
