@@ -41,12 +41,12 @@ public final class SaveProfileContinuation extends SuspendLambda implements Func
             case 0:
                 // Creates a copy bound to the scope and runs its body at once; q either returns
                 // Unit or throws, so the caller gets Unit or the failure.
-                SaveProfileContinuation saveProfileContinuation = (SaveProfileContinuation) n((CoroutineScope) obj, (Continuation) obj2);
+                SaveProfileContinuation saveProfileContinuation = (SaveProfileContinuation) n(obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = Unit.a;
                 saveProfileContinuation.q(unit);
                 return unit;
             default:
-                SaveProfileContinuation saveProfileContinuation2 = (SaveProfileContinuation) n((CoroutineScope) obj, (Continuation) obj2);
+                SaveProfileContinuation saveProfileContinuation2 = (SaveProfileContinuation) n(obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = Unit.a;
                 saveProfileContinuation2.q(unit2);
                 return unit2;

@@ -92,20 +92,20 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
                 // Case 0 discards invokeSuspend's result and always returns Unit. The other cases
                 // return what invokeSuspend produces, such as the commit boolean or the scoring
                 // Pair.
-                CourseDataLoader courseDataLoader = (CourseDataLoader) create((CoroutineScope) obj,
-                        (Continuation) obj2);
+                CourseDataLoader courseDataLoader = (CourseDataLoader) n(obj,
+                        (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = Unit.INSTANCE;
                 courseDataLoader.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((CourseDataLoader) create((CoroutineScope) obj,
-                        (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CourseDataLoader) n(obj,
+                        (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CourseDataLoader) create((CoroutineScope) obj,
-                        (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CourseDataLoader) n(obj,
+                        (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CourseDataLoader) create((CoroutineScope) obj,
-                        (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CourseDataLoader) n(obj,
+                        (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

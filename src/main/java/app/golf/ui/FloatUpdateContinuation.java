@@ -29,7 +29,7 @@ public final class FloatUpdateContinuation extends SuspendLambda implements Func
     public final float endValue;
     public final x0_2 view;
 
-    public FloatUpdateContinuation(t_2 animator, b1_2 target, float startValue, float endValue, CoroutineScope scope, x0_2 view, Continuation continuation) {
+    public FloatUpdateContinuation(t_2 animator, b1_2 target, float startValue, float endValue, CoroutineScope scope, x0_2 view, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.animator = animator;
         this.target = target;
@@ -44,7 +44,7 @@ public final class FloatUpdateContinuation extends SuspendLambda implements Func
         CoroutineScope receiverScope = (CoroutineScope) p1;
         float value = ((Number) p2).floatValue();
         // A new instance per call keeps the per-call float apart from the shared captured fields.
-        FloatUpdateContinuation continuation = new FloatUpdateContinuation(this.animator, this.target, this.startValue, this.endValue, this.scope, this.view, (Continuation) p3);
+        FloatUpdateContinuation continuation = new FloatUpdateContinuation(this.animator, this.target, this.startValue, this.endValue, this.scope, this.view, (kotlin.coroutines.Continuation) p3);
         continuation.current = value;
         return continuation.invokeSuspend(Unit.a);
     }

@@ -100,6 +100,8 @@ class ConsoleSession {
     }
 
     private fun printScreen() {
+        // A second passes between commands, as for a person at the screen (the splash's delay ends).
+        compose.mainClock.advanceTimeBy(1_000)
         compose.waitForIdle()
         println("----")
         compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach { print(it, 0) }

@@ -1,0 +1,51 @@
+package golf.cndr.android;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The phone app from its start: after the splash the sign-in gate shows, continuing without an
+ * account opens the home screen, and the bottom bar switches to Play and Profile; back returns home.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MainActivityTest {
+
+    @Rule
+    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    SemanticsNodeInteraction node(String text) {
+        compose.getMainClock().advanceTimeBy(1_000L, false);
+        compose.waitForIdle();
+        return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    @Test
+    public void homeScreenAndTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        ActionsKt.performClick(node("Continue without an account"));
+        node("Start a round").assertExists(null);
+        node("Hi, Golfer").assertExists(null);
+
+        ActionsKt.performClick(node("Play"));
+        node("Select Course").assertExists(null);
+        node("Start a round").assertDoesNotExist();
+
+        ActionsKt.performClick(node("Profile"));
+        node("Edit profile").assertExists(null);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        node("Start a round").assertExists(null);
+    }
+}
