@@ -4,7 +4,7 @@
  */
 package app.golf.ui;
 
-import app.data.sync.OnboardingStep;
+import app.data.sync.SetupStep;
 
 // Ordinal lookup table for switches over OnboardingStep.
 public abstract class ModeSwitchMap {
@@ -13,26 +13,26 @@ public abstract class ModeSwitchMap {
    static {
       // The array is sized to the enum's constant count at load time, and any constant not listed
       // keeps the value 0, which matches no case.
-      int[] map = new int[OnboardingStep.values().length];
+      int[] map = new int[SetupStep.values().length];
       try {
          // Each entry is guarded separately, so if a constant is missing (NoSuchFieldError), its
          // slot stays 0 and the rest of the table is still filled.
-         map[OnboardingStep.Welcome.ordinal()] = 1;
+         map[SetupStep.Welcome.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         map[OnboardingStep.Handicap.ordinal()] = 2;
+         map[SetupStep.Handicap.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         map[OnboardingStep.BagDistance.ordinal()] = 3;
+         map[SetupStep.BagDistance.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         map[OnboardingStep.Bag.ordinal()] = 4;
+         map[SetupStep.Bag.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         map[OnboardingStep.SeasonGoal.ordinal()] = 5;
+         map[SetupStep.SeasonGoal.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         map[OnboardingStep.GoalHandicap.ordinal()] = 6;
+         map[SetupStep.GoalHandicap.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$data$sync$OnboardingStep = map;
    }

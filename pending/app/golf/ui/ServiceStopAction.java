@@ -22,7 +22,7 @@ public final class ServiceStopAction implements u6.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        g6.p_2 unit = g6.p_2.a;
+        kotlin.Unit unit = g6.p_2.a;
         SimulatorFileSession simulatorFileSession = this.service;
         switch (i) {
             case 0:
