@@ -59,7 +59,7 @@ internal class PollingTask(
                     // The wait is the time left until five minutes before expiry, so an expiry 900
                     // s away gives 600000 ms, which is later capped at 60 s and makes the loop
                     // recheck at least once a minute.
-                    val session = viewModel.uiStateFlow.value.session
+                    val session = viewModel.mutableUiState.value.session
                     val wait = if (session != null) {
                         (session.expiresAt - Instant.now().epochSecond - 300) * 1000
                     } else {
@@ -67,7 +67,7 @@ internal class PollingTask(
                     }
                     if (session != null && wait <= 0L) {
                         try {
-                            viewModel.resolveCourseSnapshot(session)
+                            viewModel.refreshSession(session)
                         } catch (ce: CancellationException) {
                             throw ce
                         } catch (e: Exception) {

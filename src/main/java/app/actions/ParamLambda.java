@@ -107,7 +107,7 @@ public final class ParamLambda implements Function1 {
             case 6:
                 String playerName = this.value;
                 // The name is trimmed, and only that field is set on the copy.
-                return PlayerSetup.copy$default((PlayerSetup) obj, StringsKt.trim(playerName).toString(), null, null, 0.0d, null, null, 0, 0, false, null, 1022);
+                return PlayerSetup.copy((PlayerSetup) obj, StringsKt.trim(playerName).toString(), null, null, 0.0d, null, null, 0, 0, false, null, 1022);
             case 7:
                 String query = this.value;
                 Course course = (Course) obj;

@@ -433,7 +433,7 @@ public final class SwitchLambda implements Function1 {
                 ValueHolder listHolder = (ValueHolder) this.third;
                 PlayerSetup playerSetup = (PlayerSetup) obj;
                 Intrinsics.checkNotNullParameter("it", playerSetup);
-                return PlayerSetup.copy$default(playerSetup, (String) nameHolder.value, null, null, 0.0d, (DistanceUnit) unitHolder.value, (List) listHolder.value, 0, 0, false, null, 974);
+                return PlayerSetup.copy(playerSetup, (String) nameHolder.value, null, null, 0.0d, (DistanceUnit) unitHolder.value, (List) listHolder.value, 0, 0, false, null, 974);
             default:
                 // The default case runs one prepared statement, with the text bound to parameter 1
                 // and the list's values following it.

@@ -87,19 +87,4 @@ public final class GolfApiCandidate {
     public final String toString() {
         return AppUtils.buildFiveParts("GolfApiCandidate(golfapiCourseId=", this.golfapiCourseId, ", name=", this.name, ", city=").append(this.city).append(", country=").append(this.country).append(", holes=").append(this.holes).append(", hasGps=").append(this.hasGps).append(", distanceKm=").append(this.distanceKm).append(")").toString();
     }
-
-    /** golfapiCourseId under the name the course list reads (id). */
-    public final String getId() {
-        return golfapiCourseId;
-    }
-
-    /** country under the name the course list reads (region): the place after the city. */
-    public final String getRegion() {
-        return country;
-    }
-
-    /** hasGps under the name the course list reads (hasHolePositions). */
-    public final Boolean getHasHolePositions() {
-        return hasGps;
-    }
 }

@@ -82,12 +82,12 @@ public final class ViewActionRunner
 
     /**
      * Arity is 0 and the owner is always RoundSetupViewModel; branch 4 or 5 gets the name
-     * closeCourse, and every other branch gets loadMoreCourses, so branch 3 yields loadMoreCourses
+     * clearSelectedCourse, and every other branch gets loadMoreCourses, so branch 3 yields loadMoreCourses
      * with signature loadMoreCourses()V.
      */
     public ViewActionRunner(int branch, Object receiver)
     {
-        super(0, receiver, RoundSetupViewModel.class, branch != 4 && branch != 5 ? "loadMoreCourses" : "closeCourse", branch != 4 && branch != 5 ? "loadMoreCourses()V" : "closeCourse()V", 0, 0);
+        super(0, receiver, RoundSetupViewModel.class, branch != 4 && branch != 5 ? "loadMoreCourses" : "clearSelectedCourse", branch != 4 && branch != 5 ? "loadMoreCourses()V" : "clearSelectedCourse()V", 0, 0);
         this.branch = branch;
     }
 
@@ -108,7 +108,7 @@ public final class ViewActionRunner
                     return UnitValue.INSTANCE;
                 case 2:
                     {
-                        StateCell state = ((RoundSetupViewModel) this.receiver).mutableState;
+                        StateCell state = ((RoundSetupViewModel) this.receiver).mutableUiState;
                         Object value;
                         // Retries until compareAndSet wins: each pass rereads the current AppState
                         // and builds the copy from that value, so a concurrent write between read
@@ -123,22 +123,22 @@ public final class ViewActionRunner
                     ((RoundSetupViewModel) this.receiver).loadMoreCourses();
                     return UnitValue.INSTANCE;
                 case 4:
-                    ((RoundSetupViewModel) this.receiver).closeCourse();
+                    ((RoundSetupViewModel) this.receiver).clearSelectedCourse();
                     return UnitValue.INSTANCE;
                 case 5:
-                    ((RoundSetupViewModel) this.receiver).closeCourse();
+                    ((RoundSetupViewModel) this.receiver).clearSelectedCourse();
                     return UnitValue.INSTANCE;
                 case 6:
                     {
                         RoundSetupViewModel viewModel = (RoundSetupViewModel) this.receiver;
-                        StateCell state = viewModel.mutableState;
+                        StateCell state = viewModel.mutableUiState;
                         String name = viewModel.getLocalPlayerName();
                         // Only the length is tested, so an empty name becomes "You" while a name
                         // of just spaces is kept as is.
                         String displayName = name.length() == 0 ? "You" : name;
                         // The session is read from the published uiState flow, while writes go to
                         // mutableState.
-                        Session session = ((AppState) viewModel.uiState.flow.getValue()).session;
+                        Session session = ((AppState) viewModel.mutableUiState.d.getValue()).session;
                         // Without a session the state gets the display name, an empty item list
                         // and a sign-in prompt, and no coroutine starts.
                         if (session == null) {
@@ -173,18 +173,18 @@ public final class ViewActionRunner
                         DefaultsStore defaults = viewModel.defaults;
                         // The round comes from the published uiState flow; a null round skips only
                         // the start step below.
-                        PlayedRound round = ((AppState) viewModel.uiState.flow.getValue()).playedRound;
+                        PlayedRound round = ((AppState) viewModel.mutableUiState.d.getValue()).playedRound;
                         if (round != null) {
                             // Tracking starts only when a round exists and the setting is on; with
                             // the setting on but no round, nothing happens at all.
                             if (defaults.getBoolean("pocketShotTrackingEnabled")) {
-                                PocketTracking.start(viewModel.getContext(), round.id);
+                                PocketTracking.start(viewModel.getApplication(), round.id);
                             }
                         }
                         // The setting is checked again independently of the round, so turning it
                         // off stops PocketTrackerService even when no round is loaded.
                         if (!defaults.getBoolean("pocketShotTrackingEnabled")) {
-                            Context context = viewModel.getContext();
+                            Context context = viewModel.getApplication();
                             context.stopService(new Intent(context, PocketTrackerService.class));
                         }
                         return UnitValue.INSTANCE;
@@ -193,13 +193,13 @@ public final class ViewActionRunner
                     ((RoundSetupViewModel) this.receiver).dismissSheet();
                     return UnitValue.INSTANCE;
                 case 9:
-                    ((RoundSetupViewModel) this.receiver).retry();
+                    ((RoundSetupViewModel) this.receiver).reload(true);
                     return UnitValue.INSTANCE;
                 case 10:
-                    ((RoundSetupViewModel) this.receiver).retry();
+                    ((RoundSetupViewModel) this.receiver).reload(true);
                     return UnitValue.INSTANCE;
                 case 11:
-                    ((RoundSetupViewModel) this.receiver).retry();
+                    ((RoundSetupViewModel) this.receiver).reload(true);
                     return UnitValue.INSTANCE;
                 case 12:
                     ((RoundSetupViewModel) this.receiver).loadMoreCourses();
@@ -227,7 +227,7 @@ public final class ViewActionRunner
                         RoundSetupViewModel viewModel = (RoundSetupViewModel) this.receiver;
                         // The query is trimmed before the length test, so "  a " counts as one
                         // character and starts no search; two or more characters are needed.
-                        String query = StringUtils.trim(((AppState) viewModel.uiState.flow.getValue()).searchQuery).toString();
+                        String query = StringUtils.trim(((AppState) viewModel.mutableUiState.d.getValue()).searchQuery).toString();
                         if (query.length() >= 2) {
                             // cancel the running search before starting a new one
                             Task previous = viewModel.searchTask;

@@ -62,9 +62,9 @@ public final class RoundStats {
         for (Iterator iterator = rounds.iterator(); iterator.hasNext(); ) {
             Object round = iterator.next();
             PlayedRound playedRound = (PlayedRound) round;
-            // A round needs both completedOn set and at least one played hole; a completed round
-            // whose playedHoleCount() is 0 is dropped along with all its holes.
-            if (playedRound.completedOn && playedRound.playedHoleCount() > 0) {
+            // A round needs both completed set and at least one played hole; a completed round
+            // whose countPlayedHoles() is 0 is dropped along with all its holes.
+            if (playedRound.completed && playedRound.countPlayedHoles() > 0) {
                 filtered.add(round);
             }
         }

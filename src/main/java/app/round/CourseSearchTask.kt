@@ -29,7 +29,7 @@ class CourseSearchTask(
     try {
       val list = viewModel.courseApi.fetchNearestCourses(latitude, longitude, 100)
       viewModel.persist { viewModel.cacheNearbyCourses(list) }
-      viewModel._uiState.update {
+      viewModel.mutableUiState.update {
         it.copy(
             courses = list,
             isLocating = false,
@@ -40,7 +40,7 @@ class CourseSearchTask(
       throw ce
     } catch (e: Exception) {
       // isLocating and nearbySearchFailed keep their earlier values on this path.
-      viewModel._uiState.update { it.copy(isSearchingNearby = false) }
+      viewModel.mutableUiState.update { it.copy(isSearchingNearby = false) }
       viewModel.setError(e)
     }
   }

@@ -39,9 +39,9 @@ internal class DeleteAccountCoroutine(
                 }
                 // Clearing the stored player setup is best-effort; failures are ignored.
                 runCatching {
-                    PlayerSetupStore.getInstance(viewModel.context()).clear()
+                    PlayerSetupStore.getInstance(viewModel.getApplication<android.app.Application>()).clear()
                 }
-                val context = viewModel.context()
+                val context = viewModel.getApplication<android.app.Application>()
                 context.stopService(Intent(
                     context,
                     PocketTrackerService::class.java,
@@ -63,7 +63,7 @@ internal class DeleteAccountCoroutine(
                         round.ownerUserId != account.userId
                     }
                     viewModel.rounds = viewModel.rounds.filter(userFilter)
-                    viewModel.uiState.update { s ->
+                    viewModel.mutableUiState.update { s ->
                         s.copy(
                             session = null,
                             selectedRound = null,
@@ -82,7 +82,7 @@ internal class DeleteAccountCoroutine(
             } catch (e: Exception) {
                 viewModel.setError(e)
             } finally {
-                viewModel.uiState.update { s -> s.copy(isDeletingAccount = false) }
+                viewModel.mutableUiState.update { s -> s.copy(isDeletingAccount = false) }
             }
         }
     }

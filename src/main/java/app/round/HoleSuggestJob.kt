@@ -18,7 +18,7 @@ class HoleSuggestJob(
   private val requestedHole: Int?,
 ) {
   suspend operator fun invoke() {
-    val active = requireNotNull(viewModel.uiStateFlow.value.activeRound) { "Start or resume a round first." }
+    val active = requireNotNull(viewModel.mutableUiState.value.activeRound) { "Start or resume a round first." }
     check(!active.completed) { "This round is already finished." }
     val hole = requireNotNull(active.findHole(holeId)) { "This round has no hole $holeId." }
     // Null becomes 0 and values are clamped to 0..99, so 150 becomes 99. A value of 0 skips the
@@ -61,7 +61,7 @@ class HoleSuggestJob(
         longitude = location.longitude,
       )
     }
-    viewModel.uiState.update {
+    viewModel.mutableUiState.update {
       it.copy(activeRound = assignedRound, teePenaltyPrompt = penalty)
     }
   }

@@ -15,15 +15,15 @@ internal suspend fun RoundSetupViewModel.loginJob(email: String, password: Strin
     // finishes.
     navigationChannel.withLock {
         try {
-            val session = courseRepo.signIn(email.trim(), password)
+            val session = courseApi.signIn(email.trim(), password)
             withContext(Dispatchers.IO) {
-                SessionSaveTask(session)(appState)
+                SessionSaveTask(session)(mutableUiState)
             }
-            eventChannel.withLock {
+            roundsMutex.withLock {
                 withContext(Dispatchers.IO) {
                     persistSession(session)
                 }
-                uiState.update { current ->
+                mutableUiState.update { current ->
                     current.copy(
                         session = session,
                         message = "Signed in."
@@ -39,7 +39,7 @@ internal suspend fun RoundSetupViewModel.loginJob(email: String, password: Strin
             setError(error)
         } finally {
             // Clears busy on success, failure and cancellation alike.
-            uiState.update { current ->
+            mutableUiState.update { current ->
                 current.copy(busy = false)
             }
         }

@@ -32,7 +32,7 @@ class RankedSubmitAction(
     override suspend operator fun invoke(coroutineScope: CoroutineScope): Unit =
         roundData2.navigationChannel.withLock {
             try {
-                val course = roundData2.resolveCourseSnapshot(roundData)
+                val course = roundData2.refreshSession(roundData)
                 val target = roundData2.rounds.firstOrNull { it.id == roundIdArg }
 
                 // A completed round with unsynced local changes is synced first;
@@ -64,7 +64,7 @@ class RankedSubmitAction(
                 // value.
                 repository.setRankedSubmitted(roundIdArg, submitFlag)
                 callback(submitFlag)
-                roundData2.uiState.update {
+                roundData2.mutableUiState.update {
                     it.copy(
                         message = if (submitFlag) "Submitted to Ranked." else "Withdrawn from Ranked.",
                         warning = null,

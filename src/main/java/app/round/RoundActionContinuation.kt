@@ -45,7 +45,7 @@ class RoundActionContinuation private constructor(
         val round = viewModel.rounds.firstOrNull { it.id == roundId } ?: return
         when {
             scores != null -> viewModel.removeRound(withScores(round, scores))
-            hole != null -> viewModel.removeRound(round.withHole(hole).syncHolesPlayed())
+            hole != null -> viewModel.removeRound(round.removeHole(hole).syncHolesPlayed())
             else -> {
                 syncNow(round)
                 val after = viewModel.rounds.firstOrNull { it.id == roundId }
@@ -64,7 +64,7 @@ class RoundActionContinuation private constructor(
         for (item in round.holes) {
             val roundHole = item as RoundHole
             @Suppress("UNCHECKED_CAST") val strokes = ((scores as Map<Any?, Any?>)[roundHole.number] as? Number)?.toInt() ?: continue
-            edited = edited.withHole(RoundHole.copy(roundHole, null, strokes, null, null, null, null, null, false, null, 8186))
+            edited = edited.removeHole(RoundHole.copy(roundHole, null, strokes, null, null, null, null, null, false, null, 8186))
         }
         return edited.syncHolesPlayed()
     }
@@ -73,7 +73,7 @@ class RoundActionContinuation private constructor(
     private suspend fun syncNow(round: PlayedRound) {
         if (!round.completed || round.syncState != SyncState.Dirty) return
         val repository = viewModel.roundSyncRepository ?: return
-        val session = viewModel.uiState.value.session ?: return
+        val session = viewModel.mutableUiState.value.session ?: return
         val fresh = viewModel.refreshSession(session)
         val outcome = repository.syncRounds(fresh.userId, fresh.accessToken, listOf(round))
         outcome.errors[round.id]?.let { throw it }

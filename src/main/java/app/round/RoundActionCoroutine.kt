@@ -24,7 +24,7 @@ class RoundActionCoroutine(
                 viewModel.savedRoundStore.deleteRound(key)
             }
             else -> {
-                viewModel.searchCourses(key, viewModel.uiStateFlow.value.courses)
+                viewModel.searchCourses(key, viewModel.mutableUiState.value.courses)
             }
         }
     }

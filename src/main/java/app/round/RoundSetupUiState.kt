@@ -1,7 +1,7 @@
 /*
  * RoundSetupUiState is AppState under the name the round-setup screen code gives it (ScreenActions
  * handleBack and uiStateValue take a State<RoundSetupUiState> that MainScreen collects from
- * RoundSetupViewModel.uiState): one type, two names.
+ * RoundSetupViewModel.mutableUiState): one type, two names.
  */
 package app.round
 

@@ -9,9 +9,7 @@
  * The work of the longer requests lives in the job files of this package (LoginJob,
  * SignOutSuspendLambda, DeleteAccountCoroutine, StartRoundTask, SyncRoundsJob, RankedSubmitAction,
  * HoleSuggestJob, CourseSearchTask, RoundActionCoroutine, WidgetRefreshJob); the members here
- * launch them in viewModelScope and give them the stores, locks and helpers they use. The screens
- * and jobs name one state flow, one lock or one store under several names; each such name below is
- * the same object.
+ * launch them in viewModelScope and give them the stores, locks and helpers they use.
  */
 package app.round
 
@@ -64,18 +62,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * The view model's state flow under every name the code gives it: the read-only view the screens
- * collect (i7.q_2, whose d, flow and state are the flow itself) and the writable flow the jobs
- * update (i7.g0, flow.StateCell, MutableStateFlow). One object, so a write through any name is
- * seen through all of them.
+ * The view model's state flow under every type the code gives it: the read-only view the screens
+ * collect (i7.q_2, whose d is the flow itself) and the writable flow the jobs update (i7.g0,
+ * flow.StateCell, MutableStateFlow). One object, so a write through any type is seen through all
+ * of them.
  */
 class AppStateFlow<T>(real: i7.g0<T>) : i7.q_2<T>(real), i7.g0<T>, flow.StateCell<T> {
-    /** The flow itself, under the name ViewActionRunner reads. */
-    @JvmField val flow: i7.g0<T> = real
-
-    /** The flow itself, under the name RoundActionHandler reads. */
-    @JvmField val state: i7.g0<T> = real
-
     override var value: T
         get() = d.value
         set(v) {
@@ -98,22 +90,15 @@ class RoundSetupViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
 ) : AndroidViewModel(application) {
 
-    // --- The state: one flow under the names the screens and jobs use. ---
+    // --- The state. ---
 
-    /** The state itself; the jobs and screen actions write it with update / compareAndSet. */
+    /**
+     * The state itself: the screens collect it (mutableUiState.d is the flow), the jobs and screen
+     * actions write it with update / compareAndSet, SessionSaveTask writes the signed-in session
+     * into it.
+     */
     @JvmField
     val mutableUiState: AppStateFlow<AppState> = AppStateFlow(i7.w_2.b(initialState()))
-
-    /** The view the screens collect (uiState.d is the flow). */
-    @JvmField val uiState: AppStateFlow<AppState> = mutableUiState
-    @JvmField val uiStateFlow: AppStateFlow<AppState> = mutableUiState
-    @JvmField val stateFlow: AppStateFlow<AppState> = mutableUiState
-    @JvmField val _uiState: AppStateFlow<AppState> = mutableUiState
-    @JvmField val state: AppStateFlow<AppState> = mutableUiState
-    @JvmField val mutableState: AppStateFlow<AppState> = mutableUiState
-
-    /** The holder that SessionSaveTask writes the signed-in session into. */
-    @JvmField val appState: AppStateFlow<AppState> = mutableUiState
 
     // --- Locks. ---
 
@@ -125,18 +110,12 @@ class RoundSetupViewModel(
      * navigationChannel where both are held. Never taken by refreshRoundList, which runs under it.
      */
     @JvmField val roundsMutex: Mutex = Mutex()
-    @JvmField val stateMutex: Mutex = roundsMutex
-    @JvmField val eventChannel: Mutex = roundsMutex
-    @JvmField val roundMutex: Mutex = roundsMutex
 
     // --- Stores and services. ---
 
     @JvmField val defaults: DefaultsStore = DefaultsStore(application)
-    @JvmField val preferences: DefaultsStore = defaults
     @JvmField val activeRoundStore: ActiveRoundStore = ActiveRoundStore(defaults)
-    @JvmField val snapshotStore: ActiveRoundStore = activeRoundStore
     @JvmField val golfStore: GolfStore = GolfStore(defaults)
-    @JvmField val participantStore: GolfStore = golfStore
 
     /** The course catalog and hole layouts saved on this phone (course-cache.json). */
     @JvmField val courseStore: LocalStorage = LocalStorage(application, 0)
@@ -147,31 +126,19 @@ class RoundSetupViewModel(
     /** The practice-session archive written by SessionWorker. */
     @JvmField val sessionFile: AtomicFile = AtomicFile(File(application.filesDir, "practice-sessions.json"))
 
-    /** Auth and course catalog calls to the backend. */
+    /** Auth and course catalog calls to the backend (the sign-in job's auth calls too). */
     @JvmField val courseApi: SupabaseCourseApi = SupabaseCourseApi()
 
     /** Friends, for the players a round can be played with. */
     @JvmField val socialApi: app.core.SocialApi = app.core.SocialApi(courseApi.config)
 
-    /** The auth calls under the name the sign-in job uses. */
-    @JvmField val courseRepo: SupabaseCourseApi = courseApi
-
     /** The course catalogue, course holes, club-distance upload and backend sign-out. */
     @JvmField val courseRepository: CourseRepository = CourseRepository(courseApi.config)
-    @JvmField val repository: CourseRepository = courseRepository
-    @JvmField val courseSearchApi: CourseRepository = courseRepository
-
-    /** The club-distance upload under the name the bag screen's job uses. */
-    @JvmField val profileApi: CourseRepository = courseRepository
 
     /** Stores finished rounds on the backend and their Ranked visibility. */
     @JvmField val roundSyncRepository: RoundSyncRepository? = RoundSyncRepository(defaults, courseApi.config)
-    @JvmField val roundSyncService: RoundSyncRepository? = roundSyncRepository
 
     private val terrainCache = TerrainCache(application, SupabaseRestClient(courseApi.config))
-
-    /** The source the screens ask for a course's terrain: this view model (see terrain). */
-    @JvmField val courseSource: RoundSetupViewModel = this
 
     /** Deletes saved rounds and refreshes what shows a saved round outside the app. */
     @JvmField val savedRoundStore: SavedRounds = SavedRounds()
@@ -213,18 +180,15 @@ class RoundSetupViewModel(
         mutableUiState.update { it.copy(selectedCourse = null, courseHoles = emptyList<Any>()) }
     }
 
-    /** closeCourse is clearSelectedCourse under the name the course screen's back action uses. */
-    fun closeCourse() = clearSelectedCourse()
-
     /** Closes the open sheet: the round review and the tee-penalty question. */
     fun dismissSheet() {
         mutableUiState.update { it.copy(review = null, teePenaltyPrompt = null) }
     }
 
-    /** Loads again what failed to load: the rounds list and the featured courses. */
-    fun retry() = reload(true)
-
-    /** Republishes the rounds (showing the busy flag when asked) and reloads the featured courses. */
+    /**
+     * Republishes the rounds (showing the busy flag when asked) and reloads the featured courses;
+     * reload(true) loads again what failed to load.
+     */
     fun reload(showBusy: Boolean) {
         viewModelScope.launch {
             roundsMutex.lock()
@@ -233,7 +197,7 @@ class RoundSetupViewModel(
             } finally {
                 roundsMutex.unlock()
             }
-            loadCourse(uiState.value.session)
+            loadCourse(mutableUiState.value.session)
         }
     }
 
@@ -242,9 +206,6 @@ class RoundSetupViewModel(
         val text = errorMessage(error, "Something went wrong. Please try again.")
         mutableUiState.update { it.copy(error = text) }
     }
-
-    /** setError under the name the sign-out job uses. */
-    fun handleError(error: Throwable) = setError(error)
 
     /** The failure's own message when it has one, otherwise the fallback. */
     fun errorMessage(error: Throwable, fallback: String): String =
@@ -255,20 +216,13 @@ class RoundSetupViewModel(
      * state is Dirty); false for a synced round or an id that is not among the rounds.
      */
     fun isRoundPending(roundId: String): Boolean =
-        uiState.value.rounds.any { round ->
+        mutableUiState.value.rounds.any { round ->
             round is PlayedRound && round.id == roundId && round.syncState == SyncState.Dirty
         }
 
-    // --- Context. ---
-
-    fun context(): Context = getApplication<Application>()
-    fun appContext(): Context = getApplication<Application>()
-    fun getContext(): Context = getApplication<Application>()
-    fun e(): Context = getApplication<Application>()
-
     /** The player's name from the player setup, or "" before one is set. */
     fun getLocalPlayerName(): String {
-        val profile = PlayerSetupStore.getInstance(context()).state.value.profile
+        val profile = PlayerSetupStore.getInstance(getApplication<Application>()).state.value.profile
         return profile?.name?.trim() ?: ""
     }
 
@@ -276,7 +230,7 @@ class RoundSetupViewModel(
     fun defaultUsername(): String {
         val name = getLocalPlayerName()
         if (name.isNotEmpty()) return name
-        val email = uiState.value.session?.email
+        val email = mutableUiState.value.session?.email
         return email?.substringBefore('@')?.takeIf { it.isNotEmpty() } ?: "You"
     }
 
@@ -289,7 +243,7 @@ class RoundSetupViewModel(
     }
 
     /** Creates an account, signs it in and loads its rounds. */
-    fun signUp(email: String, password: String, name: String) {
+    fun signUp(name: String, email: String, password: String) {
         mutableUiState.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
             navigationChannel.lock()
@@ -316,7 +270,7 @@ class RoundSetupViewModel(
 
     /** Signs out on this phone, then on the server (SignOutSuspendLambda). */
     fun signOut() {
-        val session = uiState.value.session ?: return
+        val session = mutableUiState.value.session ?: return
         viewModelScope.launch { SignOutSuspendLambda(this@RoundSetupViewModel, session)(this) }
     }
 
@@ -336,7 +290,7 @@ class RoundSetupViewModel(
 
     /** Deletes the signed-in account and its data on this phone (DeleteAccountCoroutine). */
     fun deleteAccount(onDeleted: () -> Unit = {}) {
-        val session = uiState.value.session ?: return
+        val session = mutableUiState.value.session ?: return
         viewModelScope.launch { DeleteAccountCoroutine(this@RoundSetupViewModel, session, onDeleted)(this) }
     }
 
@@ -357,9 +311,6 @@ class RoundSetupViewModel(
         return fresh
     }
 
-    /** refreshSession under the name the sync and polling jobs use. */
-    suspend fun resolveCourseSnapshot(session: Session): Session = refreshSession(session)
-
     /** Marks the phone signed out, so a saved session is not offered again. */
     fun setSignedOut(signedOut: Boolean) {
         defaults.put("signedOut", signedOut)
@@ -373,7 +324,7 @@ class RoundSetupViewModel(
 
     /** Removes the data saved beside each of these rounds (companion scores, pocket logs). */
     fun deleteRoundFiles(ids: List<String>) {
-        val logs = RoundStore(context())
+        val logs = RoundStore(getApplication<Application>())
         for (id in ids) {
             defaults.remove("round_companion_scores_" + id.uppercase(Locale.ROOT))
             logs.delete(id)
@@ -451,9 +402,6 @@ class RoundSetupViewModel(
         }
     }
 
-    /** Runs a round job in viewModelScope (launchUpdate). */
-    fun launchRoundTask(task: suspend CoroutineScope.() -> Unit, showSaving: Boolean) = launchUpdate(task, showSaving)
-
     /**
      * Runs a job that changes rounds in viewModelScope; with showSaving the saving flag is on
      * while it runs. A failure goes to the banner.
@@ -472,9 +420,6 @@ class RoundSetupViewModel(
             }
         }
     }
-
-    /** launchUpdate under the name the tee-penalty answer uses. */
-    fun runTask(task: suspend CoroutineScope.() -> Unit, showSaving: Boolean) = launchUpdate(task, showSaving)
 
     /**
      * Runs a round job once no sync is running, so it works on the synced rounds; with showSaving
@@ -499,8 +444,8 @@ class RoundSetupViewModel(
      */
     fun dismissRound(roundId: String) {
         activeRoundStore.clearIfRound(roundId.lowercase(Locale.ROOT))
-        if (uiState.value.activeRound?.id == roundId) {
-            val context = context()
+        if (mutableUiState.value.activeRound?.id == roundId) {
+            val context = getApplication<Application>()
             context.stopService(Intent(context, PocketTrackerService::class.java))
             setActiveRound(null, 0)
             mutableUiState.update { it.copy(teePenaltyPrompt = null) }
@@ -512,7 +457,7 @@ class RoundSetupViewModel(
      * the active round. Returns whether it went to Ranked, which a local finish never does.
      */
     fun finishRoundLocally(roundId: String): Boolean {
-        val round = rounds.firstOrNull { it.id == roundId } ?: uiState.value.activeRound?.takeIf { it.id == roundId }
+        val round = rounds.firstOrNull { it.id == roundId } ?: mutableUiState.value.activeRound?.takeIf { it.id == roundId }
         if (round != null) {
             val finished = PlayedRound.copy(round, null, 0, 0, null, null, SyncState.Dirty, 16383 and 8.inv())
             removeRound(finished)
@@ -522,7 +467,7 @@ class RoundSetupViewModel(
     }
 
     /** The pocket tracker's log of this round, or null when the phone recorded none. */
-    fun loadRoundLog(round: PlayedRound): RoundLog? = RoundStore(context()).load(round.id)
+    fun loadRoundLog(round: PlayedRound): RoundLog? = RoundStore(getApplication<Application>()).load(round.id)
 
     /**
      * Builds the review of a played round from its pocket log: the detected swings by hole
@@ -559,7 +504,7 @@ class RoundSetupViewModel(
     /** Ranked submission after sign-in: the finished rounds that wait for sync are pushed. */
     suspend fun submitRanked(commitWriteAuth: Boolean) {
         val repository = roundSyncRepository ?: return
-        val session = uiState.value.session ?: return
+        val session = mutableUiState.value.session ?: return
         val fresh = refreshSession(session)
         val pending = rounds.filter { it.completed && it.syncState == SyncState.Dirty }
         if (pending.isEmpty()) return
@@ -569,7 +514,7 @@ class RoundSetupViewModel(
     /** Syncs the rounds with the server (SyncRoundsJob); a sign-in hint when signed out. */
     fun syncRounds() {
         val repository = roundSyncRepository ?: return
-        if (uiState.value.session == null) {
+        if (mutableUiState.value.session == null) {
             mutableUiState.update { it.copy(notice = "Sign in to sync your rounds.") }
             return
         }
@@ -633,9 +578,6 @@ class RoundSetupViewModel(
         })
     }
 
-    /** search is searchCourses under the name the clear-field action uses. */
-    fun search(query: String) = searchCourses(query)
-
     /** Sets the query and searches at once. */
     fun searchCourses(query: String) {
         mutableUiState.update { it.copy(query = query) }
@@ -670,7 +612,7 @@ class RoundSetupViewModel(
 
     /** One page more of the current search. */
     fun loadMoreCourses() {
-        val state = uiState.value
+        val state = mutableUiState.value
         if (!state.hasMoreCourses || state.isLoading) return
         viewModelScope.launch { searchCourses(state.query.trim(), state.courses) }
     }
@@ -751,7 +693,7 @@ class RoundSetupViewModel(
         viewModelScope.launch {
             try {
                 val body = org.json.JSONObject().put("action", "fetch").put("golfapiCourseID", candidate.golfapiCourseId)
-                val entry = app.core.CourseFetcher(courseApi.config, uiState.value.session?.accessToken, body).fetch()
+                val entry = app.core.CourseFetcher(courseApi.config, mutableUiState.value.session?.accessToken, body).fetch()
                 val parsed = entry.course?.let { app.util2.CourseUtils.parseGolfApiCourse(it) }
                     ?: throw IllegalStateException(limitMessage(entry.limitKind) ?: "This course has no hole data yet.")
                 withContext(Dispatchers.IO) { courseStore.saveHoles(candidate.golfapiCourseId, parsed.second as List<*>) }
@@ -777,7 +719,7 @@ class RoundSetupViewModel(
 
     /** The phone's last known position, or null without location permission or a fix. */
     fun resolveLocation(): Location? {
-        val manager = context().getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
+        val manager = getApplication<Application>().getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
         return try {
             manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         } catch (e: SecurityException) {
@@ -787,7 +729,7 @@ class RoundSetupViewModel(
 
     /** Searches the golf API for courses the catalog lacks (see the companion's searchGolfApi). */
     fun searchGolfApi(query: String) {
-        viewModelScope.launch { searchGolfApi(this@RoundSetupViewModel, query, uiState.value.golfApiCandidates) }
+        viewModelScope.launch { searchGolfApi(this@RoundSetupViewModel, query, mutableUiState.value.golfApiCandidates) }
     }
 
     // --- Rounds: start, tees, options. ---
@@ -806,7 +748,7 @@ class RoundSetupViewModel(
         val course = selection.searchQuery.value as? Course ?: return
         val format = selection.scoringMode.value as ShotType
         val friends = selection.holes.filterNotNull()
-        if (!savedRoundsLoaded || uiState.value.isCreatingRound) return
+        if (!savedRoundsLoaded || mutableUiState.value.isCreatingRound) return
         mutableUiState.update { it.copy(isCreatingRound = true, roundStartError = null) }
         @Suppress("UNCHECKED_CAST")
         val task = StartRoundTask(this, course, app.golf.ui.StateSetterLambda(0, startedRoundId), friends as List<Course>, format)
@@ -826,7 +768,7 @@ class RoundSetupViewModel(
     fun loadPlayFriends() {
         val name = getLocalPlayerName()
         val displayName = if (name.isEmpty()) "You" else name
-        val session = uiState.value.session
+        val session = mutableUiState.value.session
         if (session == null) {
             mutableUiState.update {
                 it.copy(playHostName = displayName, playFriends = emptyList(), playFriendsMessage = "Sign in to invite friends.")
@@ -874,7 +816,7 @@ class RoundSetupViewModel(
         val companions = friends.joinToString(", ") { (it as? app.core.SocialPlayer)?.name ?: it.toString() }
         return PlayedRound(
             UUID.randomUUID().toString().lowercase(Locale.ROOT), Instant.now(), course.name, false, companions,
-            0.0, 0.0, null, 0, 0, 0, roundHoles, course.id, uiState.value.session?.userId, SyncState.Dirty,
+            0.0, 0.0, null, 0, 0, 0, roundHoles, course.id, mutableUiState.value.session?.userId, SyncState.Dirty,
         )
     }
 
@@ -886,7 +828,7 @@ class RoundSetupViewModel(
     fun applyRoundOptions(roundId: String, format: ShotType, friends: List<*>) {
         val players = friends.filterIsInstance<app.core.SocialPlayer>()
         if (players.isEmpty()) return
-        val host = uiState.value.session
+        val host = mutableUiState.value.session
         val participants = org.json.JSONArray()
         if (host != null) {
             participants.put(participant(host.userId, defaultUsername(), roundId, true, if (format.isTeamFormat) 1 else null))
@@ -913,10 +855,10 @@ class RoundSetupViewModel(
      * the first catalog course whose name matches the session's title; null when none does.
      */
     suspend fun matchSimulatorCourse(round: RoundAnalyzer): Course? {
-        val prefs = e().getSharedPreferences("simulator-course-matches-2", 0)
+        val prefs = getApplication<Application>().getSharedPreferences("simulator-course-matches-2", 0)
         val key = round.session.id
         prefs.getString(key, null)?.let { id ->
-            (uiState.value.courses + uiState.value.featuredCourses).firstOrNull { (it as? Course)?.id == id }?.let { return it as Course }
+            (mutableUiState.value.courses + mutableUiState.value.featuredCourses).firstOrNull { (it as? Course)?.id == id }?.let { return it as Course }
         }
         val title = round.session.title?.trim().orEmpty()
         if (title.isEmpty()) return null
@@ -931,9 +873,6 @@ class RoundSetupViewModel(
         prefs.edit().putString(key, match.id).apply()
         return match
     }
-
-    /** matchSimulatorCourse under the name the simulator review uses. */
-    suspend fun matchSimulatorDevice(round: RoundAnalyzer): Course? = matchSimulatorCourse(round)
 
     /** Deletes saved rounds and refreshes the round shown outside the app. */
     inner class SavedRounds {
@@ -952,7 +891,7 @@ class RoundSetupViewModel(
 
         /** Sends the round to the watch again when it is the active round. */
         suspend fun refreshWidget(roundId: String) {
-            val active = uiState.value.activeRound ?: return
+            val active = mutableUiState.value.activeRound ?: return
             if (active.id != roundId) return
             val index = savedStateHandle.get<Int>("pocket.activeHoleIndex") ?: 0
             WidgetRefreshJob(this@RoundSetupViewModel).syncActiveRound(index, active)
@@ -977,7 +916,7 @@ class RoundSetupViewModel(
             viewModel.mutableUiState.update { it.copy(golfApiSearching = true, golfApiSearchedTerm = term, golfApiMessage = null) }
             try {
                 val body = org.json.JSONObject().put("action", "search").put("query", term)
-                val entry = app.core.CourseFetcher(viewModel.courseApi.config, viewModel.uiState.value.session?.accessToken, body).fetch()
+                val entry = app.core.CourseFetcher(viewModel.courseApi.config, viewModel.mutableUiState.value.session?.accessToken, body).fetch()
                 val results = entry.candidates.orEmpty()
                 viewModel.mutableUiState.update {
                     it.copy(

@@ -2,7 +2,7 @@
  * Runs sign-out while holding the view model's navigation lock. It tries to save the club
  * distances offline, then clears local data, the setup store, the pocket tracker and the active
  * round. Next it resets the UI state under the state lock, and only then calls the remote
- * sign-out. Other failures go to handleError, and the signing-out flag is cleared on every exit.
+ * sign-out. Other failures go to setError, and the signing-out flag is cleared on every exit.
  */
 package app.round
 
@@ -35,7 +35,7 @@ class SignOutSuspendLambda(
             try {
                 // Best effort; a failure here must not stop the sign-out.
                 runCatching {
-                    val store = PlayerSetupStore.getInstance(viewModel.appContext())
+                    val store = PlayerSetupStore.getInstance(viewModel.getApplication<android.app.Application>())
                     store.loadSetup()
                     val setup = store.state.value.profile
                     val clubs = setup.clubs.filterIsInstance<SetupClub>()
@@ -54,7 +54,7 @@ class SignOutSuspendLambda(
                         // The map is keyed by club name, so a later club with a duplicate name
                         // replaces an earlier one. A distance that converts to 0.4 rounds to 0 and
                         // is raised to 1.
-                        val repository: CourseRepository = viewModel.repository
+                        val repository: CourseRepository = viewModel.courseRepository
                         repository.saveOffline(
                             liveRound = viewModel.refreshSession(initialRound),
                             unitName = unitName,
@@ -63,26 +63,26 @@ class SignOutSuspendLambda(
                     }
                 }
 
-                // If this throws, the later steps are skipped and the error reaches handleError.
+                // If this throws, the later steps are skipped and the error reaches setError.
                 withContext(Dispatchers.IO) {
                     viewModel.clearLocalData()
                 }
 
                 // A failure to clear the setup store is ignored, and the sign-out goes on.
                 runCatching {
-                    PlayerSetupStore.getInstance(viewModel.appContext()).clear()
+                    PlayerSetupStore.getInstance(viewModel.getApplication<android.app.Application>()).clear()
                 }
 
                 // Terminate the background caddy
-                val context = viewModel.appContext()
+                val context = viewModel.getApplication<android.app.Application>()
                 context.stopService(Intent(context, PocketTrackerService::class.java))
                 viewModel.setActiveRound(null, 0)
-                viewModel.snapshotStore.store.remove("activeRound.snapshot")
+                viewModel.activeRoundStore.store.remove("activeRound.snapshot")
 
                 // The state lock is taken inside the navigation lock, so code that takes both
                 // should keep this order.
-                viewModel.stateMutex.withLock {
-                    viewModel._uiState.update {
+                viewModel.roundsMutex.withLock {
+                    viewModel.mutableUiState.update {
                         it.copy(
                             account = null,
                             activeRound = null,
@@ -100,7 +100,7 @@ class SignOutSuspendLambda(
                 try {
                     // This runs after the local reset, so the phone already shows the signed-out
                     // state if the server call fails.
-                    viewModel.repository.signOut(initialRound)
+                    viewModel.courseRepository.signOut(initialRound)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -109,10 +109,10 @@ class SignOutSuspendLambda(
                 // Cancellation is rethrown so the coroutine cancels instead of reporting an error.
                 throw e
             } catch (e: Exception) {
-                viewModel.handleError(e)
+                viewModel.setError(e)
             } finally {
                 // Runs after success, failure or cancellation, outside the state lock.
-                viewModel._uiState.update { it.copy(isSigningOut = false) }
+                viewModel.mutableUiState.update { it.copy(isSigningOut = false) }
             }
         }
     }

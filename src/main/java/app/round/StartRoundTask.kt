@@ -50,31 +50,31 @@ class StartRoundTask(
           }
       // An empty list ends the attempt with a message, and finally still clears isCreatingRound.
       if (_holesList.isEmpty()) {
-        viewModel._uiState.update { it.copy(golfApiMessage = "This course has no hole data yet.") }
+        viewModel.mutableUiState.update { it.copy(golfApiMessage = "This course has no hole data yet.") }
         return
       }
       val round =
-          viewModel.roundMutex.withLock {
+          viewModel.roundsMutex.withLock {
             val built = viewModel.buildRound(course, _holesList, courseList)
             viewModel.refreshRoundLocations(built)
             viewModel.applyRoundOptions(built.id, options, courseList)
             built
           }
       // Reads the id of the previously active round before the update below replaces it.
-      viewModel.activeRoundStore.clearIfRound(viewModel.uiState.value.activeRound?.id)
-      viewModel._uiState.update { it.copy(activeRound = round, holes = _holesList) }
+      viewModel.activeRoundStore.clearIfRound(viewModel.mutableUiState.value.activeRound?.id)
+      viewModel.mutableUiState.update { it.copy(activeRound = round, holes = _holesList) }
       viewModel.launchRoundTask(round, 0)
       navigator(round.id)
     } catch (ce: CancellationException) {
       throw ce
     } catch (e: Exception) {
-      viewModel._uiState.update {
+      viewModel.mutableUiState.update {
         it.copy(
             golfApiMessage =
                 viewModel.errorMessage(e, "Couldn't start the round. Please try again."))
       }
     } finally {
-      viewModel._uiState.update { it.copy(isCreatingRound = false) }
+      viewModel.mutableUiState.update { it.copy(isCreatingRound = false) }
     }
   }
 }

@@ -22,8 +22,8 @@ class SyncRoundsJob(
     try {
       // A missing session throws here and lands in the generic catch, so it is reported only when
       // online.
-      val session = requireNotNull(viewModel.uiStateFlow.value.session)
-      val freshSession = viewModel.resolveCourseSnapshot(session)
+      val session = requireNotNull(viewModel.mutableUiState.value.session)
+      val freshSession = viewModel.refreshSession(session)
       viewModel.loadCourse(freshSession)
       val scorecardFailures = viewModel.syncPendingRounds(freshSession)
       val result = repository.syncRounds(
@@ -62,7 +62,7 @@ class SyncRoundsJob(
         else -> null
       }
       message?.let { notice ->
-        viewModel.uiState.update { it.copy(notice = notice) }
+        viewModel.mutableUiState.update { it.copy(notice = notice) }
       }
     } catch (e: CancellationException) {
       // Rethrown so that cancellation is not swallowed as a sync error.
@@ -71,7 +71,7 @@ class SyncRoundsJob(
       if (online) viewModel.setError(e)
     } finally {
       // Runs after success, error and cancellation alike.
-      viewModel.uiState.update { it.copy(isSyncing = false) }
+      viewModel.mutableUiState.update { it.copy(isSyncing = false) }
     }
   }
 }

@@ -314,12 +314,12 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
             }
             26 -> {
                 val viewModel = secondArg as app.round.RoundSetupViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState
                 try {
                     // runUpdate runs before the courses are written to uiState. Cancellation is
                     // rethrown so the coroutine still stops, and finally clears isLoading on
                     // success, error or cancellation.
-                    val courses = viewModel.repository.fetchCourses()
+                    val courses = viewModel.courseRepository.fetchCourses()
                     viewModel.persist { viewModel.cacheNearbyCourses(courses) }
                     uiState.update { it.copy(courses = courses) }
                 } catch (e: CancellationException) {

@@ -67,7 +67,7 @@ class TaskContinuation(
     private fun addTeePenalty() {
         val viewModel = first as RoundSetupViewModel
         val prompt = second as TeePenaltyPrompt
-        val round = viewModel.uiStateFlow.value.activeRound ?: return
+        val round = viewModel.mutableUiState.value.activeRound ?: return
         val penalty = IncomingWatchShot(null, round.id, prompt.holeId, prompt.startTime.toEpochMilli(),
             prompt.latitude, prompt.longitude, null, false, true)
         RoundUpdater.merge(round, penalty)?.let { viewModel.removeRound(it) }

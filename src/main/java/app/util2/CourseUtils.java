@@ -688,12 +688,12 @@ public abstract class CourseUtils {
                                             remaining = kept;
                                         }
                                         // The hole is replaced through copy$default with remaining
-                                        // and then withHole, rather than by editing the shots list
+                                        // and then removeHole, rather than by editing the shots list
                                         // in place.
                                         cleaned = RoundHole.copyWith(roundHole, null, 0, null, null, null, null, null, false, remaining, 4095);
                                     }
                                     if (cleaned != null) {
-                                        updated = updated.withHole(cleaned);
+                                        updated = updated.removeHole(cleaned);
                                         changedHoles++;
                                     }
                                     // Skips the swing-filling branch whether or not anything was
@@ -741,7 +741,7 @@ public abstract class CourseUtils {
                                     newTimes.add(((Shot) item).timestamp);
                                 }
                                 h6.r_2.l0(newTimes, addedShotTimes);
-                                updated = updated.withHole(RoundHole.copyWith(roundHole, null, 0, null, null, null, null, null, false,
+                                updated = updated.removeHole(RoundHole.copyWith(roundHole, null, 0, null, null, null, null, null, false,
                                         m_2.J0(shots, newShots), 4095));
                                 changedHoles++;
                             }

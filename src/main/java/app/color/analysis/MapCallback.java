@@ -126,7 +126,7 @@ public final class MapCallback implements u6.c_2 {
                 PlayerSetup it11 = (PlayerSetup) obj;
                 // Returns a copy of the setup with true as its one non-default value argument and
                 // mask 767; unlike the other branches, obj is not passed to v6.j_2.f first.
-                return PlayerSetup.copy$default(it11, null, null, null, 0.0d, null, null, 0, 0, true, null, 767);
+                return PlayerSetup.copy(it11, null, null, null, 0.0d, null, null, 0, 0, true, null, 767);
             case 13:
                 f2.i_2 semantics = (f2.i_2) obj;
                 v6.j_2.f("$this$semantics", semantics);

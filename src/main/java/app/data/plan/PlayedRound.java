@@ -23,10 +23,6 @@ public final class PlayedRound {
     public final Instant date;
     public final String courseName;
     public final boolean completed;
-    /**
-     * The same flag as completed, under the name RoundStats reads.
-     */
-    public final boolean completedOn;
     public final String companions;
     public final double courseRating;
     public final double slopeRating;
@@ -55,7 +51,6 @@ public final class PlayedRound {
         this.date = date;
         this.courseName = courseName;
         this.completed = completed;
-        this.completedOn = completed;
         this.companions = companions;
         this.courseRating = courseRating;
         this.slopeRating = slopeRating;
@@ -207,29 +202,6 @@ public final class PlayedRound {
     }
 
     /**
-     * countPlayedHoles under the name RoundStats calls.
-     */
-    public final int playedHoleCount() {
-        return countPlayedHoles();
-    }
-
-    /**
-     * findHole under the name ShotSolver calls: the first hole in stored order with that number,
-     * or null.
-     */
-    public final RoundHole hole(int number) {
-        return findHole(number);
-    }
-
-    /**
-     * removeHole under the name ShotSolver and CourseUtils call: the round with every hole of
-     * hole.number replaced by hole, placed last in stored order, and marked Dirty.
-     */
-    public final PlayedRound withHole(RoundHole hole) {
-        return removeHole(hole);
-    }
-
-    /**
      * Adds getEffectiveStrokes over all holes, so a hole with strokes 3 and five shots contributes
      * 5. An empty list gives 0, and unlike countPlayedHoles this sum has no overflow check.
      */
@@ -318,15 +290,5 @@ public final class PlayedRound {
         // currentHoleIndex are always 0 here. For example, mask 1 alone replaces only id with a
         // fresh random UUID string, and bit 16384 defaults syncState to Dirty.
         this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, date, courseName, (mask & 8) != 0 ? false : completed, (mask & 16) != 0 ? null : companions, 0.0, 0.0, (mask & 128) != 0 ? null : teeName, 0, (mask & 512) != 0 ? 0 : holesPlayed, (mask & 1024) != 0 ? 0 : totalStrokes, (mask & 2048) != 0 ? EmptyList.INSTANCE : holes, (mask & 4096) != 0 ? null : catalogCourseId, (mask & 8192) != 0 ? null : ownerUserId, (mask & 16384) != 0 ? SyncState.Dirty : syncState);
-    }
-
-    /** sumStrokes under the name the goal screen reads (score). */
-    public final int getScore() {
-        return sumStrokes();
-    }
-
-    /** date under the name the goal screen reads (playedAt). */
-    public final Instant getPlayedAt() {
-        return date;
     }
 }

@@ -4,7 +4,7 @@
  * cost matrix each, with a row per shot and a column per approach. assignShots then picks the
  * cheapest approach index for every shot. solveRound ties these together, groups neighbouring
  * shots whose solved approach differs from their recorded one, keeps groups that gain at least 20
- * m of leave, and writes the moves back through withHole. All methods are static and keep no state
+ * m of leave, and writes the moves back through removeHole. All methods are static and keep no state
  * between calls.
  */
 package app.data.plan;
@@ -545,20 +545,20 @@ public final class ShotSolver {
         // earlier moves.
         moveLoop:
         for (Move move : moves) {
-            RoundHole fromHole = working.hole(move.fromHole);
+            RoundHole fromHole = working.findHole(move.fromHole);
             // Both holes must exist in working; checkNotNull throws otherwise.
             Intrinsics.checkNotNull(fromHole);
             List<Shot> fromShots = fromHole.shots;
-            RoundHole toHole = working.hole(move.toHole);
+            RoundHole toHole = working.findHole(move.toHole);
             Intrinsics.checkNotNull(toHole);
             for (Shot shot : fromShots) {
                 // The first shot with a matching cacheKey is taken off the from hole and appended
-                // to the to hole's shots, and both holes are written back through withHole.
+                // to the to hole's shots, and both holes are written back through removeHole.
                 if (Intrinsics.areEqual(shot.cacheKey(), move.shotKey)) {
                     working = working
-                            .withHole(RoundHole.copyWith(fromHole, null, 0, null, null, null, null, null, false,
+                            .removeHole(RoundHole.copyWith(fromHole, null, 0, null, null, null, null, null, false,
                                     CollectionsKt.minus(fromShots, shot), 4095))
-                            .withHole(RoundHole.copyWith(toHole, null, 0, null, null, null, null, null, false,
+                            .removeHole(RoundHole.copyWith(toHole, null, 0, null, null, null, null, null, false,
                                     CollectionsKt.plus(toHole.shots, shot), 4095));
                     continue moveLoop;
                 }

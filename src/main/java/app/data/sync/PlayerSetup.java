@@ -129,13 +129,6 @@ public final class PlayerSetup {
         return new PlayerSetup(str2, d4, d5, d6, distanceUnit2, list2, i4, i5, z2, MapViewRunnable2);
     }
 
-    /**
-     * The name most callers use for copy: the same bitmask of fields to keep, the same checks.
-     */
-    public static PlayerSetup copy$default(PlayerSetup playerSetup, String name, Double handicap, Double goalHandicap, double sevenIronMeters, DistanceUnit units, List clubs, int breakScore, int goalYear, boolean completed, SetupStep step, int keep) {
-        return copy(playerSetup, name, handicap, goalHandicap, sevenIronMeters, units, clubs, breakScore, goalYear, completed, step, keep);
-    }
-
     public final List getClubs() {
         return this.clubs;
     }
@@ -178,20 +171,5 @@ public final class PlayerSetup {
     @Override
     public final String toString() {
         return "PlayerSetup(name=" + this.name + ", handicap=" + this.handicap + ", goalHandicap=" + this.goalHandicap + ", sevenIronMeters=" + this.sevenIronMeters + ", units=" + this.units + ", clubs=" + this.clubs + ", breakScore=" + this.breakScore + ", goalYear=" + this.goalYear + ", completed=" + this.completed + ", step=" + this.step + ")";
-    }
-
-    /** breakScore (the score to break) under the name the goal screen reads (scoringGoal). */
-    public final float getScoringGoal() {
-        return breakScore;
-    }
-
-    /** goalYear under the name the goal screen reads (season). */
-    public final int getSeason() {
-        return goalYear;
-    }
-
-    /** goalHandicap under the name the goal screen reads (handicapTarget). */
-    public final Double getHandicapTarget() {
-        return goalHandicap;
     }
 }

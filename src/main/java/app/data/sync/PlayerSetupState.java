@@ -75,14 +75,4 @@ public final class PlayerSetupState {
         sb.append(", error=");
         return ComposerHelper.r(sb, this.error, ")");
     }
-
-    /** profile under the name the goal screen reads (plan): the player's goals live in it. */
-    public final PlayerSetup getPlan() {
-        return profile;
-    }
-
-    /** error under the name the goal screen reads (notice). */
-    public final String getNotice() {
-        return error;
-    }
 }

@@ -137,21 +137,4 @@ object ComposeColors {
     val k: Color get() = Color(Colors.k.toULong())
     val n: Color get() = Color(Colors.n.toULong())
     val o: Color get() = Color(Colors.o.toULong())
-    /** Text-field roles of the Kotlin screens: the field fill is the container colour. */
-    val inputBackground: Color get() = container
-    /** Text-field roles of the Kotlin screens: the unfocused outline is the border colour. */
-    val inputBorder: Color get() = border
-    /** Spellings of the AccountScreen Kotlin screens (read there as ColorTokens.* and AppColors.*). */
-    val successColor: Color get() = success
-    val dividerColor: Color get() = divider
-    val textMuting: Color get() = textMuted
-    val panel: Color get() = surface
-    @get:JvmName("getCapitalHighlight")
-    val Highlight: Color get() = highlight
-    @get:JvmName("getCapitalDivider")
-    val Divider: Color get() = divider
-    val ErrorColor: Color get() = error
-    val WarningColor: Color get() = warning
-    val DisabledColor: Color get() = disabled
-    val EvenPar: Color get() = par
 }

@@ -35,7 +35,7 @@ val RoundStats.handicap: Double?
     get() {
         val differentials = (completed as List<PlayedRound>)
             .filter { it.holesPlayed >= 18 && it.courseRating > 0 && it.slopeRating > 0 }
-            .sortedByDescending { it.playedAt }
+            .sortedByDescending { it.date }
             .take(20)
             .map { (it.sumStrokes() - it.courseRating) * 113.0 / it.slopeRating }
         if (differentials.isEmpty()) return null

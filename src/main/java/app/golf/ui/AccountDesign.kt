@@ -460,7 +460,7 @@ fun Details(
  */
 @Composable
 fun SeasonSummary(settingsState: State<PlayerSetupState>, completedSeasonRound: Boolean) {
-    val plan = settingsState.value.plan
+    val plan = settingsState.value.profile
     val goal = plan?.breakScore
     Text(
         when {

@@ -208,7 +208,7 @@ public final class ActionRowLambda implements u6.e_2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     j0.c5.b(this.label, weightElement, 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
                             131028);
-                    u0.c_2 iconContent = AccountScreenKt.composableLambda19;
+                    u0.c_2 iconContent = AccountScreenKt.chipStyle;
                     // onAction goes to j0.k3_2.g with AccountScreenKt.iconButtonContent as its
                     // content; 805306368 and 510 are fixed flag ints.
                     j0.k3_2.g(this.onAction, null, false, null, null, null, iconContent, $composer, 805306368, 510);

@@ -58,7 +58,7 @@ public final class ActionRunnable2 implements u6.a_2 {
                 // Kind 0 gives the sync callback the same view model and held value, and
                 // identifies the round only by its id.
                 RoundSyncCallback onSynced = new RoundSyncCallback(viewModel, syncState, 0);
-                viewModel.launchRoundTask(new RoundActionContinuation(viewModel, roundId, onSynced, null), false);
+                viewModel.launchUpdate(new RoundActionContinuation(viewModel, roundId, onSynced, null), false);
                 break;
             case 1:
                 m0.l2_2 appStateHolder = (m0.l2_2) this.state;
@@ -88,8 +88,8 @@ public final class ActionRunnable2 implements u6.a_2 {
                     v6.j_2.f("friends", friends);
                     // Guards against a double start: the round task launches only after saved
                     // rounds are loaded and while no other round is being created.
-                    if (viewModel2.savedRoundsLoaded && !((AppState) viewModel2.uiStateFlow.d.getValue()).isCreatingRound) {
-                        i7.g0 uiState = viewModel2.uiState;
+                    if (viewModel2.savedRoundsLoaded && !((AppState) viewModel2.mutableUiState.d.getValue()).isCreatingRound) {
+                        i7.g0 uiState = viewModel2.mutableUiState;
                         // The loop rereads the current state on every attempt, so its copy is
                         // built from the latest value and updates to other fields made in between
                         // are kept.

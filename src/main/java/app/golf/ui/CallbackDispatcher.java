@@ -245,7 +245,7 @@ public final class CallbackDispatcher implements u6.c_2 {
             // Checked after the rows are added, so the empty-holes item follows any rows that came
             // only from the JSON.
             if (((Map) scoredHoles.getValue()).isEmpty()) {
-                u.g_2.n(lazyListScope, AccountScreenKt.composableLambda117);
+                u.g_2.n(lazyListScope, AccountScreenKt.composableLambda71);
             }
         }
         // This pass runs for every session type and uses no keys: one DataLambda row per raw entry
@@ -273,7 +273,7 @@ public final class CallbackDispatcher implements u6.c_2 {
         }
         // Mask 1016 sets bits 3 through 9, so copy$default takes only name, limit and keptTarget
         // from the arguments and keeps every later field as it is in playerSetup.
-        return PlayerSetup.copy$default(playerSetup, name, limit, keptTarget, 0.0, null, null, 0, 0, false, null, 1016);
+        return PlayerSetup.copy(playerSetup, name, limit, keptTarget, 0.0, null, null, 0, 0, false, null, 1016);
     }
 
     /**
@@ -312,7 +312,7 @@ public final class CallbackDispatcher implements u6.c_2 {
         }
         // Mask 983 leaves only bits 3 and 5 clear, so only sevenIronCarry and the updated club
         // list are replaced in the copy.
-        return PlayerSetup.copy$default(playerSetup, null, null, null, sevenIronCarry, null, updated, 0, 0, false, null, 983);
+        return PlayerSetup.copy(playerSetup, null, null, null, sevenIronCarry, null, updated, 0, 0, false, null, 983);
     }
 
     /**

@@ -161,7 +161,7 @@ public final class CommentsSection implements Function2 {
                         }
                         j0.c5.b("Comments", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65532);
-                        u0.c_2 iconContent = AccountScreenKt.chipStyle;
+                        u0.c_2 iconContent = AccountScreenKt.composableLambda20;
                         // onClick is bound to the icon button beside the title, and
                         // ScreenActions.iconButtonContent draws its content.
                         j0.k3_2.g(onClick, null, false, null, null, null, iconContent, composer, 805306368, 510);

@@ -153,7 +153,7 @@ public final class ContentLambda5 implements u6.c_2 {
                 u.g_2 LazyColumn3 = (u.g_2) obj;
                 v6.j_2.f("$this$LazyColumn", LazyColumn3);
                 if ((Boolean) mutableState6.getValue()) {
-                    u.g_2.n(LazyColumn3, AccountScreenKt.composableLambda116);
+                    u.g_2.n(LazyColumn3, AccountScreenKt.borderLocal);
                 }
                 if ((String) mutableState7.getValue() != null) {
                     u.g_2.n(LazyColumn3, new u0.c_2(2030141078, true, new FriendsLambda(mutableState7, counterRef2, 2)));
@@ -162,9 +162,9 @@ public final class ContentLambda5 implements u6.c_2 {
                 // the list is empty. For example, false, null and [] yield that item followed by
                 // the footer.
                 if (!(Boolean) mutableState6.getValue() && (String) mutableState7.getValue() == null && ((List) listState.getValue()).isEmpty()) {
-                    u.g_2.n(LazyColumn3, AccountScreenKt.ButtonStyle3);
+                    u.g_2.n(LazyColumn3, AccountScreenKt.composableLambda117);
                 }
-                u.g_2.n(LazyColumn3, AccountScreenKt.FooterStyle);
+                u.g_2.n(LazyColumn3, AccountScreenKt.ButtonStyle3);
                 // The list is read once into value, so the size, keys and content below all use
                 // the same snapshot.
                 List value = (List) listState.getValue();

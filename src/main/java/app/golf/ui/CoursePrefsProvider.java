@@ -38,6 +38,6 @@ public final class CoursePrefsProvider implements u6.a_2 {
 
     private static SharedPreferences openCourseMatches(RoundSetupViewModel roundSetupViewModel) {
         // Mode 0 is Context.MODE_PRIVATE, so the file is private to the app.
-        return roundSetupViewModel.e().getSharedPreferences("simulator-course-matches-2", 0);
+        return roundSetupViewModel.getApplication().getSharedPreferences("simulator-course-matches-2", 0);
     }
 }

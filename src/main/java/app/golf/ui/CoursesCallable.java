@@ -1,7 +1,7 @@
 /*
  * Adapts a two-argument call into one of several operations, picked by caseIndex and applied to
  * this.e cast to whatever type that case needs. Most cases drive a RoundSetupViewModel: looking up
- * terrain through courseSource, matching a simulator device, scoring a hole, reloading nearby
+ * terrain through the view model, matching a simulator course, scoring a hole, reloading nearby
  * courses, acting on the active record and signing in. Case 12 reacts to a state change on an
  * m.b0_2 node, and the last cases hand their arguments to y1.v_2.f or ParcelReader.withDatabase.
  * The receiver and caseIndex are fixed at construction, so an instance always runs the same
@@ -48,22 +48,22 @@ public final class CoursesCallable extends v6.h_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
-            // obj must be a RoundAnalyzer, and the result of matchSimulatorDevice is returned as
+            // obj must be a RoundAnalyzer, and the result of matchSimulatorCourse is returned as
             // is.
             case 0:
                 Object obj3 = obj2;
-                return ((RoundSetupViewModel) this.e).matchSimulatorDevice((RoundAnalyzer) obj, (Continuation) obj3);
+                return ((RoundSetupViewModel) this.e).matchSimulatorCourse((RoundAnalyzer) obj, (Continuation) obj3);
             // Cases 1, 2, 3, 6, 8 and 9 are identical: obj is a String forwarded to
-            // courseSource.terrain, with obj2 as the Continuation.
+            // the view model's terrain, with obj2 as the Continuation.
             case 1:
                 Object obj4 = obj2;
-                return ((RoundSetupViewModel) this.e).courseSource.terrain((String) obj, (Continuation) obj4);
+                return ((RoundSetupViewModel) this.e).terrain((String) obj, (Continuation) obj4);
             case 2:
                 Object obj5 = obj2;
-                return ((RoundSetupViewModel) this.e).courseSource.terrain((String) obj, (Continuation) obj5);
+                return ((RoundSetupViewModel) this.e).terrain((String) obj, (Continuation) obj5);
             case 3:
                 Object obj6 = obj2;
-                return ((RoundSetupViewModel) this.e).courseSource.terrain((String) obj, (Continuation) obj6);
+                return ((RoundSetupViewModel) this.e).terrain((String) obj, (Continuation) obj6);
             // The hole arrives as any Number and is narrowed with intValue. The score is cast to
             // Integer and may be null, in which case ScoreHoleTask receives null.
             case 4: {
@@ -91,7 +91,7 @@ public final class CoursesCallable extends v6.h_2 implements Function2 {
                 // getValue and builds the copy again from that newer value. The literal arguments
                 // and the trailing constants passed to copy decide which fields the new state
                 // gets.
-                i7.g0 stateFlow = viewModel.stateFlow;
+                i7.g0 stateFlow = viewModel.mutableUiState;
                 Object value;
                 // Retry until the compare-and-set on the state flow succeeds.
                 while (!stateFlow.g(value = stateFlow.getValue(),
@@ -107,7 +107,7 @@ public final class CoursesCallable extends v6.h_2 implements Function2 {
             }
             case 6:
                 Object obj7 = obj2;
-                return ((RoundSetupViewModel) this.e).courseSource.terrain((String) obj, (Continuation) obj7);
+                return ((RoundSetupViewModel) this.e).terrain((String) obj, (Continuation) obj7);
             // p0 and p1 each go through v6.j_2.f, tagged with their parameter name, before they
             // are used.
             case 7: {
@@ -118,7 +118,7 @@ public final class CoursesCallable extends v6.h_2 implements Function2 {
                 RoundSetupViewModel viewModel = (RoundSetupViewModel) this.e;
                 // The record is read from the current uiState at call time. With no activeRecord,
                 // nothing is launched and both strings are dropped.
-                PlayedRound record = ((AppState) viewModel.uiState.d.getValue()).activeRound;
+                PlayedRound record = ((AppState) viewModel.mutableUiState.d.getValue()).activeRound;
                 if (record != null) {
                     f7.b0_2.u(androidx.lifecycle.n0_2.h(viewModel), null, null,
                             new androidx.lifecycle.e0_2(viewModel, record, p0, p1, null, 21), 3);
@@ -127,10 +127,10 @@ public final class CoursesCallable extends v6.h_2 implements Function2 {
             }
             case 8:
                 Object obj8 = obj2;
-                return ((RoundSetupViewModel) this.e).courseSource.terrain((String) obj, (Continuation) obj8);
+                return ((RoundSetupViewModel) this.e).terrain((String) obj, (Continuation) obj8);
             case 9:
                 Object obj9 = obj2;
-                return ((RoundSetupViewModel) this.e).courseSource.terrain((String) obj, (Continuation) obj9);
+                return ((RoundSetupViewModel) this.e).terrain((String) obj, (Continuation) obj9);
             // Cases 10 and 11 are identical: after the same v6.j_2.f calls as case 7, both strings
             // go to signIn in their original order.
             case 10: {

@@ -147,7 +147,7 @@ public final class FriendsLambda implements u6.f_2 {
                   composer2.i0(rememberedValue2);
                }
 
-               // The content is AccountScreenKt.composableLambda103; the other message kinds
+               // The content is AccountScreenKt.composableLambda102; the other message kinds
                // differ only in their action code and content.
                j0.k3_2.g(
                   (u6.a_2)rememberedValue2,
@@ -156,7 +156,7 @@ public final class FriendsLambda implements u6.f_2 {
                   null,
                   null,
                   null,
-                  AccountScreenKt.composableLambda103,
+                  AccountScreenKt.composableLambda102,
                   composer2,
                   805306374,
                   510
@@ -173,7 +173,7 @@ public final class FriendsLambda implements u6.f_2 {
             int changed3 = (Integer)var3;
             v6.j_2.f("$this$item", item3);
             if (composer3.Q(changed3 & 1, (changed3 & 17) != 16)) {
-               // Same flow as kind 1, but with code 5 and AccountScreenKt.composableLambda117 as
+               // Same flow as kind 1, but with code 5 and AccountScreenKt.composableLambda116 as
                // the content.
                String message2 = (String)this.state.getValue();
                v6.j_2.c(message2);
@@ -202,7 +202,7 @@ public final class FriendsLambda implements u6.f_2 {
                   null,
                   null,
                   null,
-                  AccountScreenKt.composableLambda117,
+                  AccountScreenKt.composableLambda116,
                   composer3,
                   805306374,
                   510
@@ -219,7 +219,7 @@ public final class FriendsLambda implements u6.f_2 {
             int changed4 = (Integer)var3;
             v6.j_2.f("$this$item", item4);
             if (composer4.Q(changed4 & 1, (changed4 & 17) != 16)) {
-               // Every kind above 2 lands here, with code 6 and AccountScreenKt.BadgeStyle as the
+               // Every kind above 2 lands here, with code 6 and composableLambda113 as the
                // content.
                String message3 = (String)this.state.getValue();
                v6.j_2.c(message3);
@@ -248,7 +248,7 @@ public final class FriendsLambda implements u6.f_2 {
                   null,
                   null,
                   null,
-                  AccountScreenKt.BadgeStyle,
+                  AccountScreenKt.composableLambda113,
                   composer4,
                   805306374,
                   510

@@ -51,7 +51,7 @@ public final class HoleSelectionHandler implements u6.e_2 {
                     }
                     // Example: the UI's active round has id "a" and this.round has id "b", so
                     // activeRound becomes null and no task is launched.
-                    PlayedRound activeRound = ((AppState) viewModel.uiState.d.getValue()).activeRound;
+                    PlayedRound activeRound = ((AppState) viewModel.mutableUiState.d.getValue()).activeRound;
                     if (activeRound != null) {
                         if (!v6.j_2.b(activeRound.id, roundId)) {
                             activeRound = null;
@@ -78,7 +78,7 @@ public final class HoleSelectionHandler implements u6.e_2 {
                     if (roundSyncRepository == null) {
                         cb.i(viewModel.finishRoundLocally(roundId));
                     } else {
-                        Session session = ((AppState) viewModel.uiState.d.getValue()).session;
+                        Session session = ((AppState) viewModel.mutableUiState.d.getValue()).session;
                         if (session == null) {
                             // Not signed in: show the hint and finish the round locally.
                             i7.g0 mutableUiState = viewModel.mutableUiState;

@@ -243,7 +243,7 @@ internal fun RoundActionsDialog(show: Boolean, onDismiss: () -> Unit, onContinue
 /** One completed round: course, date and total strokes. */
 @Composable
 internal fun RecentRoundRow(round: PlayedRound, onClick: () -> Unit) {
-    val date = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault()).withZone(ZoneId.systemDefault()).format(round.playedAt)
+    val date = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault()).withZone(ZoneId.systemDefault()).format(round.date)
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(round.courseName, style = appTextStyle(15, FontWeight.SemiBold), maxLines = 1, overflow = TextOverflow.Ellipsis)

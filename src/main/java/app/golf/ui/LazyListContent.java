@@ -64,7 +64,7 @@ public final class LazyListContent implements u6.c_2 {
     }
     List requests = this.items;
     if ((Boolean) this.loadingState.getValue()) {
-      u.g_2.n(listScope, AccountScreenKt.composableLambda45);
+      u.g_2.n(listScope, AccountScreenKt.BorderStyle);
     }
     // the header is shown only when at least one request is not hidden
     if (!requests.isEmpty()) {

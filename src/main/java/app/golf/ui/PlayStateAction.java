@@ -29,7 +29,7 @@ public final class PlayStateAction implements u6.a_2 {
     @SuppressWarnings("unchecked")
     public Object a() {
         if (code != 0) throw new IllegalStateException("PlayStateAction code " + code);
-        PlayedRound round = ((AppState) viewModel.uiState.getValue()).plannedRound;
+        PlayedRound round = ((AppState) viewModel.mutableUiState.getValue()).plannedRound;
         playingRound.setValue(Boolean.FALSE);
         if (round != null) {
             viewModel.finishRoundLocally(round.id);

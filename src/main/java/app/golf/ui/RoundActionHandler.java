@@ -53,14 +53,14 @@ public final class RoundActionHandler implements u6.c_2 {
                 String string2 = this.session.id;
                 RoundSetupViewModel roundSetupViewModel = this.viewModel;
                 v6.j_2.f("roundId", string2);
-                RoundSyncRepository syncRepository = roundSetupViewModel.roundSyncService;
+                RoundSyncRepository syncRepository = roundSetupViewModel.roundSyncRepository;
                 // Kind 1 does nothing when the view model has no sync repository or the UI state
                 // has no session, and both early returns give the same value as the normal path,
                 // so a caller cannot tell a skipped call from a launched one.
                 if (syncRepository != null) {
-                    // The session comes from the current value of uiStateFlow when the callback
+                    // The session comes from the current value of mutableUiState when the callback
                     // fires, so a session set later is not seen by this call.
-                    Session currentSession = ((AppState) roundSetupViewModel.uiStateFlow.state.getValue()).session;
+                    Session currentSession = ((AppState) roundSetupViewModel.mutableUiState.d.getValue()).session;
                     if (currentSession != null) {
                         b0_2.u(n0_2.h(roundSetupViewModel), null, null, new e0_2(syncRepository, string2, currentSession, callback, null, 20), 3);
                         break;

@@ -57,9 +57,9 @@ public final class RoundScoreFunction extends v6.h_2 implements Function3 {
                 RoundSetupViewModel roundSetupViewModel = (RoundSetupViewModel) this.e;
                 roundSetupViewModel.getClass();
                 // With no active round nothing is read or written and the call just returns Unit.
-                PlayedRound playedRound = ((AppState) roundSetupViewModel.uiStateFlow.d.getValue()).activeRound;
+                PlayedRound playedRound = ((AppState) roundSetupViewModel.mutableUiState.d.getValue()).activeRound;
                 if (playedRound != null) {
-                    GolfStore golfStore = roundSetupViewModel.participantStore;
+                    GolfStore golfStore = roundSetupViewModel.golfStore;
                     String roundId = playedRound.id;
                     golfStore.getClass();
                     Intrinsics.f("roundId", roundId);
@@ -116,7 +116,7 @@ public final class RoundScoreFunction extends v6.h_2 implements Function3 {
                     String upperRoundId = roundId.toUpperCase(Locale.ROOT);
                     Intrinsics.e("toUpperCase(...)", upperRoundId);
                     defaultsStore.put("round_companion_scores_".concat(upperRoundId), scoresJson.toString());
-                    MutableStateFlow mutableStateFlow = roundSetupViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = roundSetupViewModel.mutableUiState;
                     Object value;
                     AppState appState;
                     // Compare-and-set retry: if another update replaces the state between the read

@@ -882,8 +882,8 @@ public final class ScoreComposable implements u6.f_2 {
                 return g6.p_2.a;
             }
 
-            // Ball button. Its click is a CardPressClickLambda(9) over the session and the
-            // selected-ball state, enabled when not busy.
+            // Delete-session button. Its click is a CardPressClickLambda(9) over the session and the
+            // pending-delete state, enabled when not busy.
             case 6: {
                 m0.x0_2 selectedBallState = (m0.x0_2) 첫째;
                 PracticeSession session2 = (PracticeSession) data;
@@ -901,7 +901,7 @@ public final class ScoreComposable implements u6.f_2 {
                         composer2.i0(loadBehaviorMap);
                     }
                     u6.a_2 metric = (u6.a_2) loadBehaviorMap;
-                    j0.k3_2.g(metric, null, startEnabled2, null, null, null, AccountScreenKt.composableLambda85, composer2, 805306368, 506);
+                    j0.k3_2.g(metric, null, startEnabled2, null, null, null, AccountScreenKt.composableLambda59, composer2, 805306368, 506);
                 } else {
                     composer2.T();
                 }

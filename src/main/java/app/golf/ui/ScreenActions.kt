@@ -1091,7 +1091,7 @@ fun MapScreen(
  */
     @Composable
     fun MainScreen(viewModel: RoundSetupViewModel) {
-        val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+        val uiState = viewModel.mutableUiState.collectAsStateWithLifecycle()
         val context = LocalContext.current
         val setupStore = remember(context) { PlayerSetupStore.getInstance(context) }
         val setupState = setupStore.state.collectAsStateWithLifecycle()
@@ -1377,7 +1377,7 @@ fun MapScreen(
                 val shownSessions = if (selectedFilter == 1) emptyList() else courseSessions
                 // Unfinished rounds keep their order from state.rounds and are not sorted by time.
                 val unfinished = shownRounds.filter { !it.completed }
-                val finished = shownRounds.filter { it.completed }.map { it to it.playedAt }
+                val finished = shownRounds.filter { it.completed }.map { it to it.date }
                 val datedSessions = shownSessions.map { it to sessionPlayedAt(it) }
                 // Unfinished rounds come first, then finished rounds and sessions ordered by time.
                 unfinished + (finished + datedSessions).sortedByDescending { it.second }.map { it.first }

@@ -167,7 +167,7 @@ class SectionContentLambda(
                 onLogIn = { email, password -> viewModel.signIn(email, password) },
                 onLogOut = { viewModel.signOut() },
                 onOpenSettings = { currentScreen.value = "Profile" },
-                onSignUp = { email, password, name -> viewModel.signUp(email, password, name) },
+                onSignUp = { name, email, password -> viewModel.signUp(name, email, password) },
                 onResetPassword = { email -> viewModel.recoverPassword(email) },
                 onDeleteAccount = { viewModel.deleteAccount() },
                 onBack = { onBack() },

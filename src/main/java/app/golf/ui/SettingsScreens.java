@@ -383,7 +383,7 @@ public final class SettingsScreens implements u6.f_2 {
                 // stored objects must be of that type. socialService may be null, and when it is
                 // null the button below is disabled.
                 m0.l2_2 socialState = (m0.x0_2) this.fourth;
-                SocialApi socialService = (SocialApi) this.first;
+                app.golf2.Session socialService = (app.golf2.Session) this.first;
                 m0.x0_2 showAddFriends = (m0.x0_2) this.second;
                 m0.l2_2 busy = (m0.x0_2) this.third;
                 u.c_2 itemScope = (u.c_2) o1;

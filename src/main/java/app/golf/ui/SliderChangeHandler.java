@@ -26,7 +26,7 @@ public final class SliderChangeHandler implements u6.c_2 {
             default:
                 // The mask 959 has every low bit set except bit 6, so only the seventh argument,
                 // the slider value, replaces a field and all the others keep their current values.
-                return PlayerSetup.copy$default((PlayerSetup) obj, null, null, null, 0.0, null, null, x6.a_2.P(this.sliderState.h()), 0, false, null, 959);
+                return PlayerSetup.copy((PlayerSetup) obj, null, null, null, 0.0, null, null, x6.a_2.P(this.sliderState.h()), 0, false, null, 959);
         }
     }
 }

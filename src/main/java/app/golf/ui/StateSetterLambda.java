@@ -94,7 +94,7 @@ public final class StateSetterLambda implements Function1 {
                 // The rest of the current PlayerSetup is kept.
                 PlayerSetup playerSetup = (PlayerSetup) state8.getValue();
                 EntryList distanceUnits = (EntryList) DistanceUnit.getEntries();
-                state8.setValue(PlayerSetup.copy$default(playerSetup, null, null, null, 0.0d, (DistanceUnit) distanceUnits.get(selectedIndex), null, 0, 0, false, null, 1007));
+                state8.setValue(PlayerSetup.copy(playerSetup, null, null, null, 0.0d, (DistanceUnit) distanceUnits.get(selectedIndex), null, 0, 0, false, null, 1007));
                 return Unit.a;
             case 8:
                 MutableState2 state9 = this.state;
@@ -106,14 +106,14 @@ public final class StateSetterLambda implements Function1 {
                 units4.getClass();
                 // A yards input is converted to meters before storing, so 150 becomes 137.16;
                 // other units store the number unchanged.
-                state9.setValue(PlayerSetup.copy$default(playerSetup2, null, null, null, units4 == DistanceUnit.Yards ? convertedValue * 0.9144d : convertedValue, null, null, 0, 0, false, null, 1015));
+                state9.setValue(PlayerSetup.copy(playerSetup2, null, null, null, units4 == DistanceUnit.Yards ? convertedValue * 0.9144d : convertedValue, null, null, 0, 0, false, null, 1015));
                 return Unit.a;
             case 9:
                 MutableState2 state10 = this.state;
                 int averageScore = ((Integer) obj).intValue();
                 // Copies the current setup with the new integer as the seventh argument and leaves
                 // every other field as it was.
-                state10.setValue(PlayerSetup.copy$default((PlayerSetup) state10.getValue(), null, null, null, 0.0d, null, null, averageScore, 0, false, null, 959));
+                state10.setValue(PlayerSetup.copy((PlayerSetup) state10.getValue(), null, null, null, 0.0d, null, null, averageScore, 0, false, null, 959));
                 return Unit.a;
             case 10:
                 MutableState2 state11 = this.state;

@@ -70,9 +70,9 @@ public final class StatsBuilder implements u6.Function1 {
                 }
                 // Mask 991 is binary 1111011111: every parameter except the sixth, clubs, takes
                 // its default, so only the club list changes in the copy.
-                return PlayerSetup.copy$default(playerSetup, null, null, null, 0.0d, null, clubs, 0, 0, false, null, 991);
+                return PlayerSetup.copy(playerSetup, null, null, null, 0.0d, null, clubs, 0, 0, false, null, 991);
             case 1:
-                return PlayerSetup.copy$default((PlayerSetup) arg, null, null, null, 0.0d, null, this.items, 0, 0, false, null, 991);
+                return PlayerSetup.copy((PlayerSetup) arg, null, null, null, 0.0d, null, this.items, 0, 0, false, null, 991);
             case 2:
                 SemanticsScope semanticsScope = (SemanticsScope) arg;
                 v6.Intrinsics.f("$this$semantics", semanticsScope);

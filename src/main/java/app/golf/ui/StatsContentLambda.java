@@ -525,7 +525,7 @@ public final class StatsContentLambda implements Function2 {
                     }
                     // The label is the shared AccountScreenKt.practiceButtonLabel rather than a
                     // lambda built here.
-                    j0.k3_2.g((Function0) onClick, null, enabled, null, null, null, AccountScreenKt.composableLambda59, composer, 805306368, 506);
+                    j0.k3_2.g((Function0) onClick, null, enabled, null, null, null, AccountScreenKt.composableLambda47, composer, 805306368, 506);
                 } else {
                     composer.T();
                 }

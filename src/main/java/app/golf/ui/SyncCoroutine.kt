@@ -387,9 +387,9 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
         // An offline copy skips sign-in, the quota and the network. Otherwise the function needs a
         // session, a remaining monthly quota and a "ready" response before a course is saved and
         // handed to onCourse.
-        val state = viewModel._uiState
+        val state = viewModel.mutableUiState
         if (!viewModel.hasCachedCourse(candidate)) {
-            val session = viewModel.uiState.value.session ?: run {
+            val session = viewModel.mutableUiState.value.session ?: run {
                 state.update {
                     it.copy(error = "Sign in to fetch courses.")
                 }
@@ -514,7 +514,7 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
             syncPrefs.removePendingRound(roundId)
         } else {
             syncPrefs.addPendingRound(roundId)
-            viewModel._uiState.update {
+            viewModel.mutableUiState.update {
                 it.copy(notice = "Saved your round. Playing partners' scorecards will retry on next sync.")
             }
         }

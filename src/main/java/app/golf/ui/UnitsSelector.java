@@ -25,10 +25,10 @@ public final class UnitsSelector implements Function1 {
         switch (this.kind) {
             case 0:
                 // imperial true gives Yards and false gives Meters.
-                return PlayerSetup.copy$default((PlayerSetup) arg, null, null, null, 0.0, this.imperial ? DistanceUnit.Yards : DistanceUnit.Meters, null, 0, 0, false, null, 1007);
+                return PlayerSetup.copy((PlayerSetup) arg, null, null, null, 0.0, this.imperial ? DistanceUnit.Yards : DistanceUnit.Meters, null, 0, 0, false, null, 1007);
             case 1:
                 // Opposite mapping to kind 0: imperial true gives Meters and false gives Yards.
-                return PlayerSetup.copy$default((PlayerSetup) arg, null, null, null, 0.0, this.imperial ? DistanceUnit.Meters : DistanceUnit.Yards, null, 0, 0, false, null, 1007);
+                return PlayerSetup.copy((PlayerSetup) arg, null, null, null, 0.0, this.imperial ? DistanceUnit.Meters : DistanceUnit.Yards, null, 0, 0, false, null, 1007);
             default:
                 {
                     f2.i_2 receiver = (f2.i_2) arg;

@@ -323,9 +323,9 @@ class CoroutineTask private constructor(
             val remainingFetches = fifthArg as MutableIntState
             // Stays 0 when there is no session.
             var remaining = 0
-            val session = viewModel.state.value.session
+            val session = viewModel.mutableUiState.value.session
             if (session != null) {
-                val context = viewModel.context()
+                val context = viewModel.getApplication<android.app.Application>()
                 val preferences = context.applicationContext
                     .getSharedPreferences("golfapi-fetches-" + session.userId, Context.MODE_PRIVATE)
                 val month = preferences.getString("month", null)
@@ -514,7 +514,7 @@ class CoroutineTask private constructor(
         val viewModel = fourthArg as RoundSetupViewModel
         val round = fifthArg as Round
         return runCatching {
-            val config = ScoringConfigLoader.INSTANCE.loadConfig(viewModel.context(), ScoringPreset.INSTANCE)
+            val config = ScoringConfigLoader.INSTANCE.loadConfig(viewModel.getApplication<android.app.Application>(), ScoringPreset.INSTANCE)
             val courseId = round.catalogCourseId
             val course = if (courseId == null) {
                 null
@@ -531,9 +531,9 @@ class CoroutineTask private constructor(
         val candidates = fifthArg as List<GolfApiCandidate>
         val query = fourthArg as String
         val viewModel = thirdArg as RoundSetupViewModel
-        val state = viewModel.state
+        val state = viewModel.mutableUiState
         try {
-            val searchApi = viewModel.courseSearchApi
+            val searchApi = viewModel.courseRepository
             val location = viewModel.resolveLocation()
             val response = searchApi.search(query, location)
             // Ignore results for a query the user has already changed.
@@ -542,7 +542,7 @@ class CoroutineTask private constructor(
             }
             // Only results whose source is "nearby" are merged into the state.
             if (response.source == "nearby") {
-                viewModel.stateFlow.update { current ->
+                viewModel.mutableUiState.update { current ->
                     val results = response.results ?: emptyList()
                     current.copy(golfApiCandidates = RoundSetupViewModel.mergeCandidates(results, candidates))
                 }
@@ -567,7 +567,7 @@ class CoroutineTask private constructor(
         // Uploads each club's distance in the chosen unit. An empty club list uploads nothing.
         val viewModel = fourthArg as RoundSetupViewModel
         try {
-            val store = SettingsStore.getInstance(viewModel.context())
+            val store = SettingsStore.getInstance(viewModel.getApplication<android.app.Application>())
             store.loadSetup()
             val settings = store.state.value.profile ?: return Unit
             val clubs = settings.clubs
@@ -581,7 +581,7 @@ class CoroutineTask private constructor(
             }
             // The session is refreshed before the upload, and the refreshed one is used.
             val session = viewModel.refreshSession(fifthArg as Session)
-            viewModel.profileApi.uploadClubDistances(session, unitLabel, distances)
+            viewModel.courseRepository.uploadClubDistances(session, unitLabel, distances)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

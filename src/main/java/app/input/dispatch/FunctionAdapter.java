@@ -94,7 +94,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                     PlayedRound playedRound = (PlayedRound) obj;
                     v6.j_2.f("p0", playedRound);
                     RoundSetupViewModel viewModel = (RoundSetupViewModel) this.e;
-                    i7.q_2 uiState = viewModel.uiState;
+                    i7.q_2 uiState = viewModel.mutableUiState;
                     GolfStore golfStore = viewModel.golfStore;
                     ActiveRoundStore activeRoundStore = viewModel.activeRoundStore;
                     // wasActive is read before the snapshot is rewritten below, so the hole choice
@@ -138,7 +138,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                     }
                     // Runs after the snapshot is written, with the round id as passed in rather
                     // than upper-cased.
-                    PocketTracking.start(viewModel.e(), roundId);
+                    PocketTracking.start(viewModel.getApplication(), roundId);
                     i7.g0 mutableState = viewModel.mutableUiState;
                     Object current;
                     AppState state;
@@ -352,7 +352,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                     int intValue = activeIndex.intValue();
                     // The chosen index is saved under pocket.activeHoleIndex before openHole runs,
                     // and the index-and-mode result is returned to the caller.
-                    viewModel.preferences.put("pocket.activeHoleIndex", intValue);
+                    viewModel.defaults.put("pocket.activeHoleIndex", intValue);
                     viewModel.openHole(playedRound, activeIndex.intValue());
                     return result;
                 }
@@ -361,7 +361,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                     // prompt the answer is ignored.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     RoundSetupViewModel roundSetupViewModel = (RoundSetupViewModel) this.e;
-                    i7.q_2 stateFlow = roundSetupViewModel.uiState;
+                    i7.q_2 stateFlow = roundSetupViewModel.mutableUiState;
                     TeePenaltyPrompt teePenaltyPrompt = ((AppState) stateFlow.d.getValue()).teePenaltyPrompt;
                     if (teePenaltyPrompt != null) {
                         // Retries until the update is accepted against the value it was built
@@ -375,7 +375,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                             }
                         }
                         if (booleanValue) {
-                            roundSetupViewModel.runTask(new TaskContinuation(roundSetupViewModel, teePenaltyPrompt, null), true);
+                            roundSetupViewModel.launchUpdate(new TaskContinuation(roundSetupViewModel, teePenaltyPrompt, null), true);
                         }
                     }
                     return g6.p_2.a;

@@ -56,6 +56,7 @@ class ConsoleSession {
     fun run() {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(System.getProperty(AppConsole.ACTIVITY_PROPERTY)) as Class<out Activity>
+        keystore.AndroidKeyStoreProvider.install()
         val activity = Robolectric.buildActivity(activityClass).setup().get()
         printScreen()
         val input = System.`in`.bufferedReader()
@@ -101,8 +102,12 @@ class ConsoleSession {
 
     private fun printScreen() {
         // A second passes between commands, as for a person at the screen (the splash's delay ends).
-        compose.mainClock.advanceTimeBy(1_000)
-        compose.waitForIdle()
+        // Background work (network, files) lands on the main thread in the meantime.
+        repeat(5) {
+            compose.mainClock.advanceTimeBy(200)
+            compose.waitForIdle()
+            Thread.sleep(100)
+        }
         println("----")
         compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach { print(it, 0) }
     }
