@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -88,7 +89,7 @@ class ConsoleSession {
     }
 
     private fun click(text: String) {
-        val clickable = compose.onAllNodes(hasText(text) and hasClickAction())
+        val clickable = compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())
         val nodes = if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable else compose.onAllNodes(hasText(text, substring = true))
         if (nodes.fetchSemanticsNodes().isEmpty()) error("nothing shows \"$text\"")
         nodes[0].performClick()
