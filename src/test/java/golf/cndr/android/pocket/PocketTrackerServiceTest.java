@@ -1,7 +1,9 @@
 package golf.cndr.android.pocket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +18,19 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import app.color.analysis.HandScored;
 import app.color.analysis.RoundLog;
 import app.color.analysis.RoundStore;
 import app.color.analysis.Swing;
+import app.data.plan.PlayedRound;
+import app.data.plan.RoundHole;
+import app.data.plan.Shot;
+import app.data.plan.SyncState;
+import app.util2.CourseUtils;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -166,6 +178,66 @@ public class PocketTrackerServiceTest {
 
         controller.destroy();
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void scoringTheRoundBuildsTheHolesShotsFromTheLoggedSwings() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ServiceController<PocketTrackerService> controller = startTracking("round-5");
+        long start = System.currentTimeMillis();
+        // The tee shot, then a fix about 150 m down the fairway and the approach from there.
+        shadowOf(locations).simulateLocation(fix(51.5, start, 0));
+        stand(200);
+        swing();
+        stand(250);
+        shadowOf(locations).simulateLocation(fix(51.50135, start, 10_000));
+        stand(200);
+        swing();
+        stand(250);
+        shadowOf(Looper.getMainLooper()).idle();
+        RoundLog log = new RoundStore(app).load("round-5");
+        assertEquals(2, log.swings.size());
+
+        // A finished nine-hole card with four strokes a hole and no shots, built as the legacy
+        // rounds import builds it.
+        ArrayList<RoundHole> holes = new ArrayList<>();
+        for (int number = 1; number <= 9; number++) {
+            holes.add(new RoundHole(number, 4, 4, 0, 0, null, null, null, null, null, new ArrayList<>(), 0));
+        }
+        PlayedRound record = new PlayedRound("round-5", Instant.now(), "Links", true, null, null, 0, 0, holes, null, null, SyncState.Synced, 0);
+        PlayedRound round = PlayedRound.copy(record.syncHolesPlayed(), null, 0, record.sumStrokes(), null, null, null, 23052);
+
+        HandScored scored = CourseUtils.scoreRound(round, log);
+        assertNotNull(scored);
+        assertEquals(1, scored.changedHoles);
+        RoundHole fifth = scored.round.findHole(5);
+        assertEquals(4, fifth.strokes);
+        assertEquals(2, fifth.shots.size());
+        for (int i = 0; i < 2; i++) {
+            Shot shot = (Shot) fifth.shots.get(i);
+            assertEquals(log.swings.get(i).time, shot.timestamp);
+            assertEquals(i == 0 ? 51.5 : 51.50135, shot.latitude, 1e-9);
+            assertFalse(shot.isPutt || shot.isPenalty);
+        }
+        assertTrue(scored.round.findHole(4).shots.isEmpty());
+        assertEquals(SyncState.Dirty, scored.round.syncState);
+        assertEquals(Arrays.asList(log.swings.get(0).time, log.swings.get(1).time), scored.log.importedShotTimes);
+        // Scoring the scored round again changes nothing.
+        assertNull(CourseUtils.scoreRound(scored.round, scored.log));
+        controller.destroy();
+    }
+
+    /** A GPS fix at latitude, millis after start on both clocks (the shadow drops fixes under 1 s apart). */
+    static Location fix(double latitude, long start, long millis) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(-0.12);
+        fix.setAccuracy(4f);
+        fix.setTime(start + millis);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + millis * 1_000_000L);
+        return fix;
     }
 
     @Test
