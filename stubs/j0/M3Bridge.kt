@@ -102,6 +102,8 @@ fun content(o: Any?): (@Composable () -> Unit)? = when (o) {
 
 /** A content slot with a receiver scope (RowScope, ColumnScope …): a Function3, or a Function2 that ignores the scope. */
 fun <S> scopedContent(o: Any?): @Composable S.() -> Unit = when (o) {
+    // A composable lambda is a FunctionN of every arity, which Kotlin's arity test reads as 2: its block's arity decides.
+    is u0.ComposableLambdaImpl -> if (o.block is Function3<*, *, *, *>) ({ o.g(s.Scopes.wrap(this), currentComposer, 0) }) else ({ o.invoke(currentComposer, 0) })
     is Function3<*, *, *, *> -> o as @Composable S.() -> Unit
     is Function2<*, *, *> -> ({ (o as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) })
     else -> throw IllegalArgumentException("not a composable lambda: " + o?.javaClass?.name)

@@ -22,7 +22,8 @@ public interface w0_2 extends RowScope {
     }
 
     /** Forwards every RowScope call to the library's scope. */
-    final class Impl implements w0_2 {
+    /** Also the scope under its twin name layout.ColumnArrangement (TextButton content lambdas cast to it). */
+    final class Impl implements w0_2, layout.ColumnArrangement {
         public final androidx.compose.foundation.layout.RowScope real;
 
         public Impl(androidx.compose.foundation.layout.RowScope real) {

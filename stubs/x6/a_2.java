@@ -43,7 +43,9 @@ public final class a_2 {
         boolean scrollEnabled = (defaults & 0x80) != 0 ? true : userScrollEnabled;
         LazyDslKt.LazyColumn(y0.r_2.unwrap((Modifier) modifier), (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
-                (FlingBehavior) flingBehavior, scrollEnabled, (OverscrollEffect) overscrollEffect, content,
+                (FlingBehavior) flingBehavior, scrollEnabled, (OverscrollEffect) overscrollEffect,
+                // The code's list blocks read their receiver as the renamed scope u.g_2.
+                (Function1) scope -> content.invoke(u.g_2.wrap((androidx.compose.foundation.lazy.LazyListScope) scope)),
                 m0.o_2.real((Composer) composer), changed, defaults);
     }
 

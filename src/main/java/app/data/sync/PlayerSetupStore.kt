@@ -80,11 +80,11 @@ class PlayerSetupStore(context: Context) {
 
     /**
      * Forgets the saved setup (sign-out, account deletion): the file is deleted and the state is
-     * the empty, unloaded one, so the next player starts setup afresh.
+     * the blank, loaded one that loading finds with no file, so the next player starts setup afresh.
      */
     suspend fun clear() = mutex.withLock {
         withContext(Dispatchers.IO) { file.delete() }
-        _state.value = PlayerSetupState(null, 3)
+        _state.value = PlayerSetupState(null, 1)
     }
 
     companion object {

@@ -12,10 +12,16 @@ public final class ActionBinding {
         this.callback = callback;
     }
 
-    /** The "Search more courses" action: the bound function held as binding. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The "Search more courses" action: the bound function held as binding (the view model's
+     * searchGolfApi, arity 1) called with the query the course list shows, the view model's.
+     */
     public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnSearchMore() {
-        return (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) binding;
+        return () -> {
+            app.round.RoundSetupViewModel viewModel = (app.round.RoundSetupViewModel) binding.e;
+            viewModel.searchGolfApi(viewModel.mutableUiState.getValue().query);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Imports a golfapi candidate through the dispatcher, which then opens it with onCourse. */

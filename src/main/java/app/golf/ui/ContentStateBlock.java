@@ -64,7 +64,7 @@ public final class ContentStateBlock implements functions.Func2 {
                                 action = new StateUpdateAction(model, candidate, onSelect, visible);
                                 composer.updateRememberedValue(action);
                             }
-                            material.BackgroundBox.textButton((functions.Func0) action, null, false, null, null, null,
+                            material.BackgroundBox.textButton(action, null, false, null, null, null,
                                     AccountScreenKt.carryKey, composer, 805306368, 510);
                             composer.endReplaceGroup(false);
                         } else {
@@ -76,7 +76,7 @@ public final class ContentStateBlock implements functions.Func2 {
                                 action = new SettingsResetter(2, visible);
                                 composer.updateRememberedValue(action);
                             }
-                            material.BackgroundBox.textButton((functions.Func0) action, null, false, null, null, null,
+                            material.BackgroundBox.textButton(action, null, false, null, null, null,
                                     AccountScreenKt.CaptionStyle3, composer, 805306374, 510);
                             composer.endReplaceGroup(false);
                         }

@@ -150,7 +150,8 @@ class SectionContentLambda(
             Section.Courses, Section.Planning -> CourseListScreen(
                 state,
                 onQueryChange = { query -> viewModel.searchCourses(query) },
-                onBrowse = { viewModel.searchGolfApi(state.query) },
+                // A course tapped in the list opens its details here (the section shows them while a course is selected).
+                onBrowse = { course -> viewModel.selectCourse(course) },
                 onSelect = { course -> selectCourse(course) },
                 onResume = { onPrimaryAction.a() },
             )

@@ -11,7 +11,7 @@ import app.round.AppState;
 public final class StatsScreenContent implements u6.Function2 {
     public final AppState session;
     public final u6.Function1 header;
-    public final u6.Function0 content;
+    public final u6.Function1 content;
     public final u6.Function1 footer;
     public final u6.Function0 onDismiss;
     /**
@@ -21,7 +21,7 @@ public final class StatsScreenContent implements u6.Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public StatsScreenContent(AppState appState, u6.Function1 header, u6.Function0 content, u6.Function1 footer, u6.Function0 onDismiss, ActionBinding actionBinding, int changedFlags, int extraFlags) {
+    public StatsScreenContent(AppState appState, u6.Function1 header, u6.Function1 content, u6.Function1 footer, u6.Function0 onDismiss, ActionBinding actionBinding, int changedFlags, int extraFlags) {
         this.session = appState;
         this.header = header;
         this.content = content;
@@ -40,7 +40,7 @@ public final class StatsScreenContent implements u6.Function2 {
         int updatedFlags = m0.ComposerUtils.B(this.changedFlags | 1);
         AppState appState = this.session;
         u6.Function1 headerBlock = this.header;
-        u6.Function0 contentBlock = this.content;
+        u6.Function1 contentBlock = this.content;
         u6.Function1 footerBlock = this.footer;
         u6.Function0 dismissAction = this.onDismiss;
         ActionBinding actionBinding = this.config;

@@ -222,7 +222,7 @@ public abstract class MapStyles {
             composer.Y(-398446382);
             composer.q(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(s3.a_2.a);
+            androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.wrap((androidx.lifecycle.LifecycleOwner) composer.l(s3.a_2.a));
             m0.x0_2 onMapReadyState = m0.b_2.y(onMapReadyValue, composer);
             // Each N()/i0 pair reads a remembered slot and stores a fresh value only on first
             // composition, so mapState and styleState (both starting null) and redrawCounter
@@ -346,7 +346,7 @@ public abstract class MapStyles {
                 courseEffect = new LayerUpdater(styleState, courseFeaturesValue, null, 0);
                 composer.i0(courseEffect);
             }
-            m0.b_2.f(courseStyle, courseFeaturesValue, (u6.e_2) courseEffect, composer);
+            m0.b_2.f(courseStyle, courseFeaturesValue, courseEffect, composer);
             org.maplibre.android.maps.l0_2 handStyle = (org.maplibre.android.maps.l0_2) styleState.getValue();
             boolean handChanged = composer.j(handLayersValue);
             Object handEffect = composer.N();
@@ -354,7 +354,7 @@ public abstract class MapStyles {
                 handEffect = new LayerUpdater(styleState, handLayersValue, null, 1);
                 composer.i0(handEffect);
             }
-            m0.b_2.f(handStyle, handLayersValue, (u6.e_2) handEffect, composer);
+            m0.b_2.f(handStyle, handLayersValue, handEffect, composer);
             org.maplibre.android.maps.l0_2 obstacleStyle = (org.maplibre.android.maps.l0_2) styleState.getValue();
             boolean obstacleChanged = composer.j(obstacleLayers);
             Object obstacleEffect = composer.N();
@@ -362,7 +362,7 @@ public abstract class MapStyles {
                 obstacleEffect = new LayerUpdater(styleState, obstacleLayers, null, 2);
                 composer.i0(obstacleEffect);
             }
-            m0.b_2.f(obstacleStyle, obstacleLayers, (u6.e_2) obstacleEffect, composer);
+            m0.b_2.f(obstacleStyle, obstacleLayers, obstacleEffect, composer);
             org.maplibre.android.maps.w_2 cameraMap = (org.maplibre.android.maps.w_2) mapState.getValue();
             org.maplibre.android.maps.l0_2 cameraStyle = (org.maplibre.android.maps.l0_2) styleState.getValue();
             // The camera effect is rebuilt when the camera slot holds the changed bit, the map

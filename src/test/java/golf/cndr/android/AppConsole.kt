@@ -25,6 +25,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Rule
 import org.junit.Test
@@ -92,6 +93,8 @@ class ConsoleSession {
         val clickable = compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())
         val nodes = if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable else compose.onAllNodes(hasText(text, substring = true))
         if (nodes.fetchSemanticsNodes().isEmpty()) error("nothing shows \"$text\"")
+        // A button below the visible part of a scrolling page is scrolled into view first, as a person would.
+        if (nodes[0].fetchSemanticsNode().boundsInRoot.isEmpty) nodes[0].performScrollTo()
         nodes[0].performClick()
     }
 

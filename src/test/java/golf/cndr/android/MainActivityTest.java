@@ -24,14 +24,18 @@ public class MainActivityTest {
     @Rule
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    SemanticsNodeInteraction node(String text) {
-        compose.getMainClock().advanceTimeBy(1_000L, false);
-        compose.waitForIdle();
+    SemanticsNodeInteraction node(String text) throws InterruptedException {
+        // Background work (the setup file on the IO threads) lands on the main thread between the steps.
+        for (int i = 0; i < 5; i++) {
+            compose.getMainClock().advanceTimeBy(200L, false);
+            compose.waitForIdle();
+            Thread.sleep(100);
+        }
         return FindersKt.onNodeWithText(compose, text, false, false, false);
     }
 
     @Test
-    public void homeScreenAndTabs() {
+    public void homeScreenAndTabs() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         ActionsKt.performClick(node("Continue without an account"));
