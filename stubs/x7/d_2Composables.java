@@ -37,7 +37,10 @@ final class d_2Composables {
             Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state, contentPadding, false, isVertical,
                 flingBehavior, userScrollEnabled, overscrollEffect, 0, horizontalAlignment, verticalArrangement,
-                verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults);
+                verticalAlignment, horizontalArrangement,
+                // The code's list blocks read their receiver as the renamed scope u.g_2.
+                (Function1) scope -> content.invoke(u.g_2.wrap((androidx.compose.foundation.lazy.LazyListScope) scope)),
+                composer, changed, changed1, defaults);
     }
 
     private static Method selectionHandle;

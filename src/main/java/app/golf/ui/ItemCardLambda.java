@@ -312,7 +312,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                     }
                     // Only the group is closed after this call, because no node was started in
                     // this branch.
-                    ScoreScreen.ToggleRow(selected, equals3, circleRadius, (Function0) next, second, 0);
+                    ScoreScreen.ToggleRow(selected, equals3, circleRadius, (u6.a_2) next, second, 0);
                     second.q(false);
                 } else {
                     second.T();
@@ -352,7 +352,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                     }
                     // The click handler is added after the styling steps, so it applies to the
                     // whole styled chip before a_2.n wraps it.
-                    Modifier modifierN = androidx.compose.foundation.layout.a_2.n(a_2.f(borderWidth2, false, null, null, (Function0) nextFocusDown2, 7), 0.0f, 12, 1);
+                    Modifier modifierN = androidx.compose.foundation.layout.a_2.n(a_2.f(borderWidth2, false, null, null, (u6.a_2) nextFocusDown2, 7), 0.0f, 12, 1);
                     MeasurePolicy contentAlignment = BoxPolicy.d(Alignments.h, false);
                     int transparencyMode3 = utilCommons.P;
                     ComposeSlot fallback3 = utilCommons.n();

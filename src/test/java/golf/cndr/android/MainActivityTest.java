@@ -6,6 +6,8 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,13 @@ public class MainActivityTest {
 
     @Rule
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    /** The setup store is a process-wide singleton: each run starts from a fresh one (and a first start). */
+    @Before
+    @After
+    public void freshSetupStore() {
+        app.data.sync.PlayerSetupStore.instance = null;
+    }
 
     SemanticsNodeInteraction node(String text) throws InterruptedException {
         // Background work (the setup file on the IO threads) lands on the main thread between the steps.

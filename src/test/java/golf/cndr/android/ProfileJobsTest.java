@@ -1,0 +1,121 @@
+package golf.cndr.android;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The profile tab's jobs from the app's start, without a server: the edited name and bio show in
+ * the profile header and a handicap of 60 is refused; a 7 iron saved at 150 yards lists at 137 m
+ * once the units are meters; a picked ball shows in the bag. The screen is a tall phone's
+ * (320 x 891 dp), so the profile's lower rows and the editors' Save buttons lie on screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w320dp-h891dp")
+public class ProfileJobsTest {
+
+    @Rule
+    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    /** A second passes, as in the console, so the setup store's file work lands on the main thread. */
+    void settle() {
+        for (int i = 0; i < 5; i++) {
+            compose.getMainClock().advanceTimeBy(200L, false);
+            compose.waitForIdle();
+            try {
+                Thread.sleep(100L);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    SemanticsNodeInteraction node(String text) {
+        settle();
+        return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    /** Taps the first button that shows the text or has it as its description. */
+    void click(String text) {
+        settle();
+        ActionsKt.performClick(compose.onAllNodes(FiltersKt.hasText(text, false, false)
+                .or(FiltersKt.hasContentDescription(text, false, false)).and(FiltersKt.hasClickAction()), false).get(0));
+    }
+
+    /** Replaces the text of the first field whose label contains field. */
+    void type(String field, String text) {
+        settle();
+        TextActionsKt.performTextReplacement(compose.onAllNodes(FiltersKt.hasSetTextAction()
+                .and(FiltersKt.hasText(field, true, true)), false).get(0), text);
+    }
+
+    @Before
+    public void openProfile() {
+        keystore.AndroidKeyStoreProvider.install();
+        // The store is a process-wide singleton; each test is a fresh start of the app on a fresh phone.
+        app.data.sync.PlayerSetupStore.instance = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("Continue without an account");
+        click("Profile");
+    }
+
+    @Test
+    public void editedNameAndBioShowInHeaderAndHandicap60IsRefused() {
+        click("Edit profile");
+        type("Name", "Ada Fairway");
+        type("Bio", "Links golfer");
+        click("Save");
+        node("Save").assertDoesNotExist();
+        node("Ada Fairway").assertExists(null);
+        node("Links golfer").assertExists(null);
+
+        click("Edit profile");
+        type("Handicap", "60");
+        click("Save");
+        node("Enter a handicap between -10 and 54, or leave it blank.").assertExists(null);
+    }
+
+    @Test
+    public void sevenIronAt150YardsListsAt137Meters() {
+        click("Club Distances");
+        click("Add manually");
+        type("Club", "7 Iron");
+        type("Stock carry", "150");
+        click("Save");
+        node("150 yd").assertExists(null);
+        click("Done");
+
+        click("Settings");
+        click("App Preferences");
+        click("Meters");
+        click("Done");
+        click("Done");
+
+        click("Club Distances");
+        node("137 m").assertExists(null);
+        node("150 yd").assertDoesNotExist();
+    }
+
+    @Test
+    public void pickedBallShowsInBag() {
+        click("Ball");
+        type("Brand or model", "Pro V1");
+        click("Titleist Pro V1");
+        click("Save");
+        node("Save").assertDoesNotExist();
+        node("Titleist Pro V1").assertExists(null);
+        node("Choose ball").assertDoesNotExist();
+    }
+}
