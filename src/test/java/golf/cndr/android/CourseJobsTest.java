@@ -16,11 +16,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import android.os.Looper;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Shadows;
+
 import backend.LocalBackend;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * The course jobs from the phone app's start against the local backend (stubs/backend/courses.json):
- * searching by name finds a course, and a course's details show its holes and par.
+ * searching by name finds a course, a course's details show its holes and par, and a signed-in
+ * player fetches courses from the golf API, five a month (the sixth is refused).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -33,7 +50,7 @@ public class CourseJobsTest {
 
     @Before
     public void start() throws Exception {
-        backend = LocalBackend.start(0);
+        backend = startBackend();
         System.setProperty("cndr.backend.url", backend.url());
         keystore.AndroidKeyStoreProvider.install();
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -44,6 +61,27 @@ public class CourseJobsTest {
         backend.stop();
         System.clearProperty("cndr.backend.url");
     }
+
+    /** The golf API fetch test gets six more courses of its own (copies of the first with other names and ids). */
+    private LocalBackend startBackend() throws Exception {
+        if (!"golfApiFetchAddsACourseUpToFiveAMonth".equals(testName.getMethodName())) return LocalBackend.start(0);
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/backend/courses.json")), "UTF-8"));
+        JSONArray courses = data.getJSONArray("courses");
+        JSONObject first = courses.getJSONObject(0);
+        for (int i = 0; i < FETCHED.length; i++) {
+            JSONObject copy = new JSONObject(first.toString());
+            copy.put("golfapiCourseID", "9910" + i).put("courseName", FETCHED[i] + " Fetch Links").put("displayName", FETCHED[i] + " Fetch Links");
+            courses.put(copy);
+        }
+        Path file = Files.createTempFile("courses", ".json");
+        Files.write(file, data.toString().getBytes("UTF-8"));
+        return LocalBackend.start(0, null, file);
+    }
+
+    private static final String[] FETCHED = {"Aspen", "Birch", "Cedar", "Hazel", "Maple", "Rowan"};
+
+    @Rule
+    public org.junit.rules.TestName testName = new org.junit.rules.TestName();
 
     /** A second passes, as between a person's taps; background work (network) lands meanwhile. */
     private void settle() {
@@ -63,6 +101,7 @@ public class CourseJobsTest {
         return FindersKt.onNodeWithText(compose, text, false, false, false);
     }
 
+    /** The node whose text holds part (a field by its label, a row by one of its lines). */
     private SemanticsNodeInteraction field(String label) {
         settle();
         return FindersKt.onNodeWithText(compose, label, true, false, false);
@@ -102,5 +141,57 @@ public class CourseJobsTest {
         node("PAR").assertExists(null);
         node("36").assertExists(null);
         node("Hole 1").assertExists(null);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp") // a tall screen: the picker's golf API rows and buttons all show
+    public void golfApiFetchAddsACourseUpToFiveAMonth() throws Exception {
+        signUp("ann@example.com", "secret123");
+        settle();
+        if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty()) {
+            ActionsKt.performClick(node("Sign in"));
+        } else {
+            // Past the gate already (an earlier test in this sandbox): Profile, Settings, Log In.
+            ActionsKt.performClick(node("Profile"));
+            settle();
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Settings", false, false, false));
+            ActionsKt.performClick(node("Log In"));
+        }
+        TextActionsKt.performTextReplacement(field("Email"), "ann@example.com");
+        TextActionsKt.performTextReplacement(field("Password"), "secret123");
+        ActionsKt.performClick(node("Log in"));
+        ActionsKt.performClick(node("Play"));
+        String courseButton = "Select Course";
+        for (int i = 0; i < FETCHED.length; i++) {
+            String name = FETCHED[i] + " Fetch Links";
+            ActionsKt.performClick(node(courseButton));
+            TextActionsKt.performTextReplacement(field("Search courses"), FETCHED[i]);
+            ActionsKt.performClick(node("Search more courses"));
+            settle();
+            ActionsKt.performClick(compose.onNode(androidx.compose.ui.test.FiltersKt.hasText(name, false, false)
+                    .and(androidx.compose.ui.test.FiltersKt.hasText("not in CNDR yet", true, false)), false));
+            ActionsKt.performClick(node("Fetch course"));
+            // The golf API answers "working" first; the app asks again after three seconds.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            if (i < 5) {
+                // Fetched: the course is the match's course now.
+                node("Start round").assertExists(null);
+                node(name).assertExists(null);
+                courseButton = name;
+            } else {
+                field("You've added the most new courses for this month.").assertExists(null);
+            }
+        }
+    }
+
+    private void signUp(String email, String password) throws Exception {
+        JSONObject body = new JSONObject().put("email", email).put("password", password);
+        Request request = new Request.Builder().url(backend.url() + "/auth/v1/signup")
+                .header("apikey", System.getProperty("cndr.backend.key", "local-anon-key"))
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) throw new IllegalStateException("sign-up failed: " + response.code());
+        }
     }
 }
