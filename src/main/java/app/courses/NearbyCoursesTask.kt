@@ -2,7 +2,7 @@
  * Publishes the courses a nearby lookup found (SuspendTask variant 27 asks the course API for the
  * ten courses nearest a point and runs this with the result): they are saved in the catalog on
  * this phone, best effort, and become the course list, and the nearby-search flags are cleared,
- * as after CourseSearchTask's own lookup. A coroutine block; the trailing completion is the form
+ * as CourseSearchTask's own lookup also ends. A coroutine block; the trailing completion is the form
  * the caller builds and is not used, and kind 0 is the only kind.
  */
 package app.courses
@@ -21,7 +21,10 @@ class NearbyCoursesTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) = publish()
+
+    /** The publishing step itself; CourseSearchTask ends its own lookup with it. */
+    suspend fun publish() {
         viewModel.persist { viewModel.cacheNearbyCourses(courses) }
         viewModel.mutableUiState.update {
             it.copy(courses = courses, isLocating = false, isSearchingNearby = false, nearbySearchFailed = false)

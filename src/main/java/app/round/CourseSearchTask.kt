@@ -28,14 +28,7 @@ class CourseSearchTask(
   suspend fun invoke() {
     try {
       val list = viewModel.courseApi.fetchNearestCourses(latitude, longitude, 100)
-      viewModel.persist { viewModel.cacheNearbyCourses(list) }
-      viewModel.mutableUiState.update {
-        it.copy(
-            courses = list,
-            isLocating = false,
-            isSearchingNearby = false,
-            nearbySearchFailed = false)
-      }
+      app.courses.NearbyCoursesTask(list, viewModel, null, 0).publish()
     } catch (ce: CancellationException) {
       throw ce
     } catch (e: Exception) {
