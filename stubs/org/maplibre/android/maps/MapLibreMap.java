@@ -185,6 +185,11 @@ public class MapLibreMap {
         });
     }
 
+    /** MapLibreMap.OnMapClickListener: the map point of a tap on the map view (true = handled, later listeners skipped). */
+    public interface OnMapClickListener {
+        boolean onMapClick(LatLng point);
+    }
+
     public void triggerRepaint() {
         f.a.invalidate();
     }

@@ -1,7 +1,10 @@
-// Stand-in for the MapLibre map renderer (native code that cannot run here): MapView, the view that shows a map. A plain FrameLayout that draws nothing; it makes its map (a w_2) once it is attached, then tells the waiting OnMapReadyCallbacks, as the real one does when its surface is ready, and keeps its lifecycle state. The renamed members the decompiled code uses (as f0_2 or MapView): a = onDestroy, b = onStart, c = onStop; fields d (map-change listeners: f = did-fail-loading listeners), e (map-ready callbacks: a), h (the map once made), l (renderer), r (other registered listeners: f).
+// Stand-in for the MapLibre map renderer (native code that cannot run here): MapView, the view that shows a map. A plain FrameLayout that draws nothing; it makes its map (a w_2) once it is attached, then tells the waiting OnMapReadyCallbacks, as the real one does when its surface is ready, and keeps its lifecycle state. The renamed members the decompiled code uses (as f0_2 or MapView): a = onDestroy, b = onStart, c = onStop; fields d (map-change listeners: f = did-fail-loading listeners), e (map-ready callbacks: a), h (the map once made), l (renderer), r (the gesture detector: f = map-click listeners, told of a tap on the view as the real one does).
 package org.maplibre.android.maps;
 
 import android.content.Context;
+import android.graphics.PointF;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -22,6 +25,7 @@ public class MapView extends FrameLayout {
     private final MapLibreMapOptions options;
     private boolean started;
     private boolean destroyed;
+    private float downX, downY;
 
     public MapView(Context context) {
         this(context, MapLibreMapOptions.createFromAttributes(context));
@@ -45,6 +49,24 @@ public class MapView extends FrameLayout {
         for (OnMapReadyCallback callback : waiting) {
             callback.onMapReady(h);
         }
+    }
+
+    /** A tap (down and up within the touch slop) is a map click: the listeners get the tapped map point until one handles it. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && h != null
+                && Math.hypot(event.getX() - downX, event.getY() - downY) <= ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            org.maplibre.android.geometry.LatLng point = h.fromScreenLocation(new PointF(event.getX(), event.getY()));
+            for (Object listener : r.f) {
+                if (listener instanceof MapLibreMap.OnMapClickListener && ((MapLibreMap.OnMapClickListener) listener).onMapClick(point)) {
+                    break;
+                }
+            }
+        }
+        return true;
     }
 
     public MapLibreMapOptions getOptions() {
@@ -128,7 +150,7 @@ public class MapView extends FrameLayout {
         public final ArrayList<OnMapReadyCallback> a = new ArrayList<>();
     }
 
-    /** Other listeners registered on the view (f). */
+    /** The gesture detector's listeners (f = map-click listeners). */
     public static final class Registered {
         public final CopyOnWriteArrayList<Object> f = new CopyOnWriteArrayList<>();
     }

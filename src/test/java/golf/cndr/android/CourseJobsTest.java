@@ -17,6 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -47,13 +51,14 @@ public class CourseJobsTest {
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     private LocalBackend backend;
+    private MainActivity activity;
 
     @Before
     public void start() throws Exception {
         backend = startBackend();
         System.setProperty("cndr.backend.url", backend.url());
         keystore.AndroidKeyStoreProvider.install();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
@@ -141,6 +146,43 @@ public class CourseJobsTest {
         node("PAR").assertExists(null);
         node("36").assertExists(null);
         node("Hole 1").assertExists(null);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp") // a tall screen: the whole hole map lies on screen
+    public void pinOnHoleMapGivesDistanceToGreen() {
+        enterHome();
+        ActionsKt.performClick(ActionsKt.performScrollTo(node("Browse all")));
+        ActionsKt.performClick(node("Pine Ridge Links"));
+        ActionsKt.performClick(node("Hole 1"));
+        ActionsKt.performClick(node("Hole 2"));
+        node("Tap the map to measure to the green.").assertExists(null);
+        field(" yd to green").assertDoesNotExist();
+
+        tap(mapView(activity.getWindow().getDecorView()));
+        field(" yd to green").assertExists(null);
+        ActionsKt.performClick(node("Clear"));
+        field(" yd to green").assertDoesNotExist();
+    }
+
+    /** The map's view (a stand-in that draws nothing) in the window's views. */
+    private static View mapView(View view) {
+        if (view instanceof org.maplibre.android.maps.MapView) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = mapView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A finger's tap on the upper part of the view, handed to the window as the screen hands it. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 4f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
