@@ -8,6 +8,7 @@
 
 package app.garsarex.ui
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -30,11 +31,11 @@ fun CndrCard(
     modifier: Modifier = Modifier,
     showDivider: Boolean = true,
     padding: Float = CndrDimens.cardPadding,
-    content: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     val composer = m0.o_2.wrap(currentComposer)
-    // A composable lambda is a Function2(Composer, Int) at run time; the u0 block gets the
-    // m0.o_2 composer, which is the runtime's Composer.
+    // A composable lambda with a receiver is a Function3(ColumnScope, Composer, Int) at run time, as
+    // the card calls it; the u0 block gets the m0.o_2 composer, which is the runtime's Composer.
     val block = u0.i_2.d(0x43617264, content as Any, composer)
     CndrComposablesKt.CndrCard(
         y0.r_2.wrap(modifier), header, showDivider, CardSpacing.radius, padding, CardStyle.Premium, block, composer, 0

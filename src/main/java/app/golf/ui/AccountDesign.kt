@@ -16,6 +16,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -474,50 +475,19 @@ fun SeasonSummary(settingsState: State<PlayerSetupState>, completedSeasonRound: 
 }
 
 /**
- * The scoring-goal editor: "Break N" over a 60-150 slider, and Save goal, which stores the goal
- * (PlayerSetup.breakScore) and reads "Saving…" and is disabled while the save runs. A failed save
- * leaves the store's error message for the screen to show.
+ * The scoring-goal editor in the goal card's column: SettingsScreens kind 0, "Break N" over a
+ * 60-150 slider, and Save goal, which stores the goal (PlayerSetup.breakScore) and reads "Saving…"
+ * and is disabled while the save runs. The slider's value is the screen's float state (an m0.b1_2).
  */
 @Composable
-fun HeaderBuilder(
+fun ColumnScope.HeaderBuilder(
     progress: MutableFloatState,
     scope: CoroutineScope,
     store: PlayerSetupStore,
     saving: MutableState<Boolean>,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Break ${progress.floatValue.roundToInt()}", color = Ink1, fontSize = 28.sp, fontWeight = FontWeight.Bold, letterSpacing = (-0.5).sp)
-        Slider(
-            value = progress.floatValue,
-            onValueChange = { progress.floatValue = it },
-            valueRange = 60f..150f,
-            steps = 89,
-            colors = SliderDefaults.colors(
-                thumbColor = ComposeColors.accent,
-                activeTrackColor = ComposeColors.accent,
-                inactiveTrackColor = ComposeColors.track,
-                activeTickColor = Color.Transparent,
-                inactiveTickColor = Color.Transparent,
-            ),
-        )
-        app.garsarex.ui.PrimaryButton(
-            text = if (saving.value) "Saving\u2026" else "Save goal",
-            onClick = {
-                scope.launch {
-                    saving.value = true
-                    val goal = progress.floatValue.roundToInt()
-                    // Mask 959 keeps every field but breakScore (bit 64).
-                    runCatching {
-                        store.updateSetup { setup ->
-                            PlayerSetup.copy(setup ?: PlayerSetup(256, DistanceUnit.Meters), null, null, null, 0.0, null, null, goal, 0, false, null, 959)
-                        }
-                    }
-                    saving.value = false
-                }
-            },
-            enabled = !saving.value,
-        )
-    }
+    SettingsScreens(progress as Any, f7.CoroutineScope.wrap(scope), store, m0.x0_2.wrap(saving), 0)
+        .g(s.x_2.wrap(this), m0.o_2.wrap(currentComposer), 0)
 }
 
 // The hole planner's field labels and retry buttons are the prebuilt composable lambdas of

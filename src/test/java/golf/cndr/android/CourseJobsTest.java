@@ -2,6 +2,8 @@ package golf.cndr.android;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -32,6 +34,8 @@ import org.json.JSONObject;
 import org.robolectric.Shadows;
 
 import backend.LocalBackend;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -163,6 +167,29 @@ public class CourseJobsTest {
         field(" yd to green").assertExists(null);
         ActionsKt.performClick(node("Clear"));
         field(" yd to green").assertDoesNotExist();
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp") // a tall screen: the goal card's Save button lies on screen
+    public void seasonGoalIsSavedAndShown() {
+        enterHome();
+        ActionsKt.performClick(node("Handicap"));
+        node("Caddie Plans").assertExists(null);
+        settle();
+        ActionsKt.performSemanticsAction(compose.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()), false),
+                SemanticsActions.INSTANCE.getSetProgress(), (Function1<Float, Boolean> set) -> {
+                    set.invoke(85f);
+                    return Unit.INSTANCE;
+                });
+        node("Break 85").assertExists(null);
+        ActionsKt.performClick(node("Save goal"));
+        node("No completed round under 85 yet this season.").assertExists(null);
+
+        // Home and back to the goals: the saved goal shows again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ActionsKt.performClick(node("Handicap"));
+        node("Break 85").assertExists(null);
+        node("No completed round under 85 yet this season.").assertExists(null);
     }
 
     /** The map's view (a stand-in that draws nothing) in the window's views. */
