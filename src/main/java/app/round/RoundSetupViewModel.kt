@@ -734,27 +734,6 @@ class RoundSetupViewModel(
 
     // --- Rounds: start, tees, options. ---
 
-    /**
-     * The id of the round last started from the match setup screen (StartRoundTask sets it once
-     * the round is active); null before any start.
-     */
-    @JvmField val startedRoundId: m0.x0_2<Any?> = m0.x0_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null))
-
-    /**
-     * Starts a round from the match setup: the chosen course, format and players. Nothing happens
-     * without a course, before the rounds are loaded or while another round is being created.
-     */
-    fun startRound(selection: app.golf.ui.ScoringState) {
-        val course = selection.searchQuery.value as? Course ?: return
-        val format = selection.scoringMode.value as ShotType
-        val friends = selection.holes.filterNotNull()
-        if (!savedRoundsLoaded || mutableUiState.value.isCreatingRound) return
-        mutableUiState.update { it.copy(isCreatingRound = true, roundStartError = null) }
-        @Suppress("UNCHECKED_CAST")
-        val task = StartRoundTask(this, course, app.golf.ui.StateSetterLambda(0, startedRoundId), friends as List<Course>, format)
-        viewModelScope.launch { task(this) }
-    }
-
     /** Deletes a saved round from this phone (the rounds list, its files and the state). */
     fun deleteRound(round: PlayedRound) {
         viewModelScope.launch { savedRoundStore.deleteRound(round.id) }
@@ -813,7 +792,7 @@ class RoundSetupViewModel(
                 },
             )
         }
-        val companions = friends.joinToString(", ") { (it as? app.core.SocialPlayer)?.name ?: it.toString() }
+        val companions = friends.filterNotNull().joinToString(", ") { (it as? app.core.SocialPlayer)?.name ?: it.toString() }
         return PlayedRound(
             UUID.randomUUID().toString().lowercase(Locale.ROOT), Instant.now(), course.name, false, companions,
             0.0, 0.0, null, 0, 0, 0, roundHoles, course.id, mutableUiState.value.session?.userId, SyncState.Dirty,

@@ -112,7 +112,7 @@ class SectionContentLambda(
                     onResume = { onPrimaryAction.a() },
                     // The tracking switch stores its own preference; nothing else changes here.
                     onPocketTracking = {},
-                    onStartRound = { viewModel.startRound(selection) },
+                    onStartRound = { ActionRunnable2(viewModel, selection, playingRound, 2).a() },
                     onDiscard = { onSecondaryAction.a() },
                     onRoundTap = { round -> onItemAction.i(round) },
                 )

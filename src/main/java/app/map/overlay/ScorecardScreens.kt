@@ -125,10 +125,12 @@ object ScorecardScreens {
         val hole = holeIndex.h()
         if (hole !in holes.indices) return
         val player = playerIndex.h()
+        // The score jobs take the hole's number, not its place in the list.
+        val number = (holes[hole] as RoundHole).number
         if (player == 0) {
-            onTap(hole, strokes)
+            onTap(number, strokes)
         } else {
-            onDone(players.getOrNull(player), hole, strokes)
+            onDone(players.getOrNull(player), number, strokes)
         }
         revision.i(revision.h() + 1)
         val now = SystemClock.uptimeMillis()
@@ -423,7 +425,7 @@ object ScorecardScreens {
         onCompanionScore: Function3<Any?, Any?, Any?, Any?>, penaltyPrompt: TeePenaltyPrompt?,
         onPenalty: Function1<Any?, Any?>, onFinish: Function0<Any?>, onLeave: Function0<Any?>,
     ) {
-        val holes: List<RoundHole> = plannedRound.holes.filterIsInstance<RoundHole>()
+        val holes: List<RoundHole> = plannedRound.getSortedHoles().filterIsInstance<RoundHole>()
         val players: List<String> = remember(plannedRound.companions) {
             listOf("You") + (plannedRound.companions ?: "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
         }
@@ -514,7 +516,7 @@ object ScorecardScreens {
                     val player = playerIndex.h()
                     val h = holeIndex.h()
                     entered.value = entered.value + (player to ((entered.value[player] ?: emptyMap()) - h))
-                    if (player == 0) onScore(h, null) else onCompanionScore(players.getOrNull(player), h, null)
+                    if (player == 0) onScore(holes[h].number, null) else onCompanionScore(players.getOrNull(player), holes[h].number, null)
                     revision.i(revision.h() + 1)
                 }) { Text("Clear score") }
                 Spacer(Modifier.weight(1f))
