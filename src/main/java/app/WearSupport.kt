@@ -131,7 +131,7 @@ private fun RoundPanel(wear: WearState, round: ActiveRound, context: Context) {
     }
     Text("Hole ${hole.number}")
     Text("Par ${hole.par ?: "-"}")
-    hole.distance?.let { Text("Length ${WearSupport.formatDistance(it, round.units)}") }
+    hole.distance?.let { Text("Length ${WearSupport.formatDistance(it * 0.9144, round.units)}") }
     val fix = wear.gpsFix
     if (fix != null && hole.flagLat != null && hole.flagLon != null) {
         Text("To flag ${WearSupport.formatDistance(fix.distanceTo(hole.flagLat, hole.flagLon), round.units)}")

@@ -44,6 +44,13 @@ import app.golf2.RoundAnalyzer
 import app.golf2.Session
 import app.supabase.SupabaseRestClient
 import app.sync2.RoundSyncRepository
+import app.data2.RoundRepository
+import app.watch.FinishRequested
+import app.watch.HoleChanged
+import app.watch.PocketTrackingStopped
+import app.watch.ShotRecorded
+import app.watch.WearSyncHelper
+import golf.cndr.android.data.db.CndrDatabase
 import golf.cndr.android.pocket.PocketTrackerService
 import java.io.File
 import java.time.Instant
@@ -165,6 +172,33 @@ class RoundSetupViewModel(
         viewModelScope.launch {
             roundsMutex.withLock { refreshRoundList(false) }
             loadCourse(null)
+        }
+        // What the watch asks for (PhoneWearListenerService's events) changes the active round.
+        viewModelScope.launch { WearSyncHelper.mutex.collect { onWatchEvent(it) } }
+    }
+
+    /** The rounds the watch works on (Room): the watch listener merges the watch's shots into them. */
+    val watchRounds: RoundRepository by lazy { RoundRepository(CndrDatabase.companion.getDatabase(getApplication<Application>()).dao()) }
+
+    /**
+     * A watch event for the active round: a hole change opens that hole as the phone's hole picker
+     * does, a finish finishes the round and tells the watch, a shot merged or undone reloads it.
+     */
+    suspend fun onWatchEvent(event: Any) {
+        val active = mutableUiState.value.activeRound ?: return
+        when (event) {
+            is HoleChanged -> if (event.roundId == active.id) {
+                savedStateHandle["pocket.activeHoleIndex"] = event.holeIndex
+                activeRoundStore.snapshot()?.takeIf { it.roundId == active.id }?.let { activeRoundStore.saveSnapshot(active.id, event.holeIndex, it.entryMode) }
+            }
+            is FinishRequested -> if (event.roundId == active.id) {
+                finishRoundLocally(active.id)
+                rounds.firstOrNull { it.id == active.id }?.let { launchRoundTask(it, 0) }
+            }
+            is PocketTrackingStopped, is ShotRecorded -> {
+                val stored = withContext(Dispatchers.IO) { watchRounds.getRound(active.id) } ?: return
+                if (stored.id == active.id) roundsMutex.withLock { removeRound(stored) }
+            }
         }
     }
 
@@ -393,6 +427,7 @@ class RoundSetupViewModel(
     fun launchRoundTask(round: PlayedRound, holeIndex: Int) {
         viewModelScope.launch {
             try {
+                withContext(Dispatchers.IO) { watchRounds.saveRound(round) }
                 WidgetRefreshJob(this@RoundSetupViewModel).syncActiveRound(holeIndex, round)
             } catch (e: CancellationException) {
                 throw e
@@ -783,9 +818,9 @@ class RoundSetupViewModel(
             roundHoles.add(
                 when (hole) {
                     is RoundHole -> hole
-                    // A catalogue hole: its number, par, elevation and green position, no strokes yet.
+                    // A catalogue hole: its number, par, length (yards) and tee, elevation and green position, no strokes yet.
                     is app.golf2.Hole -> RoundHole(
-                        hole.number, hole.par, 0, 0, hole.elevation ?: 0, null,
+                        hole.number, hole.par, 0, hole.yardage ?: 0, hole.elevation ?: 0, hole.teeName,
                         hole.latitude, hole.longitude, null, null, null, false, emptyList<Any>(),
                     )
                     else -> RoundHole(index + 1, null, 0, 0, 0, null, null, null, null, null, null, false, emptyList<Any>())

@@ -38,6 +38,8 @@ suspend fun PhoneWearListenerService.removeShot(
   var updatedRound: PlayedRound = round.removeHole(RoundHole.copy(hole, null, strokes, null, null, null, null, null, false, shots, 4034))
   updatedRound = PlayedRound.copy(updatedRound, null, 0, updatedRound.sumStrokes(), null, null, null, 23052)
   roundRepository.saveRound(updatedRound)
+  // The phone's round screen reloads the round (RoundSetupViewModel.onWatchEvent).
+  WearSyncHelper.buffer.tryEmit(ShotRecorded(roundId))
 }
 
 /**

@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.data2.ProfileInstallerCallback
+import app.watch.WearSyncHelper
 
 class PlayerSetupStore(context: Context) {
 
@@ -26,6 +27,7 @@ class PlayerSetupStore(context: Context) {
      * Uses the application context, so the store never holds an Activity context.
      */
     @JvmField val file = AtomicFile(File(context.applicationContext.filesDir, "player-setup-v1.json"))
+    private val application = context.applicationContext as android.app.Application
     private val mutex = Mutex()
 
     private val _state = MutableStateFlow(PlayerSetupState(null, 3))
@@ -63,6 +65,9 @@ class PlayerSetupStore(context: Context) {
             // State is replaced only after the IO step returns, so observers never see a value
             // from a failed save.
             _state.value = PlayerSetupState(updated, true, null)
+            // The watch shows the bag in the player's unit (WearSyncHelper.syncBag drops its own failures).
+            @Suppress("UNCHECKED_CAST")
+            WearSyncHelper.syncBag(application, updated.clubs as List<SetupClub>, updated.units)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -87,7 +87,7 @@ public class WearMainActivityTest {
         node("Pine Valley").assertExists(null);
         node("Hole 3").assertExists(null);
         node("Par 5").assertExists(null);
-        node("Length 480 m").assertExists(null);
+        node("Length 439 m").assertExists(null);
         node("Shots 0").assertExists(null);
 
         ActionsKt.performClick(node("Add shot"));
