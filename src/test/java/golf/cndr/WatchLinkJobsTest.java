@@ -209,6 +209,8 @@ public class WatchLinkJobsTest {
         shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         openWatch();
+        // The phone's round start may start its own pocket tracker first.
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) { }
         click("Track swings");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(WearRoundService.class.getName(), started.getComponent().getClassName());
