@@ -245,7 +245,8 @@ public abstract class o_2 extends ComposerImpl {
     public Object l(Object compositionLocal) {
         Object value = delegate.consume(local(compositionLocal));
         sync();
-        return value;
+        // The code casts LocalDensity's value to u2.c_2, so a library Density goes out wrapped.
+        return value instanceof androidx.compose.ui.unit.Density ? u2.c_2.wrap(value) : value;
     }
 
     @Override
@@ -693,7 +694,7 @@ public abstract class o_2 extends ComposerImpl {
     public <T> T consume(CompositionLocal<T> key) {
         T value = (T) delegate.consume(m2_2.real(key));
         sync();
-        return value;
+        return value instanceof androidx.compose.ui.unit.Density ? (T) u2.c_2.wrap(value) : value;
     }
 
     @Override

@@ -4,8 +4,8 @@
  * remembered text field). Kind 8 gives the size of the captured list (a pager's page count, read
  * again on every call so it follows the list). Kind 11 gives a fresh iterator over the captured
  * list (the source of an indexed walk, as in ShotSolver's withIndex over the approaches). Kind 4
- * gives the practice-shot form's club state, starting at the club of the session's last shot (empty
- * when it has none). Kind 13 gives the database's round store (CndrDatabase_Impl's dao). Any other
+ * gives the practice-shot form's club state, starting at the club of the session's last shot (the
+ * putter for a putting session, else empty, when it has none). Kind 13 gives the database's round store (CndrDatabase_Impl's dao). Any other
  * kind throws IllegalStateException.
  */
 package app.sync;
@@ -29,8 +29,11 @@ public final class ListProvider implements u6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 4: {
-                List shots = ((app.actions.PracticeSession) this.captured).shots;
-                return m0.b_2.u(shots.isEmpty() ? "" : ((app.actions.PracticeShot) shots.get(shots.size() - 1)).club);
+                app.actions.PracticeSession session = (app.actions.PracticeSession) this.captured;
+                List shots = session.shots;
+                // Putts have no club field and are recorded with the putter, so a putting form can submit.
+                String first = session.kind == app.actions.SessionOption.Putt ? "Putter" : "";
+                return m0.b_2.u(shots.isEmpty() ? first : ((app.actions.PracticeShot) shots.get(shots.size() - 1)).club);
             }
             case 5:
                 return m0.b_2.u(this.captured);

@@ -3,7 +3,8 @@
  * and 1 are PocketTrackerService's detections, posted to the main looper: 0 records a swing from the
  * swing detector's Event, 1 a putt from the putt detector's StrokeEvent, both through recordSample
  * (time in epoch seconds, score, isPutt). The screens build the other kinds (3 and 8 to 13) as
- * click actions; their branches belong with those screens.
+ * click actions: 3 applies carry suggestions, 8 and 9 confirm and ask for a practice session's
+ * delete; the others' branches belong with their screens.
  */
 package app.color.analysis;
 
@@ -37,6 +38,18 @@ public final class CardPressClickLambda implements functions.Function0 {
                 // The bag-carry suggestions dialog's "Apply (n)" button: hands the ticked
                 // suggestions (second) to the apply callback (first).
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
+            case 8: {
+                // The practice delete dialog's confirm button: drops the pending session (second)
+                // from the archive through the view model (first) and closes the dialog.
+                m0.x0_2 pending = (m0.x0_2) second;
+                ((app.actions.PracticeSessionViewModel) first).runAction(new app.actions.ParamLambda(0, (String) pending.getValue()));
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9:
+                // A practice session's "Delete session" button: asks to confirm deleting it.
+                ((m0.x0_2) second).setValue(((app.actions.PracticeSession) first).id);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CardPressClickLambda kind " + kind + " has no branch here");

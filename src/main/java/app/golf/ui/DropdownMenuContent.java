@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements Function3 {
                         remembered3 = new StateToggleAction(this.pending, this.selection, 2);
                         composer3.i0(remembered3);
                     }
-                    j0.p_2.b(composableLambda, (Function0) remembered3, null, null, null, false, null, null, composer3, 6, 508);
+                    j0.p_2.b(composableLambda, (u6.a_2) remembered3, null, null, null, false, null, null, composer3, 6, 508);
                 } else {
                     composer3.T();
                 }

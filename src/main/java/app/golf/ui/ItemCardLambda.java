@@ -221,7 +221,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                         objN2 = new ProtocolTask(2, message, option);
                         utilExtensions.i0(objN2);
                     }
-                    Modifier modifierL3 = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.cardPressable(y0.r_2.wrap(modifierL2), (Function0) objN2, zA, null, utilExtensions, 4), 18);
+                    Modifier modifierL3 = androidx.compose.foundation.layout.a_2.l(CndrComposablesKt.cardPressable(y0.r_2.wrap(modifierL2), (u6.a_2) objN2, zA, null, utilExtensions, 4), 18);
                     VerticalAlignment arrangement2 = Alignments.n;
                     RowMeasure column2 = ColumnFactory.a(Arrangements.g(12), arrangement2, utilExtensions, 54);
                     int iHashCode = utilExtensions.P;

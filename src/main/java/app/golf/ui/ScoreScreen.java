@@ -4282,7 +4282,7 @@ public abstract class ScoreScreen {
             }
             // sessionId is passed alongside the load block, so the block runs again for each new
             // id rather than for every recomposition.
-            m0.b_2.g(sessionId, composer, (u6.e_2) loadBlock);
+            m0.b_2.g(sessionId, composer, loadBlock);
             m0.x0_2 uiState = e8.b_2.j(viewModel.uiState, composer);
             // The three saveable holders below use empty input arrays. Each init object is built
             // and stored only when its slot still holds the empty marker, so later compositions

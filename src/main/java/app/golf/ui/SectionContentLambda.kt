@@ -174,7 +174,9 @@ class SectionContentLambda(
                 onBack = { onBack() },
             )
             Section.Goals -> GoalProgress(state)
-            Section.Practice, Section.Analytics -> ScoreScreen.Content(
+            // Practice sessions are kept per user ("guest" without a session), as the import page keys its store.
+            Section.Practice -> ScoreScreen.PracticeHistoryScreen(state.session?.userId ?: "guest", null, u6.a_2 { onBack() }, m0.o_2.wrap(currentComposer), 0)
+            Section.Analytics -> ScoreScreen.Content(
                 state,
                 u6.a_2 { go(Section.Rounds) },
                 u6.a_2 { currentScreen.value = "Play" },
