@@ -8,6 +8,7 @@ import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import backend.LocalBackend;
 
 /**
  * The profile tab's jobs from the app's start, without a server: the edited name and bio show in
@@ -61,14 +64,25 @@ public class ProfileJobsTest {
                 .and(FiltersKt.hasText(field, true, true)), false).get(0), text);
     }
 
+    private LocalBackend backend;
+
     @Before
-    public void openProfile() {
+    public void openProfile() throws Exception {
+        // The local server holds the courses (stubs/backend/courses.json) whose yardages the units job reads.
+        backend = LocalBackend.start(0);
+        System.setProperty("cndr.backend.url", backend.url());
         keystore.AndroidKeyStoreProvider.install();
         // The store is a process-wide singleton; each test is a fresh start of the app on a fresh phone.
         app.data.sync.PlayerSetupStore.instance = null;
         Robolectric.buildActivity(MainActivity.class).setup();
         click("Continue without an account");
         click("Profile");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty("cndr.backend.url");
     }
 
     @Test
@@ -106,6 +120,28 @@ public class ProfileJobsTest {
         click("Club Distances");
         node("137 m").assertExists(null);
         node("150 yd").assertDoesNotExist();
+    }
+
+    @Test
+    public void metersInAppPreferencesShowACoursesYardageInMeters() {
+        click("Home");
+        click("Browse all");
+        click("Pine Ridge Links");
+        node("405 yd · tee to green").assertExists(null);
+        click("Courses");
+        click("Back");
+
+        click("Profile");
+        click("Settings");
+        click("App Preferences");
+        click("Meters");
+        click("Done");
+        click("Done");
+        click("Home");
+        click("Browse all");
+        click("Pine Ridge Links");
+        node("370 m · tee to green").assertExists(null);
+        node("405 yd · tee to green").assertDoesNotExist();
     }
 
     @Test
