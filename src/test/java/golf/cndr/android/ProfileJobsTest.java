@@ -20,9 +20,10 @@ import org.robolectric.annotation.Config;
 import backend.LocalBackend;
 
 /**
- * The profile tab's jobs from the app's start, without a server: the edited name and bio show in
- * the profile header and a handicap of 60 is refused; a 7 iron saved at 150 yards lists at 137 m
- * once the units are meters; a picked ball shows in the bag. The screen is a tall phone's
+ * The profile tab's jobs from the app's start, with the local server for the courses: the edited
+ * name and bio show in the profile header and a handicap of 60 is refused; a 7 iron saved at 150
+ * yards lists at 137 m once the units are meters, and so does a course's tee-to-green distance; a
+ * picked ball shows in the bag; the handicap and units are kept across a restart. The screen is a tall phone's
  * (320 x 891 dp), so the profile's lower rows and the editors' Save buttons lie on screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,7 @@ public class ProfileJobsTest {
     }
 
     private LocalBackend backend;
+    private org.robolectric.android.controller.ActivityController<MainActivity> phone;
 
     @Before
     public void openProfile() throws Exception {
@@ -74,7 +76,7 @@ public class ProfileJobsTest {
         keystore.AndroidKeyStoreProvider.install();
         // The store is a process-wide singleton; each test is a fresh start of the app on a fresh phone.
         app.data.sync.PlayerSetupStore.instance = null;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        phone = Robolectric.buildActivity(MainActivity.class).setup();
         click("Continue without an account");
         click("Profile");
     }
@@ -142,6 +144,35 @@ public class ProfileJobsTest {
         click("Pine Ridge Links");
         node("370 m · tee to green").assertExists(null);
         node("405 yd · tee to green").assertDoesNotExist();
+    }
+
+    /**
+     * The setup the onboarding would finish (a handicap, the units) is kept across a restart: the
+     * onboarding screens themselves are not in the app, so the profile editor and App Preferences
+     * set them; the new start reads them back from the setup store's file.
+     */
+    @Test
+    public void handicapAndUnitsAreKeptAcrossARestart() {
+        click("Edit profile");
+        type("Name", "Ada Fairway");
+        type("Handicap", "12.4");
+        click("Save");
+        click("Settings");
+        click("App Preferences");
+        click("Meters");
+        click("Done");
+        click("Done");
+
+        phone.pause().stop().destroy();
+        app.data.sync.PlayerSetupStore.instance = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        node("Continue without an account").assertDoesNotExist();
+        click("Profile");
+        node("Ada Fairway").assertExists(null);
+        node("12.4").assertExists(null);
+        click("Settings");
+        click("App Preferences");
+        androidx.compose.ui.test.AssertionsKt.assertIsSelected(node("Meters"));
     }
 
     @Test
