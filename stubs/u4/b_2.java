@@ -38,7 +38,7 @@ public final class b_2 {
             Object realModifier = modifier == null ? null : y0.r_2.unwrap((Modifier) modifier);
             horizontalPager.invoke(null, state, realModifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
                     verticalAlignment, flingBehavior, userScrollEnabled, false, key, pageNestedScrollConnection, snapPosition,
-                    null, pageContent, m0.o_2.real((Composer) composer), changed, 0, defaults | 0x2000);
+                    null, scoped((kotlin.jvm.functions.Function4) pageContent), m0.o_2.real((Composer) composer), changed, 0, defaults | 0x2000);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -51,6 +51,12 @@ public final class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("PagerKt.HorizontalPager not found", e);
         }
+    }
+
+    /** The page content, handed the library's pager scope under the renamed type the Java code casts it to (s.Scopes). */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function4 scoped(kotlin.jvm.functions.Function4 content) {
+        return (scope, page, c, flags) -> content.invoke(s.Scopes.wrap(scope), page, c, flags);
     }
 
     /** JvmViewModelProviders.createViewModel(modelClass): a new instance through the no-argument constructor. */

@@ -34,7 +34,7 @@ fun pager(
     horizontalAlignment: Alignment.Horizontal, verticalAlignment: Alignment.Vertical, snapPosition: SnapPosition,
     pageContent: Any, composer: Any,
 ) {
-    val content = pageContent as Function4<PagerScope, Int, Composer, Int, Unit>
+    val content = pageContent as Function4<Any?, Int, Composer, Int, Unit>
     val realModifier = y0.r_2.unwrap(modifier)
     invokeComposable(m0.o_2.real(composer as Composer)) {
         if (vertical) {
@@ -42,13 +42,13 @@ fun pager(
                 state, realModifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing.dp,
                 horizontalAlignment, flingBehavior, userScrollEnabled, false, key, pageNestedScrollConnection,
                 snapPosition, overscrollEffect,
-            ) { page -> content(this, page, currentComposer, 0) }
+            ) { page -> content(s.Scopes.wrap(this), page, currentComposer, 0) }
         } else {
             HorizontalPager(
                 state, realModifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing.dp,
                 verticalAlignment, flingBehavior, userScrollEnabled, false, key, pageNestedScrollConnection,
                 snapPosition, overscrollEffect,
-            ) { page -> content(this, page, currentComposer, 0) }
+            ) { page -> content(s.Scopes.wrap(this), page, currentComposer, 0) }
         }
     }
 }

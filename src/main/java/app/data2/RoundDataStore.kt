@@ -53,6 +53,18 @@ class RoundDataStore(val database: u_2) {
     suspend fun getRound(roundId: String): RoundWithRelations? =
         d_2.F(app.golf.ui.CallbackDispatcher(16, roundId, this) as (SQLiteConnection) -> RoundWithRelations?, database, true, true)
 
+    /** Every stored round with its holes and shots, newest first (RoundListQuery). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllRounds(): List<RoundWithRelations> =
+        d_2.F({ c -> RoundListQuery(this, 0).apply(f4.a_2.wrap(c)) as List<RoundWithRelations> }, database, true, true)
+
+    /** Removes the round with this id with its holes and shots. */
+    suspend fun deleteRound(roundId: String) {
+        for (sql in listOf("DELETE FROM shots WHERE roundId = ?", "DELETE FROM holes WHERE roundId = ?", "DELETE FROM rounds WHERE id = ?")) {
+            d_2.F({ c -> val statement = c.prepare(sql); try { statement.bindText(1, roundId); statement.step() } finally { statement.close() } }, database, false, true)
+        }
+    }
+
     /** Adds the stored holes of each round keyed in [rounds] to that round's list. */
     fun loadHoles(connection: SQLiteConnection, rounds: ArrayMap<String, MutableList<HoleRow>>) {
         val keys = rounds.keys

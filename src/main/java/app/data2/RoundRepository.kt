@@ -17,8 +17,15 @@ import java.time.Instant
 class RoundRepository(@JvmField val dao: RoundDataStore) {
 
     /** The stored round with this id, with its holes and shots, or null when there is none. */
-    suspend fun getRound(id: String): PlayedRound? {
-        val stored = dao.getRound(id) ?: return null
+    suspend fun getRound(id: String): PlayedRound? = dao.getRound(id)?.let { toPlayedRound(it) }
+
+    /** Every stored round with its holes and shots, newest first. */
+    suspend fun getAllRounds(): List<PlayedRound> = dao.getAllRounds().map { toPlayedRound(it) }
+
+    /** Removes the stored round with this id, its holes and shots. */
+    suspend fun deleteRound(id: String) = dao.deleteRound(id)
+
+    private fun toPlayedRound(stored: RoundWithRelations): PlayedRound {
         val row = stored.round
         val shotsByHole = stored.shots.map { it as ShotRecord }.sortedBy { it.rowId }.groupBy { it.holeNumber }
         val holes = ArrayList<RoundHole>()

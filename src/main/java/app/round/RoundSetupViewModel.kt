@@ -150,6 +150,13 @@ class RoundSetupViewModel(
     /** Deletes saved rounds and refreshes what shows a saved round outside the app. */
     @JvmField val savedRoundStore: SavedRounds = SavedRounds()
 
+    /** The rounds of this phone in the app's Room database (CndrDatabase). */
+    @JvmField val roundRepository: app.data2.RoundRepository =
+        app.data2.RoundRepository(golf.cndr.android.data.db.CndrDatabase.companion.getDatabase(application).dao())
+
+    /** Keeps the database writes in the order the rounds changed. */
+    private val databaseLock = Mutex()
+
     // --- Mutable bookkeeping read by the screens. ---
 
     /** The rounds of this phone, newest first once published. */
@@ -170,7 +177,22 @@ class RoundSetupViewModel(
         // The rounds list is published once at start, so the actions that wait for it can run,
         // and the featured courses load.
         viewModelScope.launch {
-            roundsMutex.withLock { refreshRoundList(false) }
+            roundsMutex.withLock {
+                // The saved rounds: a legacy rounds.json is imported once, then the database is read.
+                rounds = withContext(Dispatchers.IO) {
+                    try {
+                        app.sync.MultiHolder(application, defaults, roundRepository).migrateLegacyRounds()
+                    } catch (e: java.io.IOException) {
+                        // An unreadable legacy file stays for a later start.
+                    }
+                    roundRepository.getAllRounds()
+                }
+                // The unfinished round the snapshot names is active again, so it can be resumed.
+                activeRoundStore.loadSnapshot()?.let { snapshot ->
+                    rounds.firstOrNull { it.id == snapshot.roundId && !it.completed }?.let { setActiveRound(it, snapshot.holeIndex) }
+                }
+                refreshRoundList(false)
+            }
             loadCourse(null)
         }
         // What the watch asks for (PhoneWearListenerService's events) changes the active round.
@@ -400,6 +422,7 @@ class RoundSetupViewModel(
     fun removeRound(round: PlayedRound) {
         val dirty = if (round.syncState == SyncState.Dirty) round else round.markDirty()
         rounds = rounds.filter { it.id != round.id } + dirty
+        saveToDatabase(dirty)
         val sorted = rounds.sortedByDescending { it.date }
         mutableUiState.update { state ->
             state.copy(
@@ -412,7 +435,13 @@ class RoundSetupViewModel(
     /** Adds a new round to the rounds and publishes them. */
     fun refreshRoundLocations(round: PlayedRound) {
         rounds = rounds.filter { it.id != round.id } + round
+        saveToDatabase(round)
         mutableUiState.update { it.copy(rounds = rounds.sortedByDescending { r -> r.date }) }
+    }
+
+    /** Stores the round in the database, after the writes asked for before it. */
+    private fun saveToDatabase(round: PlayedRound) {
+        viewModelScope.launch { databaseLock.withLock { withContext(Dispatchers.IO) { roundRepository.saveRound(round) } } }
     }
 
     /** Makes the round the active one (null ends it) with its holes in order. */
@@ -474,10 +503,20 @@ class RoundSetupViewModel(
     }
 
     /**
+     * Opens the round with this id for play (its callers then show the planned-round screen): an
+     * unfinished round of this phone becomes the active round, at the hole its snapshot kept.
+     */
+    fun dismissRound(roundId: String) {
+        if (mutableUiState.value.activeRound?.id == roundId) return
+        val round = rounds.firstOrNull { it.id == roundId && !it.completed } ?: return
+        setActiveRound(round, activeRoundStore.loadSnapshot()?.takeIf { it.roundId == roundId }?.holeIndex ?: 0)
+    }
+
+    /**
      * Leaves the round with this id: when it is the active round, the round stops being active,
      * its snapshot is dropped and the pocket tracker stops. The round itself stays saved.
      */
-    fun dismissRound(roundId: String) {
+    fun leaveRound(roundId: String) {
         activeRoundStore.clearIfRound(roundId.lowercase(Locale.ROOT))
         if (mutableUiState.value.activeRound?.id == roundId) {
             val context = getApplication<Application>()
@@ -497,7 +536,7 @@ class RoundSetupViewModel(
             val finished = PlayedRound.copy(round, null, 0, 0, null, null, SyncState.Dirty, 16383 and 8.inv())
             removeRound(finished)
         }
-        dismissRound(roundId)
+        leaveRound(roundId)
         return false
     }
 
@@ -896,7 +935,8 @@ class RoundSetupViewModel(
             try {
                 withContext(Dispatchers.IO) { deleteRoundFiles(listOf(roundId)) }
                 rounds = rounds.filter { it.id != roundId }
-                dismissRound(roundId)
+                databaseLock.withLock { withContext(Dispatchers.IO) { roundRepository.deleteRound(roundId) } }
+                leaveRound(roundId)
                 refreshRoundList(false)
             } finally {
                 roundsMutex.unlock()

@@ -27,7 +27,6 @@ import app.data.plan.SortKeySelector;
 import app.data.sync.PlayerSetupState;
 import app.supabase.SessionHelpersKt;
 import app.golf2.CourseTerrain;
-import app.map.overlay.EmptyHoleScores;
 import app.map.overlay.ReadyState;
 import app.round.AppState;
 import kotlinx.coroutines.CoroutineScope;
@@ -214,10 +213,10 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
                             kotlin.collections.MapsKt.toMap(app.compat.StrokeDeltasKt.computeStrokeDeltas(holeResult, scoringConfig, terrainLookup)));
                 }
                 Object roundState;
-                // A null summary gives EmptyState, but the per-hole map is still returned
+                // A null summary gives UnavailableScores, but the per-hole map is still returned
                 // alongside it.
                 if (summary == null) {
-                    roundState = EmptyHoleScores.INSTANCE;
+                    roundState = app.map.overlay.UnavailableScores.INSTANCE;
                 } else {
                     List baseline = scoringConfig.holes;
                     double scale = scoringConfig.total;

@@ -33,8 +33,9 @@ public final class PlayStateAction implements u6.a_2 {
         playingRound.setValue(Boolean.FALSE);
         if (round != null) {
             viewModel.finishRoundLocally(round.id);
-            editingRound.setValue(Boolean.TRUE);
-            selectedRoundId.setValue(round.id);
+            // Opened as a round is selected (selectRound), so its review is prepared for it.
+            AccountScreenKt.selectRound(viewModel, (androidx.compose.runtime.MutableState) selectedRoundId,
+                    (androidx.compose.runtime.MutableState) editingRound, round.id, true);
         }
         return kotlin.Unit.INSTANCE;
     }

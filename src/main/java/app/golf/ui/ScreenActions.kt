@@ -1121,7 +1121,7 @@ fun MapScreen(
         } ?: Page.Home
 
         val onOverlayAction = remember(uiState, viewModel, overlayState) {
-            ActionRunnable2(m0.l2_2.wrap(uiState), viewModel, m0.x0_2.wrap(overlayState), 1)
+            ActionRunnable2(viewModel, m0.l2_2.wrap(uiState), m0.x0_2.wrap(overlayState), 1)
         }
         val pendingMessage = SessionHolder.sessionEvents.collectAsState() as State<SimulatorFileSession?>
         // Signed-out users share the "guest" key, so the handler is rebuilt when the user id

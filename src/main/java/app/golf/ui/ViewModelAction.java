@@ -36,7 +36,7 @@ public final class ViewModelAction implements u6.a_2, u6.c_2 {
             throw new IllegalStateException("ViewModelAction code " + code + " takes no argument");
         }
         PlayedRound round = (PlayedRound) item;
-        viewModel.dismissRound(round.id);
+        viewModel.leaveRound(round.id);
         viewModel.deleteRound(round);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,16 +1,13 @@
 /*
- * A HoleScores state: No report has been asked for yet.
+ * A HoleScores state: no report yet, the review's first state until the report is worked out. It
+ * is ScoresLoading under the name the round screen starts its report with, so the report shows
+ * its progress indicator for it.
  */
 package app.map.overlay;
 
-public final class EmptyHoleScores implements HoleScores {
-    public static final EmptyHoleScores INSTANCE = new EmptyHoleScores();
+public final class EmptyHoleScores {
+    public static final ScoresLoading INSTANCE = ScoresLoading.INSTANCE;
 
     private EmptyHoleScores() {
-    }
-
-    @Override
-    public String toString() {
-        return "EmptyHoleScores";
     }
 }

@@ -1693,7 +1693,7 @@ public abstract class HoleMapContent {
                 obj = new CourseOverlayPainter(tint, 0);
                 composer.updateRememberedValue(obj);
             }
-            ColorPicker.show(size, (Function1) obj, composer, 6);
+            ColorPicker.show(size, (kotlin.jvm.functions.Function1) obj, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4026,7 +4026,7 @@ public abstract class HoleMapContent {
                 rememberedValue14 = new SessionWorker(activeHoleRef, onRefreshRanked, rankedState, null, 6);
                 composer.i0(rememberedValue14);
             }
-            m0.b_2.g(roundId, composer, (u6.e_2) rememberedValue14);
+            m0.b_2.g(roundId, composer, rememberedValue14);
             // CoroutineTask gets round, terrainFor and both terrain holders. It is handed to
             // m0.b_2.g with catalogCourseId as the first argument, matching the id the terrain
             // holders depend on.
@@ -4082,7 +4082,7 @@ public abstract class HoleMapContent {
                 rememberedValue18 = new OnboardingEffect(selectedShot, null, 1);
                 composer.i0(rememberedValue18);
             }
-            m0.b_2.g(currentIndex, composer, (u6.e_2) rememberedValue18);
+            m0.b_2.g(currentIndex, composer, rememberedValue18);
             // The three masked comparisons pick out the slots of showDone, onDone and onBack, each
             // compared with the value written when its check returned true. FlagUpdateAction is
             // rebuilt when any of them is set.

@@ -59,7 +59,7 @@ internal class RoundStatsLoader(
                 it.pricedShots - it.realPutts, it.putting, if (it.putting == null) 0 else 1,
             )
         }
-        summaryState.value = if (totals != null) ReadyState(totals, Putting(emptyList<Any>())) else EmptyHoleScores.INSTANCE
+        summaryState.value = if (totals != null) ReadyState(totals, Putting(emptyList<Any>())) else UnavailableScores.INSTANCE
         summaryText.value = result?.run {
             buildList {
                 if (autoFinishedHoles > 0) {

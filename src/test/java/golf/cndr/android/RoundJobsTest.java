@@ -18,6 +18,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.color.analysis.RoundLog;
+import app.color.analysis.RoundStore;
+import app.color.analysis.Swing;
+import app.round.RoundSetupViewModel;
 import backend.LocalBackend;
 
 /**
@@ -34,12 +54,17 @@ public class RoundJobsTest {
     private LocalBackend backend;
     private ActivityController<MainActivity> activity;
 
+    @Rule
+    public org.junit.rules.TestName testName = new org.junit.rules.TestName();
+
     @Before
     public void start() throws Exception {
         app.data.sync.PlayerSetupStore.instance = null;
         backend = LocalBackend.start(0);
         System.setProperty("cndr.backend.url", backend.url());
         keystore.AndroidKeyStoreProvider.install();
+        // The legacy import runs as the app starts: its test puts the old file in place first.
+        if (testName.getMethodName().startsWith("aLegacyRoundsFile")) writeLegacyRounds("old-1", "Old Mill Golf Club");
         activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -75,6 +100,46 @@ public class RoundJobsTest {
                 .or(FiltersKt.hasContentDescription(text, false, false)).and(FiltersKt.hasClickAction()), false).get(0));
     }
 
+    /** The app closed (its activity finished and gone) and started again. */
+    private void restartApp() {
+        settle();
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    private RoundSetupViewModel viewModel() {
+        return new androidx.lifecycle.ViewModelProvider(activity.get()).get(RoundSetupViewModel.class);
+    }
+
+    /** The app's files/rounds.json as an earlier version wrote it: one finished two-hole round. */
+    private static void writeLegacyRounds(String id, String course) throws Exception {
+        JSONArray holes = new JSONArray();
+        for (int number = 1; number <= 2; number++) {
+            holes.put(new JSONObject().put("strokes", 4).put("hole", new JSONObject().put("id", id + "-h" + number).put("number", number).put("par", 4)));
+        }
+        JSONObject round = new JSONObject().put("id", id).put("startedAt", "2025-05-01T09:00:00Z").put("finishedAt", "2025-05-01T09:40:00Z")
+                .put("course", new JSONObject().put("id", "legacy-course").put("name", course)).put("holes", holes);
+        File file = new File(ApplicationProvider.<Application>getApplicationContext().getFilesDir(), "rounds.json");
+        Files.write(file.toPath(), new JSONObject().put("version", 1).put("rounds", new JSONArray().put(round)).toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A backend call with the anon key (and a user's token when given); the JSON answer. */
+    private String call(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("apikey", "local-anon-key");
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     private void dump() {
         settle();
 
@@ -102,5 +167,54 @@ public class RoundJobsTest {
         startRoundOnHeronMarsh();
         node("Hole 1").assertExists(null);
         node("Par 4").assertExists(null);
+    }
+
+    @Test
+    public void eighteenHolesScoredShowOnTheScorecardWithTotalAndToPar() {
+        startRoundOnHeronMarsh();
+        for (int hole = 1; hole <= 18; hole++) {
+            node("Hole " + hole).assertExists(null);
+            click("5");
+            if (hole < 18) click("›");
+        }
+        click("Finish round");
+        // The finished round opens on its scorecard: 18 holes of 5 on a par 72 make 90, +18.
+        settle();
+        compose.onNode(FiltersKt.hasText("SCORE", false, false).and(FiltersKt.hasText("90", false, false))
+                .and(FiltersKt.hasText("+18", false, false)), false).assertExists(null);
+    }
+
+    @Test
+    public void closedAndStartedAgainTheAppOffersToResumeTheRound() {
+        startRoundOnHeronMarsh();
+        click("5");
+        click("›");
+        node("Hole 2").assertExists(null);
+        restartApp();
+        if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty()) {
+            click("Continue without an account");
+        }
+        node("Round in progress").assertExists(null);
+        ActionsKt.performClick(node("Round in progress"));
+        node("Hole 2").assertExists(null);
+    }
+
+    @Test
+    public void aLegacyRoundsFileIsImportedOnce() throws Exception {
+        settle();
+        if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty()) {
+            click("Continue without an account");
+        }
+        node("Old Mill Golf Club").assertExists(null);
+        File files = ApplicationProvider.<Application>getApplicationContext().getFilesDir();
+        org.junit.Assert.assertTrue(new File(files, "rounds.json.imported").exists());
+        org.junit.Assert.assertFalse(new File(files, "rounds.json").exists());
+        // A file that turns up again later is not imported a second time.
+        writeLegacyRounds("old-2", "Second Mill Golf Club");
+        restartApp();
+        node("Old Mill Golf Club").assertExists(null);
+        node("Second Mill Golf Club").assertDoesNotExist();
     }
 }
