@@ -8,6 +8,10 @@ interface a_2 : HapticFeedback {
         /** An n1.a_2 over the library's haptics (the argument itself when it already is one; null stays null). */
         @JvmStatic
         fun wrap(real: HapticFeedback?): a_2? = if (real == null || real is a_2) real as a_2? else Wrapper(real)
+
+        /** performHapticFeedback(HapticFeedbackType.LongPress), for Java code (the type is a value class). */
+        @JvmStatic
+        fun longPress(haptics: HapticFeedback) = haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
     }
 
     private class Wrapper(val real: HapticFeedback) : a_2, HapticFeedback by real {

@@ -150,7 +150,10 @@ class RoundSetupViewModel(
     /** Deletes saved rounds and refreshes what shows a saved round outside the app. */
     @JvmField val savedRoundStore: SavedRounds = SavedRounds()
 
-    /** The rounds of this phone in the app's Room database (CndrDatabase). */
+    /**
+     * The rounds of this phone in the app's Room database (CndrDatabase); the watch listener
+     * merges the watch's shots into the same store.
+     */
     @JvmField val roundRepository: app.data2.RoundRepository =
         app.data2.RoundRepository(golf.cndr.android.data.db.CndrDatabase.companion.getDatabase(application).dao())
 
@@ -199,9 +202,6 @@ class RoundSetupViewModel(
         viewModelScope.launch { WearSyncHelper.mutex.collect { onWatchEvent(it) } }
     }
 
-    /** The rounds the watch works on (Room): the watch listener merges the watch's shots into them. */
-    val watchRounds: RoundRepository by lazy { RoundRepository(CndrDatabase.companion.getDatabase(getApplication<Application>()).dao()) }
-
     /**
      * A watch event for the active round: a hole change opens that hole as the phone's hole picker
      * does, a finish finishes the round and tells the watch, a shot merged or undone reloads it.
@@ -218,7 +218,7 @@ class RoundSetupViewModel(
                 rounds.firstOrNull { it.id == active.id }?.let { launchRoundTask(it, 0) }
             }
             is PocketTrackingStopped, is ShotRecorded -> {
-                val stored = withContext(Dispatchers.IO) { watchRounds.getRound(active.id) } ?: return
+                val stored = withContext(Dispatchers.IO) { roundRepository.getRound(active.id) } ?: return
                 if (stored.id == active.id) roundsMutex.withLock { removeRound(stored) }
             }
         }
@@ -456,7 +456,7 @@ class RoundSetupViewModel(
     fun launchRoundTask(round: PlayedRound, holeIndex: Int) {
         viewModelScope.launch {
             try {
-                withContext(Dispatchers.IO) { watchRounds.saveRound(round) }
+                databaseLock.withLock { withContext(Dispatchers.IO) { roundRepository.saveRound(round) } }
                 WidgetRefreshJob(this@RoundSetupViewModel).syncActiveRound(holeIndex, round)
             } catch (e: CancellationException) {
                 throw e

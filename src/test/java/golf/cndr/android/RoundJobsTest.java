@@ -57,9 +57,11 @@ public class RoundJobsTest {
     @Rule
     public org.junit.rules.TestName testName = new org.junit.rules.TestName();
 
+    /** The setup store and the database are process-wide: each test starts from fresh ones. */
     @Before
     public void start() throws Exception {
         app.data.sync.PlayerSetupStore.instance = null;
+        golf.cndr.android.data.db.CndrDatabase.INSTANCE = null;
         backend = LocalBackend.start(0);
         System.setProperty("cndr.backend.url", backend.url());
         keystore.AndroidKeyStoreProvider.install();
@@ -73,6 +75,8 @@ public class RoundJobsTest {
         backend.stop();
         System.clearProperty("cndr.backend.url");
         app.data.sync.PlayerSetupStore.instance = null;
+        if (golf.cndr.android.data.db.CndrDatabase.INSTANCE != null) golf.cndr.android.data.db.CndrDatabase.INSTANCE.close();
+        golf.cndr.android.data.db.CndrDatabase.INSTANCE = null;
     }
 
     /** A second passes, as between a person's taps; background work (network, files) lands meanwhile. */
@@ -201,6 +205,20 @@ public class RoundJobsTest {
     }
 
     @Test
+    public void discardingARoundRemovesIt() {
+        startRoundOnHeronMarsh();
+        click("5");
+        click("Back");
+        click("Home");
+        ActionsKt.performSemanticsAction(node("Round in progress"), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
+        click("Discard round");
+        node("Round in progress").assertDoesNotExist();
+        restartApp();
+        node("Round in progress").assertDoesNotExist();
+        node("Heron Marsh Golf Club").assertDoesNotExist();
+    }
+
+    @Test
     public void aLegacyRoundsFileIsImportedOnce() throws Exception {
         settle();
         if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
@@ -216,5 +234,23 @@ public class RoundJobsTest {
         restartApp();
         node("Old Mill Golf Club").assertExists(null);
         node("Second Mill Golf Club").assertDoesNotExist();
+    }
+
+    @Test
+    public void aSecondTeeSwingAsksForATeePenalty() {
+        startRoundOnHeronMarsh();
+        node("Hole 1").assertExists(null);
+        // The pocket tracker's log of hole 1: a tee shot, and a second swing from the same tee
+        // half a minute later (the ball went out of bounds), as the tracker would have written it.
+        String roundId = viewModel().mutableUiState.getValue().activeRound.id;
+        Instant tee = Instant.now();
+        new RoundStore(ApplicationProvider.getApplicationContext()).save(new RoundLog(roundId, tee, new ArrayList<>(Arrays.asList(
+                new Swing(tee, 52.4021, -1.7315, 5.0, 1.0, 0, false, 1, null),
+                new Swing(tee.plusSeconds(30), 52.4021, -1.7315, 5.0, 1.0, 0, false, 1, null))),
+                new ArrayList<>(), null, new ArrayList<>()));
+        click("6");
+        node("Second tee shot on hole 1?").assertExists(null);
+        click("Add penalty");
+        node("Second tee shot on hole 1?").assertDoesNotExist();
     }
 }
