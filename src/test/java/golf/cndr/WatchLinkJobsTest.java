@@ -1,7 +1,6 @@
 package golf.cndr;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -153,6 +152,25 @@ public class WatchLinkJobsTest {
         node("Par " + first.par).assertExists(null);
         node("Length " + first.distance + " yd").assertExists(null);
         node("Shots 0").assertExists(null);
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp") // the club form as ProfileJobsTest fills it (on a tall screen it never settles)
+    public void bagFromPhoneShowsOnWatch() {
+        click("Continue without an account");
+        click("Profile");
+        // The profile's last rows sit under the bottom bar: the player scrolls to the end first.
+        ActionsKt.performScrollTo(node("Import Simulator Data"));
+        click("Club Distances");
+        ActionsKt.performScrollTo(node("Add manually"));
+        click("Add manually");
+        type("Club", "7 Iron");
+        type("Stock carry", "150");
+        click("Save");
+        click("Done");
+        openWatch();
+        node("Bag").assertExists(null);
+        node("7 Iron: 150 yd").assertExists(null);
     }
 
     @Test
