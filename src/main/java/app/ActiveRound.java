@@ -2,8 +2,8 @@
  * The round the phone asks the watch to show, as sent in the /cndr/active_round data item
  * (WearSyncHelper.syncActiveRound): round id, course name, current hole index, distance units
  * ("Meters" or "Yards"), whether it is active, when the phone sent it, and the holes (number, par,
- * flag position, length in yards as the phone's round holds it). An inactive marker carries only the id and active = false.
- * WearSupport.parseActiveRound reads it from the JSON.
+ * flag position, length in yards as the phone's round holds it). An inactive marker carries only
+ * the id and active = false. WearSupport.parseActiveRound reads it from the JSON.
  */
 package app;
 
