@@ -2,9 +2,10 @@
  * The leaderboard's load (CoroutineTask kind 7, run in coroutineScope): the public rankings and,
  * for a signed-in player, the ids of their friends, fetched side by side. The ranking rows
  * (user_id, username, rounds, and the rating points and rated holes when the server sends them)
- * become PublicPlayers in the server's order. A failed friends request does not fail the board:
- * friends is then empty and friendsError holds the message; a failed rankings request fails the
- * whole load.
+ * become PublicPlayers in the server's order; for a signed-in player each one's rating is worked
+ * out from the rounds that player shares with them (RatingRepository.buildRating). A failed
+ * friends request does not fail the board: friends is then empty and friendsError holds the
+ * message; a failed rankings request fails the whole load.
  */
 package app.core
 
@@ -13,6 +14,8 @@ import app.golf2.Session
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.sync.Semaphore
 
 class PublicBoardLoader(
     private val session: Session?,
@@ -32,7 +35,14 @@ class PublicBoardLoader(
                 Pair(emptySet<String>(), e.message ?: "Couldn\u2019t load your friends.")
             }
         }
-        val players = rankings.await().map { row ->
+        val rows = rankings.await()
+        // Signed in, each player's rating is worked out from the rounds they share (SyncStep.fetchRating), six at a time.
+        val gate = Semaphore(6)
+        val rated = session?.let { current ->
+            val repository = RatingRepository(api)
+            rows.map { row -> scope.async { SyncStep().fetchRating(gate, repository, row, current) } }.awaitAll().filterNotNull()
+        }
+        val players = rated ?: rows.map { row ->
             PublicPlayer(
                 row.optString("user_id"),
                 row.optString("username").takeIf { it.isNotBlank() && it != "null" } ?: "Golfer",

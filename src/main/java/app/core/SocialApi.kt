@@ -14,8 +14,6 @@
 package app.core
 
 import app.golf2.GeoPoint
-import app.golf2.Hole
-import app.golf2.HoleScore
 import app.golf2.Session
 import app.remote.RestClient
 import app.supabase.SupabaseRestClient.Companion.text
@@ -145,15 +143,13 @@ class SocialApi @JvmOverloads constructor(
     }
 
     /** The hole-by-hole score of a round the session user may see, in hole order. */
-    suspend fun fetchHoleScores(roundId: String, session: Session): List<HoleScore> {
+    suspend fun fetchHoleScores(roundId: String, session: Session): List<SharedHole> {
         val row = select("rounds", listOf("select" to "id,holes", "id" to "eq.$roundId", "limit" to "1"), session).firstOrNull()
             ?: return emptyList()
         val holes = row.optJSONArray("holes") ?: JSONArray()
         return (0 until holes.length()).mapNotNull { holes.optJSONObject(it) }.map {
-            val number = it.optInt("hole")
-            HoleScore(Hole("$roundId-$number", number, optInt(it, "par"), null, null, null, null, null, emptyMap<Any?, Any?>(), null),
-                optInt(it, "strokes"), optInt(it, "putts"))
-        }.sortedBy { it.hole.number }
+            SharedHole(it.optInt("hole"), optInt(it, "par"), optInt(it, "strokes"), optInt(it, "putts"))
+        }.sortedBy { it.number }
     }
 
     /** The reactions on a shared round, oldest first. */

@@ -12,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import app.golf2.HoleScore;
 import app.golf2.Session;
 import backend.LocalBackend;
 import kotlin.coroutines.Continuation;
@@ -116,10 +115,10 @@ public class SocialApiTest {
         assertEquals("7i", highlight.club);
         assertEquals(52.4, highlight.start.latitude, 1e-9);
 
-        List<HoleScore> scores = await((s, c) -> social.fetchHoleScores(shared, ann, (Continuation) c));
+        List<SharedHole> scores = await((s, c) -> social.fetchHoleScores(shared, ann, (Continuation) c));
         assertEquals(3, scores.size());
         assertEquals(Integer.valueOf(6), scores.get(2).strokes);
-        assertEquals(Integer.valueOf(5), scores.get(2).hole.par);
+        assertEquals(Integer.valueOf(5), scores.get(2).par);
     }
 
     @Test

@@ -203,7 +203,7 @@ public final class ClubRowContent extends v6.FunctionBase implements u6.Function
                     }
                     // RoundSummaryCard receives the remembered handler and draws the whole card
                     // itself; no node is opened in this branch.
-                    ScoreScreen.roundSummaryCard(round, (u6.Function0) onClick, composer, 0);
+                    ScoreScreen.roundSummaryCard(round, (u6.a_2) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.T();
@@ -251,7 +251,7 @@ public final class ClubRowContent extends v6.FunctionBase implements u6.Function
                         onClick = new ProtocolTask(7, player, mutableState);
                         composer.i0(onClick);
                     }
-                    y0.Modifier clickable = androidx.compose.foundation.a_2.f(width, false, null, null, (u6.Function0) onClick, 7);
+                    y0.Modifier clickable = androidx.compose.foundation.a_2.f(width, false, null, null, (u6.a_2) onClick, 7);
                     y0.Alignment alignment = y0.Alignments.q;
                     // The row uses a spacing of 8 and alignment q.
                     s.RowMeasure rowMeasure = s.LayoutFactory.a(s.Arrangements.g(8), alignment, composer, 54);

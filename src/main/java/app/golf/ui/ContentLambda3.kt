@@ -25,9 +25,10 @@ class ContentLambda3(private val kind: Int, private val payload: Any) : Function
     private val content: @Composable (LazyItemScope, Int) -> Unit = { itemScope, index -> Content(itemScope, index) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
+    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         // The u0 wrapper hands the m0.o_2 composer; the Kotlin body gets the runtime's own.
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(itemScope, index, m0.o_2.real(composer), changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(itemScope, index, m0.o_2.real(composer), changed)
+    }
 
     // Kind 0 renders one hole's values; kind 2 forwards to the wrapped item content.
     @Composable

@@ -123,7 +123,7 @@ public final class DropdownMenuContent implements Function3 {
                         remembered4 = new SearchTextCallback(this.selection, this.pending, 2);
                         composer4.i0(remembered4);
                     }
-                    CourseUtils.RowIconButtonWithIcon(null, null, null, spacing, null, null, false, null, (Function1) remembered4, composer4, 805330944, 495);
+                    CourseUtils.RowIconButtonWithIcon(null, null, null, spacing, null, null, false, null, (u6.c_2) remembered4, composer4, 805330944, 495);
                 } else {
                     composer4.T();
                 }

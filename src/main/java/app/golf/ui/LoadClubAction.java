@@ -14,7 +14,7 @@ import app.golf2.Session;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LoadClubAction implements Function0 {
+public final class LoadClubAction implements u6.Function0 {
     public final SocialRequest request;
     public final f7.x_2 scope;
     public final m0.x0_2 activeRequestId;

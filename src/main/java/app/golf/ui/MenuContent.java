@@ -77,7 +77,7 @@ public final class MenuContent implements u6.Function3 {
                         rememberedValue = new ScreenContentLambda(this.expandedState, this.menuState, counter, state, function1);
                         composer.i0(rememberedValue);
                     }
-                    x6.a_2.a(null, null, null, spacedBy, null, null, false, null, (u6.Function1) rememberedValue, composer, 24576, 495);
+                    x6.a_2.a(null, null, null, spacedBy, null, null, false, null, (u6.c_2) rememberedValue, composer, 24576, 495);
                 } else {
                     composer.T();
                 }

@@ -111,6 +111,8 @@ public final class RoundAction implements u6.e_2 {
                 return g6.p_2.a;
             case 7:
                 ((Integer) first).intValue();
+                // The leaderboard's rows (PublicPlayer) are keyed by their player, stories by their round.
+                if (second instanceof app.core.PublicPlayer) return ((app.core.PublicPlayer) second).playerId;
                 FriendSimStory p = (FriendSimStory) second;
                 v6.j_2.f("p", p);
                 return p.roundId;

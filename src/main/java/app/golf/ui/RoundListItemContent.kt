@@ -59,7 +59,7 @@ internal class RoundListItemContent(
         // the u0 wrapper hands the m0.o_2 composer and the Kotlin body gets the runtime's own. Any
         // other variant is the plain autofill callback of four bounds.
         if (variant in 0..3) {
-            (content as Function4<Any?, Any?, Composer, Int, Unit>).invoke(first, second, m0.o_2.real(third as Composer), fourth as Int)
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(first, second, m0.o_2.real(third as Composer), fourth as Int)
         } else {
             requestAutofill(first, second, third, fourth)
         }
