@@ -9,6 +9,8 @@ import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -190,6 +192,57 @@ public class CourseJobsTest {
         ActionsKt.performClick(node("Handicap"));
         node("Break 85").assertExists(null);
         node("No completed round under 85 yet this season.").assertExists(null);
+    }
+
+    /**
+     * A hole plan is kept: no button of the app opens Planning (Home's and Profile's onPlanning are
+     * never called), so the test writes the route as onPlanning does, into the app's own route state
+     * (the saveable state that "Browse all" sets to "Home/Courses"), then picks the course there.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp") // a tall screen: the plan's fields and Save button lie on screen
+    public void holePlanIsShownAgainAfterLeaving() {
+        enterHome();
+        java.util.List<androidx.compose.runtime.MutableState<String>> routes = new java.util.ArrayList<>();
+        androidx.compose.runtime.snapshots.ObserverHandle watch = androidx.compose.runtime.snapshots.Snapshot.Companion
+                .registerApplyObserver((changed, snapshot) -> {
+                    for (Object state : changed) {
+                        if (state instanceof androidx.compose.runtime.MutableState
+                                && "Home/Courses".equals(((androidx.compose.runtime.MutableState<?>) state).getValue())) {
+                            routes.add((androidx.compose.runtime.MutableState<String>) state);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
+        ActionsKt.performClick(ActionsKt.performScrollTo(node("Browse all")));
+        settle();
+        watch.dispose();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        openPlan(routes.get(0));
+        TextActionsKt.performTextReplacement(node("Club"), "7 iron");
+        TextActionsKt.performTextReplacement(field("Carry ("), "150");
+        TextActionsKt.performTextReplacement(node("Aim point, layup & approach notes"), "Favor the left side");
+        ActionsKt.performClick(node("Save hole plan"));
+        node("Plan saved on this phone").assertExists(null);
+
+        // Back twice (the course, then Planning) to Home, and into Planning again: hole 1's plan shows.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        node("Start a round").assertExists(null);
+        openPlan(routes.get(0));
+        node("7 iron").assertExists(null);
+        field("150").assertExists(null);
+        node("Favor the left side").assertExists(null);
+        assertTrue(activity.getSharedPreferences("cndr_planning", 0).getAll().containsValue("7 iron"));
+    }
+
+    /** Home's onPlanning: the route gets "/Planning"; the course picked from Planning's list opens its plan. */
+    private void openPlan(androidx.compose.runtime.MutableState<String> route) {
+        settle();
+        route.setValue(route.getValue() + "/Planning");
+        ActionsKt.performClick(node("Pine Ridge Links"));
+        node("HOLE 1").assertExists(null);
     }
 
     /** The map's view (a stand-in that draws nothing) in the window's views. */
