@@ -388,7 +388,7 @@ public final class SwitchLambda implements Function1 {
                 // finished, so an empty list shows nothing while loading.
                 List rounds = (List) this.first;
                 State loadedState = (MutableState) this.second;
-                Function0 itemAction = (Function0) this.third;
+                u6.Function0 itemAction = (u6.Function0) this.third;
                 LazyListScope roundListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", roundListScope);
                 if (rounds.isEmpty() && ((Boolean) loadedState.getValue()).booleanValue()) {

@@ -4,7 +4,8 @@
  *  2 — save the goal: the break score from the slider holder goes into the player setup (the
  *      slider's copy, SliderChangeHandler kind 1); the saving flag is cleared afterwards.
  *  4 — load the simulator sessions saved in a store's file into the shared cache the screens
- *      read; while it runs the loading flag is set, and a failure is shown in the error holder.
+ *      read; the loaded flag is set once they are read (the import page's "Choose file" waits for
+ *      it, and its Retry shows while it is clear), and a failure is shown in the error holder.
  *      The holders may be null (the shot list only needs the cache filled).
  *  3 — the tee-penalty answer (the scorecard's "Add penalty"): a penalty shot at the second tee
  *      swing's time and place goes onto the prompt's hole of the active round, with one stroke
@@ -76,21 +77,20 @@ class TaskContinuation(
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadSessions() {
         val store = first as SimulatorFileStore
-        val loading = second as m0.x0_2<Any?>?
+        val loaded = second as m0.x0_2<Any?>?
         val error = third as m0.x0_2<Any?>?
-        loading?.value = true
+        loaded?.value = false
         try {
             withContext(Dispatchers.IO) {
                 SimulatorFileStore.mutex.withLock {
                     SimulatorFileStore.updateCache(store, SimulatorFileStore.loadEntries(store))
                 }
             }
+            loaded?.value = true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             error?.value = "Couldn\u2019t read the imported sessions. " + (e.message ?: "")
-        } finally {
-            loading?.value = false
         }
     }
 }

@@ -110,7 +110,7 @@ class ProfileEditContent(
     /** Remembers which photo the picked image is for, then opens the image picker. */
     private fun pickPhoto(target: String) {
         photoTargetState.value = target
-        launcher.Z("image/*")
+        launcher.Z(arrayOf("image/*"))
     }
 }
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -20,12 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Practice and simulator jobs from the app's start, without a server: a putting session started
- * from Practice History, given four putts (one undone) and finished, lists three putts there and is
- * deleted from there.
+ * Simulator import and practice jobs from the app's start, without a server: a CSV export with two
+ * sessions lists both on the import page, and imported again it merges instead of adding them twice;
+ * a file the importer rejects shows its message; a putting session started from Practice History,
+ * given four putts (one undone) and finished, lists three putts there and is deleted from there. The
+ * document picker is answered through the activity's result for the intent it launched. The screen
+ * is a tall phone's (320 x 1000 dp), so Profile's "Import Simulator Data" lies above the bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w320dp-h891dp")
+@Config(sdk = 35, qualifiers = "w320dp-h1000dp")
 public class PracticeJobsTest {
 
     @Rule
@@ -63,11 +68,24 @@ public class PracticeJobsTest {
                 .and(FiltersKt.hasText(field, true, true)), false).get(0), text);
     }
 
+    MainActivity activity;
+
+    /** Taps "Choose file" and answers the document picker with a file holding text. */
+    void chooseFile(String name, String text) throws Exception {
+        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        click("Choose file");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
     @Before
     public void start() {
         keystore.AndroidKeyStoreProvider.install();
         app.data.sync.PlayerSetupStore.instance = null;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click("Continue without an account");
     }
 
@@ -75,6 +93,41 @@ public class PracticeJobsTest {
     public void forgetSetup() {
         app.data.sync.PlayerSetupStore.instance = null;
     }
+
+    /** The simulator sessions the import page lists: one card per session, titled after the file. */
+    int sessionCards() {
+        settle();
+        return compose.onAllNodes(FiltersKt.hasText("sim-export", true, false).and(FiltersKt.hasClickAction()), false)
+                .fetchSemanticsNodes(false, "").size();
+    }
+
+    void openImport() {
+        click("Profile");
+        click("Import Simulator Data");
+    }
+
+    @Test
+    public void csvWithTwoSessionsListsBothAndImportedAgainUpdatesThem() throws Exception {
+        openImport();
+        chooseFile("sim-export.csv", CSV);
+        node("2 new \u00b7 2 shots read.").assertExists(null);
+        assertEquals(2, sessionCards());
+
+        chooseFile("sim-export.csv", CSV);
+        node("Nothing new \u00b7 2 shots read.").assertExists(null);
+        assertEquals(2, sessionCards());
+    }
+
+    @Test
+    public void fileTheImporterRejectsShowsItsMessage() throws Exception {
+        openImport();
+        chooseFile("carry-only.csv", "Club,Carry\n7 Iron,150\n");
+        node("No shot header found. Include at least two readings, such as Carry and Ball Speed.").assertExists(null);
+        assertEquals(0, sessionCards());
+    }
+
+    /** The smallest export the importer takes as two range sessions: two readings a shot, one day each. */
+    static final String CSV = "Date,Club,Carry,Ball Speed\n2026-05-01,7 Iron,150,60\n2026-05-02,Driver,230,70\n";
 
     @Test
     public void puttingSessionWithOnePuttUndoneShowsThreePuttsInHistoryAndIsDeleted() {
