@@ -1,6 +1,6 @@
 /*
- * "Finish round" on the play screen (code 0): the played round is finished on this phone, play
- * ends, and the finished round opens in the round screen in edit mode (with its Done button), where
+ * "Finish round" on the play screen (code 0): the played round is finished on this phone and
+ * pushed to the server when signed in, play ends, and the finished round opens in the round screen in edit mode (with its Done button), where
  * it can be checked and submitted to Ranked.
  */
 package app.golf.ui;
@@ -33,6 +33,9 @@ public final class PlayStateAction implements u6.a_2 {
         playingRound.setValue(Boolean.FALSE);
         if (round != null) {
             viewModel.finishRoundLocally(round.id);
+            // The finished round goes to the server in the background (SuspendTask 25: a quiet
+            // SyncRoundsJob, which does nothing while signed out).
+            f7.b0_2.u(androidx.lifecycle.n0_2.h(viewModel), null, null, new app.sync.SuspendTask(viewModel, 25), 3);
             // Opened as a round is selected (selectRound), so its review is prepared for it.
             AccountScreenKt.selectRound(viewModel, (androidx.compose.runtime.MutableState) selectedRoundId,
                     (androidx.compose.runtime.MutableState) editingRound, round.id, true);

@@ -149,16 +149,21 @@ public class RoundJobsTest {
 
         System.out.println(androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
         app.round.RoundSetupViewModel vm = new androidx.lifecycle.ViewModelProvider(activity.get()).get(app.round.RoundSetupViewModel.class);
-        System.out.println("STATE " + vm.mutableUiState.getValue());
+        
     }
 
-    /** Past the sign-in gate onto Play, with the 18-hole course chosen. */
-    private void startRoundOnHeronMarsh() {
+    /** Past the sign-in gate (it may not show: the app's stores outlive a restart in one sandbox). */
+    private void enterHome() {
         settle();
         if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty()) {
             click("Continue without an account");
         }
+    }
+
+    /** Past the sign-in gate onto Play, with the 18-hole course chosen. */
+    private void startRoundOnHeronMarsh() {
+        enterHome();
         click("Play");
         click("Select Course");
         TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Search courses", true, false, false), "Heron");
@@ -195,13 +200,48 @@ public class RoundJobsTest {
         click("›");
         node("Hole 2").assertExists(null);
         restartApp();
-        if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty()) {
-            click("Continue without an account");
-        }
+        enterHome();
         node("Round in progress").assertExists(null);
         ActionsKt.performClick(node("Round in progress"));
         node("Hole 2").assertExists(null);
+    }
+
+    @Test
+    public void finishingSavesTheRoundAndPushesItToTheServer() throws Exception {
+        JSONObject account = new JSONObject(call("POST", "/auth/v1/signup", null,
+                new JSONObject().put("email", "pat@example.com").put("password", "secret123").toString()));
+        String token = account.getString("access_token");
+        settle();
+        if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty()) {
+            click("Sign in");
+        } else {
+            click("Profile");
+            click("Settings");
+            click("Log In");
+        }
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Email", true, false, false), "pat@example.com");
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Password", true, false, false), "secret123");
+        click("Log in");
+        startRoundOnHeronMarsh();
+        for (int hole = 1; hole <= 18; hole++) {
+            click("4");
+            if (hole < 18) click("›");
+        }
+        click("Finish round");
+        click("Done");
+        settle();
+        // On the server: the round with its 18 holes and 72 strokes.
+        JSONArray rows = new JSONArray(call("GET", "/rest/v1/rounds?select=*", token, null));
+        org.junit.Assert.assertEquals(1, rows.length());
+        org.junit.Assert.assertEquals("Heron Marsh Golf Club", rows.getJSONObject(0).getString("course_name"));
+        org.junit.Assert.assertEquals(18, rows.getJSONObject(0).getJSONArray("holes").length());
+        // In the database: a new start of the app lists it among the rounds.
+        restartApp();
+        enterHome();
+        settle();
+        compose.onNode(FiltersKt.hasText("Heron Marsh Golf Club", false, false).and(FiltersKt.hasText("72", false, false)), false)
+                .assertExists(null);
     }
 
     @Test
@@ -220,11 +260,7 @@ public class RoundJobsTest {
 
     @Test
     public void aLegacyRoundsFileIsImportedOnce() throws Exception {
-        settle();
-        if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty()) {
-            click("Continue without an account");
-        }
+        enterHome();
         node("Old Mill Golf Club").assertExists(null);
         File files = ApplicationProvider.<Application>getApplicationContext().getFilesDir();
         org.junit.Assert.assertTrue(new File(files, "rounds.json.imported").exists());
