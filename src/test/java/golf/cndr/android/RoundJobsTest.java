@@ -42,7 +42,11 @@ import backend.LocalBackend;
 
 /**
  * The round jobs from the phone app's start against the local backend (stubs/backend/courses.json,
- * whose Heron Marsh Golf Club has 18 holes): a stroke-play round started on a course shows hole 1.
+ * whose Heron Marsh Golf Club has 18 holes, par 72): a stroke-play round started on a course shows
+ * hole 1; 18 holes scored show on the finished round's scorecard with total and to-par; the app
+ * started again offers the round in progress; a finished round is saved and, signed in, pushed to
+ * the server; a discarded round is gone; a legacy rounds.json is imported once; a second tee swing
+ * in the pocket log asks for a tee penalty.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1400dp")
@@ -142,14 +146,6 @@ public class RoundJobsTest {
         try (java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    private void dump() {
-        settle();
-
-        System.out.println(androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
-        app.round.RoundSetupViewModel vm = new androidx.lifecycle.ViewModelProvider(activity.get()).get(app.round.RoundSetupViewModel.class);
-        
     }
 
     /** Past the sign-in gate (it may not show: the app's stores outlive a restart in one sandbox). */
