@@ -1,4 +1,4 @@
-// Adapter: y1.j1_2 is androidx.compose.ui.platform.CompositionLocalsKt's locals under their renamed names, letters in declaration order: h LocalDensity, l LocalHapticFeedback, n LocalLayoutDirection. The values read through them are the library's objects (a Density must go through u2.c_2.wrap before Java code casts it to u2.c_2).
+// Adapter: y1.j1_2 is androidx.compose.ui.platform.CompositionLocalsKt's locals under their renamed names, letters in declaration order: h LocalDensity, l LocalHapticFeedback, n LocalLayoutDirection. The values read through them are the library's objects (the composer, m0.o_2, hands a Density out through u2.c_2.wrap, since Java code casts it to u2.c_2).
 package y1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
