@@ -74,6 +74,9 @@ public class PracticeJobsTest {
     void chooseFile(String name, String text) throws Exception {
         java.io.File file = new java.io.File(activity.getCacheDir(), name);
         java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // The button waits for the saved sessions to be read, on a background thread.
+        compose.waitUntil(10_000L, () -> { settle(); return !compose.onAllNodes(FiltersKt.hasText("Choose file", false, false)
+                .and(FiltersKt.isEnabled()), false).fetchSemanticsNodes(false, "").isEmpty(); });
         click("Choose file");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
