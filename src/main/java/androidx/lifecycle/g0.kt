@@ -33,7 +33,10 @@ class g0(
     private val fifth: Any?,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : u6.e_2 {
+) : functions.Function2 {
+    /** The story's comment panel takes it under the twin name functions.Function2. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
     override fun h(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Any? = { run(p1) }
         @Suppress("UNCHECKED_CAST")

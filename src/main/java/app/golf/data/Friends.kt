@@ -8,15 +8,17 @@ package app.golf.data
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.core.FriendSimStory
 import app.core.PlayerStatsApi
 import app.core.SocialApi
 import app.core.SocialPlayer
 import app.core.SocialRound
+import app.golf2.Session
 import app.round.AppState
 import app.supabase.SupabaseRestClient
 
-/** A friend's shared rounds (newest first) and what the profile shows of them. */
-data class FriendStats(val rounds: List<SocialRound>) {
+/** A friend's shared rounds (newest first) and what the profile shows of them; [story] is their latest round shared with the user, which opens as a story. */
+data class FriendStats(val rounds: List<SocialRound>, val story: FriendSimStory? = null) {
     /** The fewest strokes in a full round of 18 holes, or null without one. */
     val bestStrokes: Int? get() = rounds.filter { it.holesPlayed == 18 }.mapNotNull { it.totalStrokes }.minOrNull()
 
@@ -26,14 +28,15 @@ data class FriendStats(val rounds: List<SocialRound>) {
 
 /**
  * Reads friends' shared rounds for the user [userId] ("guest" when signed out). The public rounds
- * are read with the app's key, so a tap on a friend works without handing the session on.
+ * are read with the app's key; with the user's [session], the friend's latest round shared with
+ * them comes along as a story (SocialApi.fetchFriendStories), which the tap opens.
  */
-class FriendsRepository(context: Context, val userId: String) {
+class FriendsRepository(context: Context, val userId: String, val session: Session? = null) {
     private val rest = SupabaseRestClient()
 
     val signedIn: Boolean get() = userId != "guest"
 
-    /** The friend's public rounds, newest first (at most 50), as their stats. */
+    /** The friend's public rounds, newest first (at most 50), as their stats, with their story when there is one. */
     suspend fun stats(friend: SocialPlayer): FriendStats {
         val rows = rest.select("rounds", listOf(
             "select" to "id,user_id,course_name,played_at,holes",
@@ -42,7 +45,8 @@ class FriendsRepository(context: Context, val userId: String) {
             "order" to "played_at.desc",
             "limit" to "50",
         ), null)
-        return FriendStats(rows.map { SocialApi.parseRound(it, friend) })
+        val story = session?.let { s -> SocialApi().fetchFriendStories(s).firstOrNull { it.userId == friend.id } }
+        return FriendStats(rows.map { SocialApi.parseRound(it, friend) }, story)
     }
 }
 

@@ -43,7 +43,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CallbackDispatcher implements u6.c_2 {
+public final class CallbackDispatcher implements functions.Function1 {
     /**
      * Selects the helper in i. Values 0 through 16 have their own cases, and every other value, 17
      * included, falls to upsertRound.
@@ -63,6 +63,12 @@ public final class CallbackDispatcher implements u6.c_2 {
         this.kind = kind;
         this.receiver = receiver;
         this.extra = extra;
+    }
+
+    /** The story's comment panel takes it under the twin name functions.Function1. */
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
     }
 
     @Override

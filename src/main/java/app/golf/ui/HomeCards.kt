@@ -30,6 +30,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -326,9 +327,15 @@ internal fun FeaturedCourseCard(course: Course, onClick: () -> Unit) {
     }
 }
 
-/** A friend's profile: their shared rounds in numbers and the latest few. */
+/** A friend's profile: their shared rounds in numbers and the latest few; with a round shared with the user, that round's story (ShotSummaryKt.showStory). */
 @Composable
 internal fun FriendProfileDialog(friend: SocialPlayer, stats: FriendStats, user: Session, unit: app.data.sync.DistanceUnit?, onDismiss: () -> Unit) {
+    // A friend with a round shared with the user opens it as a story.
+    val story = stats.story
+    if (story != null) {
+        ShotSummaryKt.showStory(friend, story, user, unit ?: app.data.sync.DistanceUnit.Yards, functions.Function0 { onDismiss() }, m0.o_2.wrap(currentComposer), 0)
+        return
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(if (friend.id == user.userId) "You" else friend.name) },

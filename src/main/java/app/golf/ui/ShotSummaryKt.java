@@ -194,7 +194,7 @@ public abstract class ShotSummaryKt {
             if (zChanged4 || objRememberedValue6 == composerEmpty) {
                 // Seeded with one entry that pairs the friend's id with the friend, so that player
                 // is present before the load task adds anything.
-                objRememberedValue6 = ComposerKt.mutableStateOf(ListUtils.singletonList(new KeyedValue(friend.id, friend)));
+                objRememberedValue6 = ComposerKt.mutableStateOf(java.util.Collections.singletonMap(friend.id, friend));
                 composer.updateValue(objRememberedValue6);
             }
             MutableState2 mutableState23 = (MutableState2) objRememberedValue6;
@@ -299,7 +299,7 @@ public abstract class ShotSummaryKt {
                 // shotPanel's skip mask requires. shotPanel therefore treats function03 as
                 // unchanged without comparing it, which matches function03 being remembered with
                 // no keys.
-                shotPanel(arrayList, userId, zEquals2, function1, function03, function2, (Function2) objRememberedValue13, composer, 24576);
+                shotPanel(arrayList, userId, zEquals2, function1, function03, function2, (Function2) ((kotlin.jvm.functions.Function2) objRememberedValue13)::invoke, composer, 24576);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-195166592);

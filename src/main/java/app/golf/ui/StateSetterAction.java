@@ -5,7 +5,7 @@
  */
 package app.golf.ui;
 
-public final class StateSetterAction implements u6.a_2 {
+public final class StateSetterAction implements functions.Function0 {
    public final int variant;
    public final m0.x0_2 state;
 
@@ -16,6 +16,12 @@ public final class StateSetterAction implements u6.a_2 {
    public StateSetterAction(final int variant, final m0.x0_2 state) {
       this.variant = variant;
       this.state = state;
+   }
+
+   /** The story's comment panel takes it under the twin name functions.Function0. */
+   @Override
+   public final Object invoke() {
+      return a();
    }
 
    @Override

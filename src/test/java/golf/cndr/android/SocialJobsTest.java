@@ -208,6 +208,29 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void aFriendsRoundOpensAsAStoryAndKeepsTheReactionAndComment() throws Exception {
+        befriend();
+        round(bob, "friends", "Heron Marsh Golf Club", 5, 3, 6);
+        logIn("ann@example.com");
+        click("bob"); // the home screen's friends row
+        settle();
+        FindersKt.onNodeWithContentDescription(compose, "Close story", false, false, false).assertExists(null);
+        node("+2").assertExists(null);
+        click("🔥");
+        click("Comments");
+        type("Add a comment", "Nice round!");
+        click("Send");
+        node("Nice round!").assertExists(null);
+
+        // What bob's phone reads of his round.
+        List<app.core.ReactionRow> reactions = await((s, c) -> social.fetchRoundReactions(bob.userId + "-round", bob, (Continuation) c));
+        assertEquals(ann.userId, reactions.get(0).userId);
+        assertEquals("fire", reactions.get(0).reaction);
+        List<app.core.StoryCommentRow> comments = await((s, c) -> social.fetchRoundComments(bob.userId + "-round", bob, (Continuation) c));
+        assertEquals("Nice round!", comments.get(0).text);
+    }
+
+    @Test
     public void leaderboardRatesBothPlayersFromTheirRounds() throws Exception {
         befriend();
         round(ann, "public", "Pine Ridge Links", 4, 3, 5);
