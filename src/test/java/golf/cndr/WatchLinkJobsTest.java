@@ -119,6 +119,7 @@ public class WatchLinkJobsTest {
     /** Play, Select Course, a search, Start round: the round the phone holds. */
     private PlayedRound startRoundOnPhone() {
         click("Continue without an account");
+        golf.cndr.android.MainActivityTest.passQuickSetup(this::click);
         click("Play");
         click("Select Course");
         type("Search courses", "Heron");

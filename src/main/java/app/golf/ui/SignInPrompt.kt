@@ -1,8 +1,9 @@
 /*
  * The root screen's sign-in gate: shown while the player has neither finished the setup nor signed
  * in (or when the prompt is forced). "Sign in" opens the account screen (its log-in and sign-up
- * form); "Continue without an account" marks the player's setup completed on this phone (the
- * setup copy of MapCallback kind 12) and then lets the player into the app.
+ * form); "Continue without an account" opens the "Set Up My Game" onboarding (OnboardingScreen),
+ * whose Finish completes the player's setup on this phone and then lets the player into the app;
+ * its Back on the first step comes back here.
  */
 package app.golf.ui
 
@@ -15,12 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
-import app.color.analysis.MapCallback
-import app.data.sync.PlayerSetup
-import app.data.sync.PlayerSetupStore
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -34,8 +31,11 @@ import golf.cndr.android.R
 
 @Composable
 fun SignInPrompt(onContinue: () -> Unit, onSignIn: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val onboarding = remember { mutableStateOf(false) }
+    if (onboarding.value) {
+        OnboardingScreen({ onboarding.value = false }, onContinue)
+        return
+    }
     Column(
         Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 48.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -49,11 +49,6 @@ fun SignInPrompt(onContinue: () -> Unit, onSignIn: () -> Unit) {
             textAlign = TextAlign.Center,
         )
         PrimaryButton("Sign in", onSignIn, Modifier.fillMaxWidth())
-        SecondaryButton("Continue without an account", {
-            scope.launch {
-                PlayerSetupStore.getInstance(context).updateSetup { MapCallback(12).i(it) as PlayerSetup }
-                onContinue()
-            }
-        }, Modifier.fillMaxWidth())
+        SecondaryButton("Continue without an account", { onboarding.value = true }, Modifier.fillMaxWidth())
     }
 }

@@ -124,6 +124,7 @@ public class CourseJobsTest {
         if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty()) {
             ActionsKt.performClick(node("Continue without an account"));
+            MainActivityTest.passQuickSetup(button -> ActionsKt.performClick(node(button)));
         }
         node("Start a round").assertExists(null);
     }

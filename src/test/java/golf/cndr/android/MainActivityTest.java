@@ -43,11 +43,24 @@ public class MainActivityTest {
         return FindersKt.onNodeWithText(compose, text, false, false, false);
     }
 
+    /**
+     * The "Set Up My Game" onboarding that "Continue without an account" opens, passed with nothing
+     * entered: Welcome's button, Continue through the four middle steps, Finish (then Home shows).
+     */
+    public static void passQuickSetup(java.util.function.Consumer<String> click) {
+        for (String button : new String[] {"Set Up My Game", "Continue", "Continue", "Continue", "Continue", "Finish"}) {
+            click.accept(button);
+        }
+    }
+
     @Test
     public void homeScreenAndTabs() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         ActionsKt.performClick(node("Continue without an account"));
+        for (String button : new String[] {"Set Up My Game", "Continue", "Continue", "Continue", "Continue", "Finish"}) {
+            ActionsKt.performClick(node(button));
+        }
         node("Start a round").assertExists(null);
         node("Hi, Golfer").assertExists(null);
 

@@ -90,6 +90,7 @@ public class PracticeJobsTest {
         app.data.sync.PlayerSetupStore.instance = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click("Continue without an account");
+        MainActivityTest.passQuickSetup(this::click);
     }
 
     @After

@@ -23,7 +23,7 @@ import backend.LocalBackend;
  * The profile tab's jobs from the app's start, with the local server for the courses: the edited
  * name and bio show in the profile header and a handicap of 60 is refused; a 7 iron saved at 150
  * yards lists at 137 m once the units are meters, and so does a course's tee-to-green distance; a
- * picked ball shows in the bag; the handicap and units are kept across a restart. The screen is a tall phone's
+ * picked ball shows in the bag; the handicap and units given in the Quick Setup are kept across a restart. The screen is a tall phone's
  * (320 x 891 dp), so the profile's lower rows and the editors' Save buttons lie on screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +78,7 @@ public class ProfileJobsTest {
         app.data.sync.PlayerSetupStore.instance = null;
         phone = Robolectric.buildActivity(MainActivity.class).setup();
         click("Continue without an account");
+        MainActivityTest.passQuickSetup(this::click);
         click("Profile");
     }
 
@@ -147,28 +148,30 @@ public class ProfileJobsTest {
     }
 
     /**
-     * The setup the onboarding would finish (a handicap, the units) is kept across a restart: the
-     * onboarding screens themselves are not in the app, so the profile editor and App Preferences
-     * set them; the new start reads them back from the setup store's file.
+     * Redo Quick Setup in App Preferences brings back the gate; its "Continue without an account"
+     * opens the onboarding again at its start, where a handicap and the units are given and
+     * finished. A new activity with a fresh setup store reads them back from its file.
      */
     @Test
-    public void handicapAndUnitsAreKeptAcrossARestart() {
-        click("Edit profile");
-        type("Name", "Ada Fairway");
-        type("Handicap", "12.4");
-        click("Save");
+    public void quickSetupHandicapAndUnitsAreKeptAcrossARestart() {
         click("Settings");
         click("App Preferences");
+        click("Redo Quick Setup");
+        click("Continue without an account");
+        click("Set Up My Game");
+        type("Handicap", "12.4");
+        click("Continue");
         click("Meters");
-        click("Done");
-        click("Done");
+        for (String button : new String[] {"Continue", "Continue", "Continue", "Finish"}) {
+            click(button);
+        }
+        node("Hi, Golfer").assertExists(null);
 
         phone.pause().stop().destroy();
         app.data.sync.PlayerSetupStore.instance = null;
         Robolectric.buildActivity(MainActivity.class).setup();
         node("Continue without an account").assertDoesNotExist();
         click("Profile");
-        node("Ada Fairway").assertExists(null);
         node("12.4").assertExists(null);
         click("Settings");
         click("App Preferences");

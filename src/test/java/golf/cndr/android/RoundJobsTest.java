@@ -154,6 +154,7 @@ public class RoundJobsTest {
         if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty()) {
             click("Continue without an account");
+            MainActivityTest.passQuickSetup(this::click);
         }
     }
 
