@@ -159,6 +159,7 @@ public class WatchLinkJobsTest {
     @Config(qualifiers = "w320dp-h470dp") // the club form as ProfileJobsTest fills it (on a tall screen it never settles)
     public void bagFromPhoneShowsOnWatch() {
         click("Continue without an account");
+        golf.cndr.android.MainActivityTest.passQuickSetup(this::click);
         click("Profile");
         // The profile's last rows sit under the bottom bar: the player scrolls to the end first.
         ActionsKt.performScrollTo(node("Import Simulator Data"));
