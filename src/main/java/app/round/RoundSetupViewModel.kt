@@ -527,13 +527,14 @@ class RoundSetupViewModel(
     }
 
     /**
-     * Finishes the round on this phone only: it is marked completed and unsynced and stops being
-     * the active round. Returns whether it went to Ranked, which a local finish never does.
+     * Finishes the round on this phone only: it is marked completed (its played holes counted) and
+     * unsynced and stops being the active round. Returns whether it went to Ranked, which a local
+     * finish never does.
      */
     fun finishRoundLocally(roundId: String): Boolean {
         val round = rounds.firstOrNull { it.id == roundId } ?: mutableUiState.value.activeRound?.takeIf { it.id == roundId }
         if (round != null) {
-            val finished = PlayedRound.copy(round, null, 0, 0, null, null, SyncState.Dirty, 16383 and 8.inv())
+            val finished = PlayedRound.copy(round.syncHolesPlayed(), null, 0, 0, null, null, SyncState.Dirty, 16383 and 8.inv())
             removeRound(finished)
         }
         leaveRound(roundId)

@@ -237,7 +237,8 @@ public class RoundJobsTest {
         restartApp();
         enterHome();
         settle();
-        compose.onNode(FiltersKt.hasText("Heron Marsh Golf Club", false, false).and(FiltersKt.hasText("72", false, false)), false)
+        compose.onNode(FiltersKt.hasText("Heron Marsh Golf Club", false, false).and(FiltersKt.hasText("18 holes", true, false))
+                .and(FiltersKt.hasText("72", false, false)), false)
                 .assertExists(null);
     }
 
