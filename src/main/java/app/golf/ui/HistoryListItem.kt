@@ -53,7 +53,7 @@ fun HistoryListItem(
             Modifier.fillMaxWidth()
                 .surfaceBackground(CardStyle.Card, CardSpacing.CornerRadius)
                 .clip(RoundedCornerShape(CardSpacing.CornerRadius))
-                .pressable({ onOpenSession(session) }, false, { confirmDelete.value = true })
+                .pressable({ onOpenSession(session) }, true, { confirmDelete.value = true })
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(3.dp),
         ) {

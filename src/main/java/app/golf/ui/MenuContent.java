@@ -110,7 +110,7 @@ public final class MenuContent implements u6.Function3 {
                             rememberedClick = new ActionRunnable2(state2, textState, mutableState);
                             composer2.i0(rememberedClick);
                         }
-                        j0.p_2.b(label, (u6.Function0) rememberedClick, null, null, null, enabled, null, null, composer2, 6, 476);
+                        j0.p_2.b(label, (kotlin.jvm.functions.Function0) rememberedClick, null, null, null, enabled, null, null, composer2, 6, 476);
                         j0.k3_2.d(null, 0.0f, app.garsarex.ui.Colors.divider, composer2, 384, 3);
                         u0.c_2 firstItemText = app.map.overlay.OverlayContent.firstItemText;
                         Object rememberedFirst = composer2.N();
@@ -121,7 +121,7 @@ public final class MenuContent implements u6.Function3 {
                             composer2.i0(rememberedFirst);
                         }
                         // This item passes false where the first item passes its enabled flag.
-                        j0.p_2.b(firstItemText, (u6.Function0) rememberedFirst, null, null, null, false, null, null, composer2, 54, 508);
+                        j0.p_2.b(firstItemText, (kotlin.jvm.functions.Function0) rememberedFirst, null, null, null, false, null, null, composer2, 54, 508);
                     } else {
                         composer2.Y(378150602);
                     }
@@ -134,7 +134,7 @@ public final class MenuContent implements u6.Function3 {
                         rememberedLast = new StateToggleAction(state2, mutableState, 7);
                         composer2.i0(rememberedLast);
                     }
-                    j0.p_2.b(lastItemText, (u6.Function0) rememberedLast, null, app.map.overlay.OverlayContent.lastItemIcon, null, false, null, null, composer2, 3126, 500);
+                    j0.p_2.b(lastItemText, (kotlin.jvm.functions.Function0) rememberedLast, null, app.map.overlay.OverlayContent.lastItemIcon, null, false, null, null, composer2, 3126, 500);
                 } else {
                     composer2.T();
                 }

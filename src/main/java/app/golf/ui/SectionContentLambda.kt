@@ -69,9 +69,9 @@ class SectionContentLambda(
         setTabRoute(route(currentScreen), route(routeStack), route(routeSelection), route(routeFilter), route(routeTail), target)
     }
 
-    /** A round tapped in a list becomes the selected round, which the root shows in full. */
+    /** A round tapped in a list becomes the selected round, which the root shows in full once its review is loaded. */
     private fun selectRound(round: Any?) {
-        selectedRoundId.value = (round as PlayedRound).id
+        app.golf.ui.selectRound(viewModel, selectedRoundId as MutableState<String?>, playingRound as MutableState<Boolean>, (round as PlayedRound).id, false)
     }
 
     private fun selectCourse(course: Any?) {

@@ -486,7 +486,7 @@ public final class StatsContentLambda implements Function2 {
                         semanticsBlock = new StatsBuilder(scores, 3);
                         composer.i0(semanticsBlock);
                     }
-                    y0.r_2 semanticsModifier = f2.k_2.a(chartModifier, false, (Function1) semanticsBlock);
+                    y0.r_2 semanticsModifier = f2.k_2.a(chartModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
                     // The draw block also depends on the text measurer and the label style, so a
                     // change to either rebuilds it even when the scores are the same.
                     boolean drawDepsChanged = composer.j(scores) | composer.h(textMeasurer) | composer.h(labelStyle);
@@ -640,7 +640,7 @@ public final class StatsContentLambda implements Function2 {
                                     semanticsBlock = new LambdaMapper(3);
                                     composer.i0(semanticsBlock);
                                 }
-                                y0.r_2 semanticsModifier = f2.k_2.a(backgroundModifier, true, (Function1) semanticsBlock);
+                                y0.r_2 semanticsModifier = f2.k_2.a(backgroundModifier, true, (kotlin.jvm.functions.Function1) semanticsBlock);
                                 s.w_2 cellPolicy = s.v_2.a(s.j_2.e, y0.c_2.q, composer, 54);
                                 int cellKeyHash = composer.P;
                                 m0.j1_2 cellLocals = composer.n();

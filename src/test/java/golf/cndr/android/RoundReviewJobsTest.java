@@ -1,0 +1,194 @@
+package golf.cndr.android;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.plan.PlayedRound;
+import app.data.plan.RoundHole;
+import app.data.plan.Shot;
+import app.data.plan.SyncState;
+import app.data2.RoundRepository;
+import golf.cndr.android.data.db.CndrDatabase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Round review, the rounds history and the stats from the phone app's start, with three finished
+ * rounds at Pine Ridge Links (stubs/backend/courses.json) saved through the app's RoundRepository
+ * before MainActivity starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h1400dp") // a tall screen: the lists show every round
+public class RoundReviewJobsTest {
+
+    @Rule
+    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    /** Pine Ridge Links: par, tee and flag of each hole. */
+    private static final double[][] HOLES = {
+            {4, 44.6812, -121.3344, 44.68433, -121.332798}, {3, 44.68406, -121.332141, 44.682856, -121.331422},
+            {5, 44.682735, -121.332161, 44.684474, -121.337655}, {4, 44.684921, -121.337231, 44.685946, -121.333042},
+            {4, 44.685413, -121.332923, 44.682414, -121.335165}, {3, 44.682746, -121.335763, 44.684088, -121.336269},
+            {4, 44.684135, -121.335513, 44.68237, -121.331541}, {5, 44.681969, -121.332049, 44.681162, -121.337884},
+            {4, 44.681702, -121.337897, 44.68433, -121.335212}};
+
+    @Before
+    public void start() throws Exception {
+        app.data.sync.PlayerSetupStore.instance = null;
+        keystore.AndroidKeyStoreProvider.install();
+        RoundRepository repository = new RoundRepository(CndrDatabase.companion.getDatabase(RuntimeEnvironment.getApplication()).dao());
+        save(repository, round("r-40", 3, new int[]{5, 4, 5, 5, 4, 3, 5, 5, 4}));
+        save(repository, round("r-41", 2, new int[]{4, 3, 6, 4, 5, 3, 4, 5, 4}));
+        save(repository, round("r-44", 1, new int[]{6, 4, 6, 5, 5, 4, 5, 5, 4}));
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void stop() {
+        CndrDatabase.companion.getDatabase(RuntimeEnvironment.getApplication()).close();
+        CndrDatabase.INSTANCE = null;
+        app.data.sync.PlayerSetupStore.instance = null;
+    }
+
+    /** A finished round played daysAgo days ago: each hole's shots walk from the tee to the flag, the last two are putts. */
+    private static PlayedRound round(String id, int daysAgo, int[] strokes) {
+        Instant start = Instant.parse("2026-12-16T09:00:00Z").minusSeconds(86_400L * daysAgo);
+        List<Object> holes = new ArrayList<>();
+        int total = 0;
+        for (int i = 0; i < HOLES.length; i++) {
+            double[] h = HOLES[i];
+            List<Object> shots = new ArrayList<>();
+            int full = strokes[i] - 2;
+            for (int s = 0; s < strokes[i]; s++) {
+                boolean putt = s >= full;
+                // Full shots cover the way to the green in equal steps; putts are a few metres from the flag.
+                double f = putt ? 0.995 + 0.0025 * (s - full) : (double) s / full * 0.97;
+                String club = putt ? "Putter" : s == 0 && h[0] > 3 ? "Driver" : "7 Iron";
+                shots.add(new Shot(start.plusSeconds(900L * i + 120L * s), h[1] + (h[3] - h[1]) * f, h[2] + (h[4] - h[2]) * f, club, putt, false));
+            }
+            // Hole 3's first shots went untracked, so its score may be edited down (a score never falls below the tracked shots).
+            if (i == 2) shots = shots.subList(shots.size() - 3, shots.size());
+            holes.add(new RoundHole(i + 1, (int) h[0], strokes[i], 0, 0, "Gold", h[3], h[4], null, null, null, false, new ArrayList<>(shots)));
+            total += strokes[i];
+        }
+        return new PlayedRound(id, start, "Pine Ridge Links", true, null, 71.2, 128.0, "Gold", 8, 9, total, holes, "golfapi:90002", null, SyncState.Dirty);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void save(RoundRepository repository, PlayedRound round) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Object, Object>)
+                (scope, continuation) -> repository.saveRound(round, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** A second passes, as between a person's taps; background work lands meanwhile. */
+    private void settle() {
+        for (int i = 0; i < 5; i++) {
+            compose.getMainClock().advanceTimeBy(200L, false);
+            compose.waitForIdle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private SemanticsNodeInteraction node(String text) {
+        settle();
+        return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    private SemanticsNodeInteraction field(String part) {
+        settle();
+        return FindersKt.onNodeWithText(compose, part, true, false, false);
+    }
+
+    /** The node whose texts are both first and second (a label and its value). */
+    private SemanticsNodeInteraction row(String first, String second) {
+        settle();
+        return compose.onNode(androidx.compose.ui.test.FiltersKt.hasText(first, false, false)
+                .and(androidx.compose.ui.test.FiltersKt.hasText(second, false, false)), false);
+    }
+
+    private void dump() {
+        settle();
+        System.out.println(androidx.compose.ui.test.OutputKt.printToString(compose.onAllNodes(androidx.compose.ui.test.FiltersKt.isRoot(), false), Integer.MAX_VALUE));
+    }
+
+    private void enterHome() {
+        ActionsKt.performClick(node("Continue without an account"));
+    }
+
+    private int count(String text) {
+        settle();
+        return FindersKt.onAllNodesWithText(compose, text, true, false, false).fetchSemanticsNodes(false, "").size();
+    }
+
+    /** The history list: the three rounds (score to par +8, +4, +2), and the Outdoor filter keeps them. */
+    @Test
+    public void roundsListShowsTheRoundsAndOutdoorKeepsThem() {
+        enterHome();
+        ActionsKt.performClick(node("See all"));
+        org.junit.Assert.assertEquals(3, count("Pine Ridge Links"));
+        ActionsKt.performClick(node("Outdoor"));
+        org.junit.Assert.assertEquals(3, count("Pine Ridge Links"));
+        node("+8").assertExists(null);
+        node("+4").assertExists(null);
+        node("+2").assertExists(null);
+    }
+
+    /** Opening the newest round (44) shows its scorecard, the hole-by-hole pager with the hole map, and its strokes gained. */
+    @Test
+    public void openingARoundShowsItsScorecardAndHoleMaps() {
+        enterHome();
+        ActionsKt.performClick(node("See all"));
+        ActionsKt.performClick(node("+8"));
+        node("Scorecard").assertExists(null);
+        row("SCORE", "44").assertExists(null);
+        node("Hole by Hole").assertExists(null);
+        node("Hole 1").assertExists(null);
+        org.junit.Assert.assertTrue(FindersKt.onAllNodesWithContentDescription(compose, "Hole map", true, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        FindersKt.onNodeWithContentDescription(compose, "Shot 1, Driver", false, false, false).assertExists(null);
+        node("Strokes Gained").assertExists(null);
+    }
+
+    /** The Edit Round sheet takes hole 3 of the 40 round from 5 to 4: the review, the rounds list and home show 39 (+3). */
+    @Test
+    public void editingHoleThreeChangesTheTotalEverywhere() {
+        enterHome();
+        ActionsKt.performClick(node("See all"));
+        ActionsKt.performClick(node("+4"));
+        row("SCORE", "40").assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", false, false, false));
+        ActionsKt.performClick(node("Edit Round"));
+        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(compose, "Decrease score", false, false, false).get(2));
+        ActionsKt.performClick(node("Save"));
+        row("SCORE", "39").assertExists(null);
+        row("SCORE", "+3").assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Back", false, false, false));
+        node("+3").assertExists(null);
+        node("+4").assertDoesNotExist();
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Back", false, false, false));
+        compose.onNode(androidx.compose.ui.test.FiltersKt.hasText("13 Dec 2026", true, false)
+                .and(androidx.compose.ui.test.FiltersKt.hasText("39", false, false)), false).assertExists(null);
+    }
+}
