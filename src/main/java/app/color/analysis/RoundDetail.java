@@ -101,7 +101,7 @@ public final class RoundDetail {
     }
 
     /**
-     * Applies selector to each scored hole and adds up the results: a Boolean counts 1 when true
+     * Applies selector to each scored hole's score to par and adds up the results: a Boolean counts 1 when true
      * and 0 when false, a Number adds its value, and null adds nothing. The selector only ever
      * sees holes with a par. Divided by holes.size() this gives a share of all holes played, e.g.
      * 3 birdies over 18 holes give about 0.167.
@@ -110,7 +110,8 @@ public final class RoundDetail {
         v6.j_2.f("selector", selector);
         double sum = 0.0;
         for (Object hole : this.scoredHoles) {
-            Object value = selector.i(hole);
+            // The selectors take the hole's score to par (strokes less par: -1 a birdie, 1 a bogey).
+            Object value = selector.i(((HoleStat) hole).strokes - ((HoleStat) hole).par);
             if (value instanceof Boolean) {
                 if (((Boolean) value).booleanValue()) {
                     sum += 1.0;

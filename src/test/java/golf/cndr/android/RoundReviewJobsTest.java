@@ -92,6 +92,18 @@ public class RoundReviewJobsTest {
         return new PlayedRound(id, start, "Pine Ridge Links", true, null, 71.2, 128.0, "Gold", 8, 9, total, holes, "golfapi:90002", null, SyncState.Dirty);
     }
 
+    /** The rounds the app's database holds. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static List<PlayedRound> stored() {
+        RoundRepository repository = new RoundRepository(CndrDatabase.companion.getDatabase(RuntimeEnvironment.getApplication()).dao());
+        try {
+            return (List<PlayedRound>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Object, Object>)
+                    (scope, continuation) -> repository.getAllRounds((kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void save(RoundRepository repository, PlayedRound round) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Object, Object>)
@@ -190,5 +202,39 @@ public class RoundReviewJobsTest {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Back", false, false, false));
         compose.onNode(androidx.compose.ui.test.FiltersKt.hasText("13 Dec 2026", true, false)
                 .and(androidx.compose.ui.test.FiltersKt.hasText("39", false, false)), false).assertExists(null);
+    }
+
+    /** Delete Round, confirmed, removes the round from the list and from the database. */
+    @Test
+    public void deletingARoundRemovesIt() {
+        enterHome();
+        ActionsKt.performClick(node("See all"));
+        ActionsKt.performClick(node("+8"));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", false, false, false));
+        ActionsKt.performClick(node("Delete Round"));
+        ActionsKt.performClick(node("Delete"));
+        node("+8").assertDoesNotExist();
+        org.junit.Assert.assertEquals(2, count("Pine Ridge Links"));
+        org.junit.Assert.assertEquals(2, stored().size());
+    }
+
+    /**
+     * The stats screen: putting (54 putts on 27 holes: 2.00 a hole, 36.0 per 18) and scoring (par 3s
+     * average 3.5, par 5s 5.3) from the three rounds, and strokes gained against the picked baseline.
+     */
+    @Test
+    public void statsShowPuttingScoringAndStrokesGained() {
+        enterHome();
+        ActionsKt.performClick(field("Stats"));
+        node("2.00").assertExists(null);
+        node("36.0").assertExists(null);
+        field("54 putts across 27 tracked holes").assertExists(null);
+        node("3.5").assertExists(null);
+        node("5.3").assertExists(null);
+        FindersKt.onNodeWithContentDescription(compose, "Driving, 1.5 strokes lost per 18 holes", false, false, false).assertExists(null);
+        ActionsKt.performClick(node("vs 5 handicap"));
+        ActionsKt.performClick(node("Scratch"));
+        node("vs Scratch").assertExists(null);
+        FindersKt.onNodeWithContentDescription(compose, "Driving, 2.6 strokes lost per 18 holes", false, false, false).assertExists(null);
     }
 }
