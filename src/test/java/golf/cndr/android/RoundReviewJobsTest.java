@@ -3,6 +3,7 @@ package golf.cndr.android;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 
@@ -25,6 +26,7 @@ import app.data.plan.RoundHole;
 import app.data.plan.Shot;
 import app.data.plan.SyncState;
 import app.data2.RoundRepository;
+import backend.LocalBackend;
 import golf.cndr.android.data.db.CndrDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -50,8 +52,12 @@ public class RoundReviewJobsTest {
             {4, 44.684135, -121.335513, 44.68237, -121.331541}, {5, 44.681969, -121.332049, 44.681162, -121.337884},
             {4, 44.681702, -121.337897, 44.68433, -121.335212}};
 
+    private LocalBackend backend;
+
     @Before
     public void start() throws Exception {
+        backend = LocalBackend.start(0);
+        System.setProperty("cndr.backend.url", backend.url());
         app.data.sync.PlayerSetupStore.instance = null;
         keystore.AndroidKeyStoreProvider.install();
         RoundRepository repository = new RoundRepository(CndrDatabase.companion.getDatabase(RuntimeEnvironment.getApplication()).dao());
@@ -63,6 +69,8 @@ public class RoundReviewJobsTest {
 
     @After
     public void stop() {
+        backend.stop();
+        System.clearProperty("cndr.backend.url");
         CndrDatabase.companion.getDatabase(RuntimeEnvironment.getApplication()).close();
         CndrDatabase.INSTANCE = null;
         app.data.sync.PlayerSetupStore.instance = null;
@@ -190,7 +198,7 @@ public class RoundReviewJobsTest {
         ActionsKt.performClick(node("See all"));
         ActionsKt.performClick(node("+4"));
         row("SCORE", "40").assertExists(null);
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
         ActionsKt.performClick(node("Edit Round"));
         ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(compose, "Decrease score", false, false, false).get(2));
         ActionsKt.performClick(node("Save"));
@@ -210,7 +218,7 @@ public class RoundReviewJobsTest {
         enterHome();
         ActionsKt.performClick(node("See all"));
         ActionsKt.performClick(node("+8"));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
         ActionsKt.performClick(node("Delete Round"));
         ActionsKt.performClick(node("Delete"));
         node("+8").assertDoesNotExist();
@@ -236,5 +244,42 @@ public class RoundReviewJobsTest {
         ActionsKt.performClick(node("Scratch"));
         node("vs Scratch").assertExists(null);
         FindersKt.onNodeWithContentDescription(compose, "Driving, 2.6 strokes lost per 18 holes", false, false, false).assertExists(null);
+    }
+
+    /** Signed in, Submit to Ranked sends the round to the local server as public; Withdraw from Ranked takes it back to friends. */
+    @Test
+    public void rankedSubmitReachesTheServerAndWithdrawTakesItBack() throws Exception {
+        String key = System.getProperty("cndr.backend.key", "local-anon-key");
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        okhttp3.Request signUp = new okhttp3.Request.Builder().url(backend.url() + "/auth/v1/signup").header("apikey", key)
+                .post(okhttp3.RequestBody.create("{\"email\":\"ann@example.com\",\"password\":\"secret123\"}", okhttp3.MediaType.get("application/json"))).build();
+        http.newCall(signUp).execute().close();
+        ActionsKt.performClick(node("Sign in"));
+        TextActionsKt.performTextReplacement(field("Email"), "ann@example.com");
+        TextActionsKt.performTextReplacement(field("Password"), "secret123");
+        ActionsKt.performClick(node("Log in"));
+        ActionsKt.performClick(node("See all"));
+        ActionsKt.performClick(node("+8"));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
+        ActionsKt.performClick(node("Submit to Ranked"));
+        ActionsKt.performClick(node("Submit"));
+        settle();
+        org.junit.Assert.assertTrue(serverRound(http, key).contains("\"visibility\":\"public\""));
+        org.junit.Assert.assertTrue(serverRound(http, key).contains("{\"hole\":3,\"par\":5,\"strokes\":6}"));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
+        ActionsKt.performClick(node("Withdraw from Ranked"));
+        ActionsKt.performClick(node("Withdraw"));
+        settle();
+        org.junit.Assert.assertTrue(serverRound(http, key).contains("\"visibility\":\"friends\""));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
+        node("Submit to Ranked").assertExists(null);
+    }
+
+    /** The local server's rounds row for the newest round (its JSON array). */
+    private String serverRound(okhttp3.OkHttpClient http, String key) throws java.io.IOException {
+        okhttp3.Request get = new okhttp3.Request.Builder().url(backend.url() + "/rest/v1/rounds?id=eq.r-44").header("apikey", key).build();
+        try (okhttp3.Response response = http.newCall(get).execute()) {
+            return response.body().string();
+        }
     }
 }
