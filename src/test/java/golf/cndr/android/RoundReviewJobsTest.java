@@ -148,11 +148,6 @@ public class RoundReviewJobsTest {
                 .and(androidx.compose.ui.test.FiltersKt.hasText(second, false, false)), false);
     }
 
-    private void dump() {
-        settle();
-        System.out.println(androidx.compose.ui.test.OutputKt.printToString(compose.onAllNodes(androidx.compose.ui.test.FiltersKt.isRoot(), false), Integer.MAX_VALUE));
-    }
-
     private void enterHome() {
         ActionsKt.performClick(node("Continue without an account"));
     }
@@ -191,7 +186,7 @@ public class RoundReviewJobsTest {
         node("Strokes Gained").assertExists(null);
     }
 
-    /** The Edit Round sheet takes hole 3 of the 40 round from 5 to 4: the review, the rounds list and home show 39 (+3). */
+    /** The Edit Round sheet takes hole 3 of the 40 round from 5 to 4: the review, the rounds list, home and the database hold 39 (+3). */
     @Test
     public void editingHoleThreeChangesTheTotalEverywhere() {
         enterHome();
@@ -210,6 +205,7 @@ public class RoundReviewJobsTest {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Back", false, false, false));
         compose.onNode(androidx.compose.ui.test.FiltersKt.hasText("13 Dec 2026", true, false)
                 .and(androidx.compose.ui.test.FiltersKt.hasText("39", false, false)), false).assertExists(null);
+        org.junit.Assert.assertEquals(39, stored().stream().filter(r -> r.id.equals("r-40")).findFirst().get().sumStrokes());
     }
 
     /** Delete Round, confirmed, removes the round from the list and from the database. */
