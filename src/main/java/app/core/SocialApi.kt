@@ -194,8 +194,9 @@ class SocialApi @JvmOverloads constructor(
         val body = text.trim()
         require(body.isNotEmpty()) { "Write a comment first." }
         require(body.length <= 1000) { "Comments can be at most 1000 characters." }
+        // The key is the author's id: the comment list names it in the caption and offers its own comments' actions by it.
         val row = JSONObject().put("round_id", roundId).put("user_id", session.userId)
-            .put("shot_id", shotId).put("key", shotId.ifEmpty { roundId }).put("body", body)
+            .put("shot_id", shotId).put("key", session.userId).put("body", body)
         return parseComment(insert("story_comments", row, session).first())
     }
 

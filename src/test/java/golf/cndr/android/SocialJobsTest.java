@@ -221,6 +221,7 @@ public class SocialJobsTest {
         type("Add a comment", "Nice round!");
         click("Send");
         node("Nice round!").assertExists(null);
+        node("You").assertExists(null);
 
         // What bob's phone reads of his round.
         List<app.core.ReactionRow> reactions = await((s, c) -> social.fetchRoundReactions(bob.userId + "-round", bob, (Continuation) c));
