@@ -150,6 +150,7 @@ public class RoundReviewJobsTest {
 
     private void enterHome() {
         ActionsKt.performClick(node("Continue without an account"));
+        MainActivityTest.passQuickSetup(button -> ActionsKt.performClick(node(button)));
     }
 
     private int count(String text) {
