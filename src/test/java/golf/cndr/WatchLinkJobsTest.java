@@ -54,10 +54,7 @@ import org.robolectric.shadows.ShadowSensorManager;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1400dp") // a tall screen: the match setup's Start round button shows
-public class WatchLinkJobsTest {
-
-    @Rule
-    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+public class WatchLinkJobsTest extends golf.cndr.android.JobSteps {
 
     private LocalBackend backend;
     private ActivityController<MainActivity> phone;
@@ -79,35 +76,6 @@ public class WatchLinkJobsTest {
         System.clearProperty("cndr.backend.url");
         Wearable.reset();
         app.data.sync.PlayerSetupStore.instance = null;
-    }
-
-    /** A second passes, as between a person's taps; background work lands meanwhile. */
-    private void settle() {
-        for (int i = 0; i < 5; i++) {
-            compose.getMainClock().advanceTimeBy(200L, false);
-            compose.waitForIdle();
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private SemanticsNodeInteraction node(String text) {
-        settle();
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
-    }
-
-    private void click(String text) {
-        settle();
-        ActionsKt.performClick(compose.onAllNodes(FiltersKt.hasText(text, false, false).and(FiltersKt.hasClickAction()), false).get(0));
-    }
-
-    private void type(String field, String text) {
-        settle();
-        TextActionsKt.performTextReplacement(compose.onAllNodes(FiltersKt.hasSetTextAction()
-                .and(FiltersKt.hasText(field, true, true)), false).get(0), text);
     }
 
     /** The phone's state: what its screens are drawn from. */

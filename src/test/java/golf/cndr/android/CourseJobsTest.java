@@ -51,10 +51,7 @@ import okhttp3.Response;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class CourseJobsTest {
-
-    @Rule
-    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+public class CourseJobsTest extends JobSteps {
 
     private LocalBackend backend;
     private MainActivity activity;
@@ -93,24 +90,6 @@ public class CourseJobsTest {
 
     @Rule
     public org.junit.rules.TestName testName = new org.junit.rules.TestName();
-
-    /** A second passes, as between a person's taps; background work (network) lands meanwhile. */
-    private void settle() {
-        for (int i = 0; i < 5; i++) {
-            compose.getMainClock().advanceTimeBy(200L, false);
-            compose.waitForIdle();
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private SemanticsNodeInteraction node(String text) {
-        settle();
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
-    }
 
     /** The node whose text holds part (a field by its label, a row by one of its lines). */
     private SemanticsNodeInteraction field(String label) {

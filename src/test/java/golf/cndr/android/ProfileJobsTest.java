@@ -28,42 +28,7 @@ import backend.LocalBackend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w320dp-h891dp")
-public class ProfileJobsTest {
-
-    @Rule
-    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    /** A second passes, as in the console, so the setup store's file work lands on the main thread. */
-    void settle() {
-        for (int i = 0; i < 5; i++) {
-            compose.getMainClock().advanceTimeBy(200L, false);
-            compose.waitForIdle();
-            try {
-                Thread.sleep(100L);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    SemanticsNodeInteraction node(String text) {
-        settle();
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
-    }
-
-    /** Taps the first button that shows the text or has it as its description. */
-    void click(String text) {
-        settle();
-        ActionsKt.performClick(compose.onAllNodes(FiltersKt.hasText(text, false, false)
-                .or(FiltersKt.hasContentDescription(text, false, false)).and(FiltersKt.hasClickAction()), false).get(0));
-    }
-
-    /** Replaces the text of the first field whose label contains field. */
-    void type(String field, String text) {
-        settle();
-        TextActionsKt.performTextReplacement(compose.onAllNodes(FiltersKt.hasSetTextAction()
-                .and(FiltersKt.hasText(field, true, true)), false).get(0), text);
-    }
+public class ProfileJobsTest extends JobSteps {
 
     private LocalBackend backend;
     private org.robolectric.android.controller.ActivityController<MainActivity> phone;

@@ -50,10 +50,7 @@ import backend.LocalBackend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1400dp")
-public class RoundJobsTest {
-
-    @Rule
-    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+public class RoundJobsTest extends JobSteps {
 
     private LocalBackend backend;
     private ActivityController<MainActivity> activity;
@@ -81,31 +78,6 @@ public class RoundJobsTest {
         app.data.sync.PlayerSetupStore.instance = null;
         if (golf.cndr.android.data.db.CndrDatabase.INSTANCE != null) golf.cndr.android.data.db.CndrDatabase.INSTANCE.close();
         golf.cndr.android.data.db.CndrDatabase.INSTANCE = null;
-    }
-
-    /** A second passes, as between a person's taps; background work (network, files) lands meanwhile. */
-    private void settle() {
-        for (int i = 0; i < 5; i++) {
-            compose.getMainClock().advanceTimeBy(200L, false);
-            compose.waitForIdle();
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private SemanticsNodeInteraction node(String text) {
-        settle();
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
-    }
-
-    /** Taps the first clickable node that shows the text or has it as its description. */
-    private void click(String text) {
-        settle();
-        ActionsKt.performClick(compose.onAllNodes(FiltersKt.hasText(text, false, false)
-                .or(FiltersKt.hasContentDescription(text, false, false)).and(FiltersKt.hasClickAction()), false).get(0));
     }
 
     /** The app closed (its activity finished and gone) and started again. */

@@ -39,10 +39,7 @@ import kotlinx.coroutines.BuildersKt;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1400dp") // a tall screen: the lists show every round
-public class RoundReviewJobsTest {
-
-    @Rule
-    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+public class RoundReviewJobsTest extends JobSteps {
 
     /** Pine Ridge Links: par, tee and flag of each hole. */
     private static final double[][] HOLES = {
@@ -116,24 +113,6 @@ public class RoundReviewJobsTest {
     private static void save(RoundRepository repository, PlayedRound round) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Object, Object>)
                 (scope, continuation) -> repository.saveRound(round, (kotlin.coroutines.Continuation) continuation));
-    }
-
-    /** A second passes, as between a person's taps; background work lands meanwhile. */
-    private void settle() {
-        for (int i = 0; i < 5; i++) {
-            compose.getMainClock().advanceTimeBy(200L, false);
-            compose.waitForIdle();
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private SemanticsNodeInteraction node(String text) {
-        settle();
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
     }
 
     private SemanticsNodeInteraction field(String part) {
