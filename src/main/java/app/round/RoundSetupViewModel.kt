@@ -154,8 +154,7 @@ class RoundSetupViewModel(
      * The rounds of this phone in the app's Room database (CndrDatabase); the watch listener
      * merges the watch's shots into the same store.
      */
-    @JvmField val roundRepository: app.data2.RoundRepository =
-        app.data2.RoundRepository(golf.cndr.android.data.db.CndrDatabase.companion.getDatabase(application).dao())
+    @JvmField val roundRepository: RoundRepository = RoundRepository(CndrDatabase.companion.getDatabase(application).dao())
 
     /** Keeps the database writes in the order the rounds changed. */
     private val databaseLock = Mutex()
@@ -441,7 +440,11 @@ class RoundSetupViewModel(
 
     /** Stores the round in the database, after the writes asked for before it. */
     private fun saveToDatabase(round: PlayedRound) {
-        viewModelScope.launch { databaseLock.withLock { withContext(Dispatchers.IO) { roundRepository.saveRound(round) } } }
+        viewModelScope.launch { storeRound(round) }
+    }
+
+    private suspend fun storeRound(round: PlayedRound) {
+        databaseLock.withLock { withContext(Dispatchers.IO) { roundRepository.saveRound(round) } }
     }
 
     /** Makes the round the active one (null ends it) with its holes in order. */
@@ -456,7 +459,7 @@ class RoundSetupViewModel(
     fun launchRoundTask(round: PlayedRound, holeIndex: Int) {
         viewModelScope.launch {
             try {
-                databaseLock.withLock { withContext(Dispatchers.IO) { roundRepository.saveRound(round) } }
+                storeRound(round)
                 WidgetRefreshJob(this@RoundSetupViewModel).syncActiveRound(holeIndex, round)
             } catch (e: CancellationException) {
                 throw e
