@@ -370,7 +370,7 @@ public final class SwitchLambda implements Function1 {
                 ArrayList items = new ArrayList(CollectionUtils2.sizeOf(sortedWith));
                 Iterator sortedIterator = sortedWith.iterator();
                 while (sortedIterator.hasNext()) {
-                    items.add(((KeyedValue) sortedIterator.next()).value);
+                    items.add(((KeyedValue) sortedIterator.next()).first);
                 }
                 // The empty-state item is added on top of the header, and only when neither source
                 // yields an entry.

@@ -3,7 +3,7 @@
  * the section and the holders and callbacks it shares, wraps it with u0.i_2.d and hands it to the
  * saveable state holder under "screen:section". h composes the section's screen: Home, Play
  * (match setup), Social, Profile, Stats, Leaderboard, Courses and Planning (the course list when no
- * course is open), Rounds, Account and Goals. Navigation from a screen goes through setTabRoute,
+ * course is open), Rounds, Account, Goals, Practice and Analytics. Navigation from a screen goes through setTabRoute,
  * which appends the target section to the current tab's route; a round picked from a list becomes
  * the selected round; onPrimaryAction / onSecondaryAction / onItemAction are the root's resume,
  * end and per-round actions.
@@ -176,15 +176,7 @@ class SectionContentLambda(
             Section.Goals -> GoalProgress(state)
             // Practice sessions are kept per user ("guest" without a session), as the import page keys its store.
             Section.Practice -> ScoreScreen.PracticeHistoryScreen(state.session?.userId ?: "guest", null, u6.a_2 { onBack() }, m0.o_2.wrap(currentComposer), 0)
-            Section.Analytics -> ScoreScreen.Content(
-                state,
-                u6.a_2 { go(Section.Rounds) },
-                u6.a_2 { currentScreen.value = "Play" },
-                loadTerrain,
-                u6.a_2 { currentScreen.value = "Play" },
-                u6.a_2 { onBack() },
-                m0.o_2.wrap(currentComposer), 0,
-            )
+            Section.Analytics -> AnalyticsScreen(state, { courseId -> viewModel.terrain(courseId) }, { onBack() })
         }
     }
 

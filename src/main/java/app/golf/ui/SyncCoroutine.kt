@@ -21,7 +21,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import app.data.sync.PlayerSetup
 import app.data.sync.PlayerSetupStore
-import app.data.sync.SetupClub
 import app.clubs.ExportFormat
 import app.clubs.ExportOptions
 import app.core.GolfApiCandidate
@@ -104,18 +103,11 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
     }
 
     /**
-     * The setup with each club named in carries (BagCarrySuggestion) set to its suggested carry,
-     * now measured rather than estimated; the other clubs stay as they are.
+     * The setup with each club named in carries (BagCarrySuggestion) set to its suggested carry and
+     * the clubs the bag lacks added (StatsBuilder mode 0).
      */
-    private fun withCarries(current: PlayerSetup?, carries: List<Any?>): PlayerSetup {
-        val setup = checkNotNull(current) { "Load player setup before editing it." }
-        val suggested = carries.associate { (it as BagCarrySuggestion).club.lowercase() to it.suggestedMeters }
-        val clubs = (setup.clubs as List<SetupClub>).map { club ->
-            suggested[club.name.lowercase()]?.let { SetupClub(club.name, it, false) } ?: club
-        }
-        // Mask 991 keeps every field but clubs (bit 32).
-        return PlayerSetup.copy(setup, null, null, null, 0.0, null, clubs, 0, 0, false, null, 991)
-    }
+    private fun withCarries(current: PlayerSetup?, carries: List<Any?>): PlayerSetup =
+        StatsBuilder(carries, 0).invoke(checkNotNull(current) { "Load player setup before editing it." }) as PlayerSetup
 
     /**
      * Forwards to exportScorecard with the holes list as it is at call time and a font size of

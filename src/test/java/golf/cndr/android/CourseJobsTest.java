@@ -183,22 +183,9 @@ public class CourseJobsTest extends JobSteps {
     @Config(qualifiers = "w411dp-h1400dp") // a tall screen: the plan's fields and Save button lie on screen
     public void holePlanIsShownAgainAfterLeaving() {
         enterHome();
-        java.util.List<androidx.compose.runtime.MutableState<String>> routes = new java.util.ArrayList<>();
-        androidx.compose.runtime.snapshots.ObserverHandle watch = androidx.compose.runtime.snapshots.Snapshot.Companion
-                .registerApplyObserver((changed, snapshot) -> {
-                    for (Object state : changed) {
-                        if (state instanceof androidx.compose.runtime.MutableState
-                                && "Home/Courses".equals(((androidx.compose.runtime.MutableState<?>) state).getValue())) {
-                            routes.add((androidx.compose.runtime.MutableState<String>) state);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                });
-        ActionsKt.performClick(ActionsKt.performScrollTo(node("Browse all")));
-        settle();
-        watch.dispose();
+        androidx.compose.runtime.MutableState<String> route = routeAfter(() -> ActionsKt.performClick(ActionsKt.performScrollTo(node("Browse all"))), "Home/Courses");
         activity.getOnBackPressedDispatcher().onBackPressed();
-        openPlan(routes.get(0));
+        openPlan(route);
         TextActionsKt.performTextReplacement(node("Club"), "7 iron");
         TextActionsKt.performTextReplacement(field("Carry ("), "150");
         TextActionsKt.performTextReplacement(node("Aim point, layup & approach notes"), "Favor the left side");
@@ -210,7 +197,7 @@ public class CourseJobsTest extends JobSteps {
         settle();
         activity.getOnBackPressedDispatcher().onBackPressed();
         node("Start a round").assertExists(null);
-        openPlan(routes.get(0));
+        openPlan(route);
         node("7 iron").assertExists(null);
         field("150").assertExists(null);
         node("Favor the left side").assertExists(null);

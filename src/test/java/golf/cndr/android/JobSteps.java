@@ -47,4 +47,27 @@ public abstract class JobSteps {
         TextActionsKt.performTextReplacement(compose.onAllNodes(FiltersKt.hasSetTextAction()
                 .and(FiltersKt.hasText(field, true, true)), false).get(0), text);
     }
+
+    /**
+     * The app's route state that tap writes value into (a tab's "Tab/Section", as go() appends it).
+     * A test opens a section no button opens (onPlanning, onAnalytics) by writing that state as go() does.
+     */
+    @SuppressWarnings("unchecked")
+    protected androidx.compose.runtime.MutableState<String> routeAfter(Runnable tap, String value) {
+        java.util.List<androidx.compose.runtime.MutableState<String>> routes = new java.util.ArrayList<>();
+        androidx.compose.runtime.snapshots.ObserverHandle watch = androidx.compose.runtime.snapshots.Snapshot.Companion
+                .registerApplyObserver((changed, snapshot) -> {
+                    for (Object state : changed) {
+                        if (state instanceof androidx.compose.runtime.MutableState
+                                && value.equals(((androidx.compose.runtime.MutableState<?>) state).getValue())) {
+                            routes.add((androidx.compose.runtime.MutableState<String>) state);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        tap.run();
+        settle();
+        watch.dispose();
+        return routes.get(0);
+    }
 }

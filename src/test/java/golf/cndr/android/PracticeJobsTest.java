@@ -98,6 +98,40 @@ public class PracticeJobsTest extends JobSteps {
     /** The smallest export the importer takes as two range sessions: two readings a shot, one day each. */
     static final String CSV = "Date,Club,Carry,Ball Speed\n2026-05-01,7 Iron,150,60\n2026-05-02,Driver,230,70\n";
 
+    /**
+     * A range session's suggested carries, applied, change the bag: with a 7 Iron of 150 yd in the
+     * bag, six 7 Iron swings imported (carries in metres), Analytics (opened as Home's go() would: no
+     * button calls onAnalytics) suggests the median of the longest five, 160 m, and applied it is
+     * the bag's 7 Iron (175 yd).
+     */
+    @Test
+    public void rangeSessionsSuggestedCarriesAppliedChangeTheBag() throws Exception {
+        click("Profile");
+        click("Club Distances");
+        click("Add manually");
+        type("Club", "7 Iron");
+        type("Stock carry", "150");
+        click("Save");
+        click("Done");
+        click("Import Simulator Data");
+        chooseFile("sim-export.csv", "Date,Club,Carry,Ball Speed\n2026-05-03,7 Iron,150,60\n2026-05-03,7 Iron,162,60\n"
+                + "2026-05-03,7 Iron,158,60\n2026-05-03,7 Iron,160,60\n2026-05-03,7 Iron,164,60\n2026-05-03,7 Iron,120,60\n");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        click("Home");
+        routeAfter(() -> click("Practice"), "Home/Practice").setValue("Home/Analytics");
+        click("Update bag carries");
+        node("7 Iron: 150 \u2192 175 yd \u00b7 5 full swings").assertExists(null);
+        click("Apply");
+        node("Updated 1 club from simulator carries.").assertExists(null);
+
+        click("Back");
+        click("Profile");
+        click("Club Distances");
+        node("175 yd").assertExists(null);
+        node("150 yd").assertDoesNotExist();
+    }
+
     @Test
     public void puttingSessionWithOnePuttUndoneShowsThreePuttsInHistoryAndIsDeleted() {
         click("Practice");
