@@ -6,8 +6,9 @@
 package app.golf.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import u6.Function0;
 
+/** u6.Function0, the type its menus (DropdownMenuContent) hand it on as. */
 public final class ResetTask implements Function0 {
     public final int variant;
     public final String text;

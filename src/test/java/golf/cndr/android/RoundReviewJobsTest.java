@@ -137,6 +137,24 @@ public class RoundReviewJobsTest extends JobSteps {
         return FindersKt.onAllNodesWithText(compose, text, true, false, false).fetchSemanticsNodes(false, "").size();
     }
 
+    /**
+     * Analytics (opened as Home's go() would: no button calls onAnalytics) measures each club's carry
+     * from the rounds' shots (shot to next shot) and their strokes gained by distance band; the
+     * Simulator mode reads no rounds.
+     */
+    @Test
+    public void analyticsMeasuresClubCarriesFromTheRoundsShots() {
+        enterHome();
+        routeAfter(() -> ActionsKt.performClick(node("See all")), "Home/Rounds").setValue("Home/Analytics");
+        // Driver: 18 shots, median 166 yd; 7 Iron: 42 shots, 141 yd; 36 shots from 200 yd and more.
+        for (String text : new String[]{"Driver", "18 shots", "166 yd", "7 Iron", "42 shots", "141 yd", "200+ yd", "36 shots"}) {
+            node(text).assertExists(null);
+        }
+        ActionsKt.performClick(node("All"));
+        ActionsKt.performClick(node("Simulator"));
+        node("Driver").assertDoesNotExist();
+    }
+
     /** The history list: the three rounds (score to par +8, +4, +2), and the Outdoor filter keeps them. */
     @Test
     public void roundsListShowsTheRoundsAndOutdoorKeepsThem() {
