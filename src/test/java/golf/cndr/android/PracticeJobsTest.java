@@ -22,9 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Simulator import and practice jobs from the app's start, without a server: a CSV export with two
- * sessions lists both on the import page, and imported again it merges instead of adding them twice;
- * a file the importer rejects shows its message; a putting session started from Practice History,
+ * Simulator import and practice jobs from the app's start, with the local server: a CSV export with
+ * two sessions lists both on the import page, and imported again it merges instead of adding them
+ * twice; a file the importer rejects shows its message; a range session's suggested carries change
+ * the bag; a course session opens as a round; a putting session started from Practice History,
  * given four putts (one undone) and finished, lists three putts there and is deleted from there. The
  * document picker is answered through the activity's result for the intent it launched. The screen
  * is a tall phone's (320 x 1000 dp), so Profile's "Import Simulator Data" lies above the bottom bar.
@@ -49,8 +50,13 @@ public class PracticeJobsTest extends JobSteps {
         settle();
     }
 
+    backend.LocalBackend server;
+
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // The local server holds the courses a simulator round is matched to (stubs/backend/courses.json).
+        server = backend.LocalBackend.start(0);
+        System.setProperty("cndr.backend.url", server.url());
         keystore.AndroidKeyStoreProvider.install();
         app.data.sync.PlayerSetupStore.instance = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -60,6 +66,8 @@ public class PracticeJobsTest extends JobSteps {
 
     @After
     public void forgetSetup() {
+        server.stop();
+        System.clearProperty("cndr.backend.url");
         app.data.sync.PlayerSetupStore.instance = null;
     }
 
@@ -130,6 +138,25 @@ public class PracticeJobsTest extends JobSteps {
         click("Club Distances");
         node("175 yd").assertExists(null);
         node("150 yd").assertDoesNotExist();
+    }
+
+    /**
+     * A simulator course session opens as a round (the root's simulator gate): matched to the catalog
+     * course of its name (the match kept for the session), scored from its export (7 on holes 1-2).
+     */
+    @Test
+    public void courseSessionOpensAsARoundOnItsMatchedCourse() throws Exception {
+        openImport();
+        chooseFile("sim-round.csv", "Date,Club,Carry,Ball Speed,Hole,Par,Score,Course Name\n"
+                + "2026-05-04,Driver,230,70,1,4,4,Pine Ridge Links\n2026-05-04,7 Iron,140,55,1,4,4,Pine Ridge Links\n"
+                + "2026-05-04,Driver,220,68,2,3,3,Pine Ridge Links\n");
+        click("Pine Ridge Links");
+        node("Hole by Hole").assertExists(null);
+        compose.onNode(FiltersKt.hasText("SCORE", false, false).and(FiltersKt.hasText("7", false, false)), false).assertExists(null);
+        assertEquals("[golfapi:90002]", activity.getSharedPreferences("simulator-course-matches-2", 0).getAll().values().toString());
+        // Back closes the round, back on Profile (the open session is static, shared by every activity).
+        click("Back");
+        node("Import Simulator Data").assertExists(null);
     }
 
     @Test
