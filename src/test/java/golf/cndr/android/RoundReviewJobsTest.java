@@ -1,6 +1,7 @@
 package golf.cndr.android;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
@@ -153,6 +154,31 @@ public class RoundReviewJobsTest extends JobSteps {
         ActionsKt.performClick(node("All"));
         ActionsKt.performClick(node("Simulator"));
         node("Driver").assertDoesNotExist();
+    }
+
+    /**
+     * The hole details (the hole map's full screen) of round 44: shot 2 of hole 1 picked, "Penalty
+     * Stroke (+1)" from the hole and shot actions adds a penalty shot after it; the hole is 7, in the
+     * review and in the database.
+     */
+    @Test
+    public void holeDetailsAddAPenaltyStrokeAfterAShot() {
+        enterHome();
+        ActionsKt.performClick(node("See all"));
+        ActionsKt.performClick(node("+8"));
+        settle();
+        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(compose, "Hole map", true, false, false).get(0));
+        settle();
+        ActionsKt.performClick(ActionsKt.performScrollTo(compose.onAllNodes(FiltersKt.hasText("2", false, false)
+                .and(FiltersKt.hasText("7 Iron", false, false)).and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false).get(0)));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Hole and shot actions", false, false, false));
+        ActionsKt.performClick(node("Penalty Stroke (+1)"));
+        compose.onNode(FiltersKt.hasText("3", false, false).and(FiltersKt.hasText("Penalty stroke", false, false)), false).assertExists(null);
+        RoundHole first = stored().stream().filter(r -> r.id.equals("r-44")).findFirst().get().findHole(1);
+        org.junit.Assert.assertEquals(7, first.strokes);
+        org.junit.Assert.assertEquals(7, first.shots.size());
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Close", false, false, false));
+        row("SCORE", "45").assertExists(null);
     }
 
     /** The history list: the three rounds (score to par +8, +4, +2), and the Outdoor filter keeps them. */
