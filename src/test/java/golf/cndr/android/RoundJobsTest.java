@@ -214,6 +214,41 @@ public class RoundJobsTest extends JobSteps {
                 .assertExists(null);
     }
 
+    /** "Load rounds" on the rounds list brings a round another phone stored on the server to this one. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void loadRoundsBringsTheServersRoundsHere() throws Exception {
+        JSONObject account = new JSONObject(call("POST", "/auth/v1/signup", null,
+                new JSONObject().put("email", "pat@example.com").put("password", "secret123").toString()));
+        String userId = account.getJSONObject("user").getString("id");
+        String token = account.getString("access_token");
+        // The other phone's finished round, sent through the app's own repository: nine holes of 5 at par 4.
+        ArrayList holes = new ArrayList();
+        for (int number = 1; number <= 9; number++) {
+            holes.add(new app.data.plan.RoundHole(number, 4, 5, 0, 0, "Gold", null, null, null, null, null, false, new ArrayList<>()));
+        }
+        app.data.plan.PlayedRound round = new app.data.plan.PlayedRound("r-90", Instant.parse("2026-12-01T09:00:00Z"), "Old Mill Golf Club",
+                true, null, 71.2, 128.0, "Gold", 8, 9, 45, holes, null, userId, app.data.plan.SyncState.Dirty);
+        app.sync2.RoundSyncRepository repository = new app.sync2.RoundSyncRepository(
+                new app.core.DefaultsStore(ApplicationProvider.getApplicationContext()));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2)
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> repository.syncRounds(userId,
+                        token, Arrays.asList(round), (kotlin.coroutines.Continuation) continuation));
+
+        enterHome();
+        click("Profile");
+        click("Settings");
+        click("Log In");
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Email", true, false, false), "pat@example.com");
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Password", true, false, false), "secret123");
+        click("Log in");
+        click("Home");
+        click("See all");
+        node("No rounds recorded yet").assertExists(null);
+        click("Load rounds");
+        node("Old Mill Golf Club").assertExists(null);
+    }
+
     @Test
     public void discardingARoundRemovesIt() {
         startRoundOnHeronMarsh();
