@@ -3,8 +3,8 @@
  * the section and the holders and callbacks it shares, wraps it with u0.i_2.d and hands it to the
  * saveable state holder under "screen:section". h composes the section's screen: Home, Play
  * (match setup), Social, Profile, Stats, Leaderboard, Courses and Planning (the course list when no
- * course is open), Rounds, Account, Goals, Practice and Analytics. Navigation from a screen goes through setTabRoute,
- * which appends the target section to the current tab's route; a round picked from a list becomes
+ * course is open), Rounds, Account, Goals, Practice and Analytics. Navigation from a screen goes
+ * through setTabRoute, which appends the target section to the current tab's route; a round picked from a list becomes
  * the selected round; onPrimaryAction / onSecondaryAction / onItemAction are the root's resume,
  * end and per-round actions.
  */
@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.data.plan.PlayedRound
+import app.golf2.CourseTerrain
 import app.data.sync.PlayerSetupStore
 import app.round.AppState
 import app.round.RoundSetupViewModel
@@ -57,7 +58,7 @@ class SectionContentLambda(
      * The stats screen's strokes-gained loader asks for each course's terrain: the view model's
      * suspending terrain(courseId), handed over as a two-argument function (id, continuation).
      */
-    private val terrain: suspend (String) -> Any? = { courseId -> viewModel.terrain(courseId) }
+    private val terrain: suspend (String) -> CourseTerrain? = { courseId -> viewModel.terrain(courseId) }
     private val loadTerrain = u6.e_2 { courseId, continuation ->
         (terrain as Function2<Any?, Any?, Any?>).invoke(courseId, continuation)
     }
@@ -176,7 +177,7 @@ class SectionContentLambda(
             Section.Goals -> GoalProgress(state)
             // Practice sessions are kept per user ("guest" without a session), as the import page keys its store.
             Section.Practice -> ScoreScreen.PracticeHistoryScreen(state.session?.userId ?: "guest", null, u6.a_2 { onBack() }, m0.o_2.wrap(currentComposer), 0)
-            Section.Analytics -> AnalyticsScreen(state, { courseId -> viewModel.terrain(courseId) }, { onBack() })
+            Section.Analytics -> AnalyticsScreen(state, terrain, { onBack() })
         }
     }
 

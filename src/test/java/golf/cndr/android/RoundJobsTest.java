@@ -120,6 +120,28 @@ public class RoundJobsTest extends JobSteps {
         }
     }
 
+    /** pat@example.com's account, made on the server: its access token and user. */
+    private JSONObject signUp() throws Exception {
+        return new JSONObject(call("POST", "/auth/v1/signup", null,
+                new JSONObject().put("email", "pat@example.com").put("password", "secret123").toString()));
+    }
+
+    /** Logs pat in through the screens: the gate's "Sign in" when it shows, else Profile › Settings › Log In. */
+    private void logIn() {
+        settle();
+        if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty()) {
+            click("Sign in");
+        } else {
+            click("Profile");
+            click("Settings");
+            click("Log In");
+        }
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Email", true, false, false), "pat@example.com");
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Password", true, false, false), "secret123");
+        click("Log in");
+    }
+
     /** Past the sign-in gate (it may not show: the app's stores outlive a restart in one sandbox). */
     private void enterHome() {
         settle();
@@ -177,21 +199,8 @@ public class RoundJobsTest extends JobSteps {
 
     @Test
     public void finishingSavesTheRoundAndPushesItToTheServer() throws Exception {
-        JSONObject account = new JSONObject(call("POST", "/auth/v1/signup", null,
-                new JSONObject().put("email", "pat@example.com").put("password", "secret123").toString()));
-        String token = account.getString("access_token");
-        settle();
-        if (!FindersKt.onAllNodesWithText(compose, "Continue without an account", false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty()) {
-            click("Sign in");
-        } else {
-            click("Profile");
-            click("Settings");
-            click("Log In");
-        }
-        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Email", true, false, false), "pat@example.com");
-        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Password", true, false, false), "secret123");
-        click("Log in");
+        String token = signUp().getString("access_token");
+        logIn();
         startRoundOnHeronMarsh();
         for (int hole = 1; hole <= 18; hole++) {
             click("4");
@@ -218,8 +227,7 @@ public class RoundJobsTest extends JobSteps {
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void loadRoundsBringsTheServersRoundsHere() throws Exception {
-        JSONObject account = new JSONObject(call("POST", "/auth/v1/signup", null,
-                new JSONObject().put("email", "pat@example.com").put("password", "secret123").toString()));
+        JSONObject account = signUp();
         String userId = account.getJSONObject("user").getString("id");
         String token = account.getString("access_token");
         // The other phone's finished round, sent through the app's own repository: nine holes of 5 at par 4.
@@ -235,13 +243,7 @@ public class RoundJobsTest extends JobSteps {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> repository.syncRounds(userId,
                         token, Arrays.asList(round), (kotlin.coroutines.Continuation) continuation));
 
-        enterHome();
-        click("Profile");
-        click("Settings");
-        click("Log In");
-        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Email", true, false, false), "pat@example.com");
-        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(compose, "Password", true, false, false), "secret123");
-        click("Log in");
+        logIn();
         click("Home");
         click("See all");
         node("No rounds recorded yet").assertExists(null);
