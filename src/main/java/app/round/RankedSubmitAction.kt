@@ -52,6 +52,7 @@ class RankedSubmitAction(
                     }
                     // Only an error keyed by this round's id is rethrown.
                     synced.errors[roundIdArg]?.let { throw it }
+                    roundData2.roundsMutex.withLock { roundData2.markSynced(synced.synced); roundData2.refreshRoundList(false) }
                 }
 
                 repository.updateRoundVisibility(

@@ -586,7 +586,15 @@ class RoundSetupViewModel(
         val fresh = refreshSession(session)
         val pending = rounds.filter { it.completed && it.syncState == SyncState.Dirty }
         if (pending.isEmpty()) return
-        repository.syncRounds(normalizedEmail = fresh.userId, accessToken = fresh.accessToken, playedRounds = pending)
+        val outcome = repository.syncRounds(normalizedEmail = fresh.userId, accessToken = fresh.accessToken, playedRounds = pending)
+        roundsMutex.withLock { markSynced(outcome.synced); refreshRoundList(false) }
+    }
+
+    /** Marks the rounds the server stored (their ids) as synced, in the list and the database; called with roundsMutex held. */
+    fun markSynced(ids: List<String>) {
+        rounds = rounds.map { round ->
+            if (round.id in ids) PlayedRound.copy(round, null, 0, 0, null, null, SyncState.Synced, 16383).also { saveToDatabase(it) } else round
+        }
     }
 
     /** Syncs the rounds with the server (SyncRoundsJob); a sign-in hint when signed out. */
@@ -615,9 +623,7 @@ class RoundSetupViewModel(
             if (outcome.synced.any { it.equals(id, ignoreCase = true) }) golfStore.removePendingRound(id)
         }
         roundsMutex.withLock {
-            rounds = rounds.map { round ->
-                if (round.id in outcome.synced) PlayedRound.copy(round, null, 0, 0, null, null, SyncState.Synced, 16383) else round
-            }
+            markSynced(outcome.synced)
             refreshRoundList(false)
         }
         return outcome.errors.size + outcome.unparedHoles.size

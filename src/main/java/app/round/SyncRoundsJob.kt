@@ -36,8 +36,8 @@ class SyncRoundsJob(
         accessToken = freshSession.accessToken,
         limit = 200,
       )
-      // Server rounds this phone does not hold yet join the list.
-      viewModel.roundsMutex.withLock { viewModel.rounds = viewModel.rounds + recent.filter { r -> viewModel.rounds.none { it.id == r.id } }; viewModel.refreshRoundList(false) }
+      // The pushed rounds are synced; server rounds this phone does not hold yet join the list.
+      viewModel.roundsMutex.withLock { viewModel.markSynced(result.synced); viewModel.rounds = viewModel.rounds + recent.filter { r -> viewModel.rounds.none { it.id == r.id } }; viewModel.refreshRoundList(false) }
       // Only the first matching case is shown. With 2 failed rounds and 1 scorecard failure, the
       // notice mentions just the 2 rounds. Offline with nothing wrong yields null, and the
       // previous notice stays.

@@ -45,8 +45,8 @@ import backend.LocalBackend;
  * whose Heron Marsh Golf Club has 18 holes, par 72): a stroke-play round started on a course shows
  * hole 1; 18 holes scored show on the finished round's scorecard with total and to-par; the app
  * started again offers the round in progress; a finished round is saved and, signed in, pushed to
- * the server; a discarded round is gone; a legacy rounds.json is imported once; a second tee swing
- * in the pocket log asks for a tee penalty.
+ * the server and stored as synced; a discarded round is gone; a legacy rounds.json is imported
+ * once; a second tee swing in the pocket log asks for a tee penalty.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1400dp")
@@ -214,13 +214,19 @@ public class RoundJobsTest extends JobSteps {
         org.junit.Assert.assertEquals(1, rows.length());
         org.junit.Assert.assertEquals("Heron Marsh Golf Club", rows.getJSONObject(0).getString("course_name"));
         org.junit.Assert.assertEquals(18, rows.getJSONObject(0).getJSONArray("holes").length());
-        // In the database: a new start of the app lists it among the rounds.
+        // Marked synced: the next sync sends nothing.
+        click("See all");
+        click("Load rounds");
+        node("Your rounds are up to date.").assertExists(null);
+        // In the database: a new start of the app lists it among the rounds, synced.
         restartApp();
         enterHome();
         settle();
         compose.onNode(FiltersKt.hasText("Heron Marsh Golf Club", false, false).and(FiltersKt.hasText("18 holes", true, false))
                 .and(FiltersKt.hasText("72", false, false)), false)
                 .assertExists(null);
+        click("See all");
+        node("SYNCED").assertExists(null);
     }
 
     /** "Load rounds" on the rounds list brings a round another phone stored on the server to this one. */
