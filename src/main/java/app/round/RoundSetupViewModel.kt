@@ -267,13 +267,11 @@ class RoundSetupViewModel(
         error.message?.takeIf { it.isNotBlank() } ?: fallback
 
     /**
-     * True while the played round with this id has changes the server has not received (its sync
-     * state is Dirty); false for a synced round or an id that is not among the rounds.
+     * True while the round with this id is submitted to Ranked (among rankedSubmittedRoundIDs): the
+     * round screen starts its ranked label from it (AppScreenContent's initiallyRanked).
      */
     fun isRoundPending(roundId: String): Boolean =
-        mutableUiState.value.rounds.any { round ->
-            round is PlayedRound && round.id == roundId && round.syncState == SyncState.Dirty
-        }
+        defaults.getStringList(RoundSyncRepository.KEY_RANKED).contains(roundId)
 
     /** The player's name from the player setup, or "" before one is set. */
     fun getLocalPlayerName(): String {

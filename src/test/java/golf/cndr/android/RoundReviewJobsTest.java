@@ -302,4 +302,15 @@ public class RoundReviewJobsTest extends JobSteps {
             return response.body().string();
         }
     }
+
+    /** A round never submitted to Ranked offers Submit to Ranked in its menu, not Withdraw. */
+    @Test
+    public void aRoundNeverSubmittedOffersSubmitToRanked() {
+        enterHome();
+        ActionsKt.performClick(node("See all"));
+        ActionsKt.performClick(node("+8"));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
+        node("Submit to Ranked").assertExists(null);
+        node("Withdraw from Ranked").assertDoesNotExist();
+    }
 }
