@@ -1,10 +1,12 @@
 /*
- * Public ratings worked out on this phone from a player's rounds. Each round with scored holes
- * becomes one StatsRow: the strokes taken on the holes that have a par are its shots, and par
- * minus those strokes is what it gained against a scratch (par) baseline. RatingCalculator turns
- * the rows, newest first, into the rating points, and the PublicRating carries those points with
- * the number of holes behind them. The session user's rounds come from PlayerStatsApi (their
- * round history); another player's from the rounds they share with the session user.
+ * Public ratings worked out on this phone from a player's rounds. Each round whose played holes all
+ * carry their difficulty (what a tour pro is expected to score there, priced from the hole's length
+ * against the Tour baseline when the round is set up) becomes one StatsRow: that expected score is
+ * its shots, and the expected score less the strokes taken is what it gained. RatingCalculator
+ * turns the rows, newest first, into the rating points (its 400-shot window is about the last 100
+ * holes), and the PublicRating carries those points with the number of holes behind them. The
+ * session user's rounds come from PlayerStatsApi (their round history); another player's from the
+ * rounds they share with the session user.
  */
 package app.core
 
@@ -49,32 +51,16 @@ class RatingRepository @JvmOverloads constructor(
         return PublicRating(rating.points, rounds.sumOf { it.holes })
     }
 
-    /** A history row (played_at, holes [{hole, par, strokes}]): the holes played that have a par. */
-    private fun historyRound(round: JSONObject): RatedRound? {
-        val holes = round.optJSONArray("holes") ?: return null
-        var counted = 0
-        var strokes = 0
-        var gained = 0
-        for (i in 0 until holes.length()) {
-            val hole = holes.optJSONObject(i) ?: continue
-            val taken = hole.optInt("strokes", 0)
-            val par = hole.optInt("par", 0)
-            if (taken <= 0 || par <= 0) continue
-            counted++
-            strokes += taken
-            gained += par - taken
-        }
-        if (counted == 0) return null
-        return RatedRound(StatsRow(playedAt(text(round, "played_at")), strokes, gained.toDouble(), 0, 0.0, gained.toDouble()), counted)
-    }
+    /** A history row (id, played_at, holes [{hole, par, strokes, difficulty}]), read as a shared round is. */
+    private fun historyRound(round: JSONObject): RatedRound? =
+        sharedRound(SocialApi.parseRound(round, SocialPlayer("", null, null, null, null)))
 
-    /** A shared round; one whose score against par is unknown (a hole without par) counts nothing. */
+    /** A shared round; one whose difficulty is unknown (a played hole without one) counts nothing. */
     private fun sharedRound(round: SocialRound): RatedRound? {
         val strokes = round.totalStrokes ?: return null
-        val toPar = round.scoreToPar ?: return null
-        if (strokes <= 0 || round.holesPlayed <= 0) return null
-        val gained = (-toPar).toDouble()
-        return RatedRound(StatsRow(playedAt(round.playedAt), strokes, gained, 0, 0.0, gained), round.holesPlayed)
+        val expected = round.difficulty ?: return null
+        val gained = expected - strokes
+        return RatedRound(StatsRow(playedAt(round.playedAt), Math.round(expected).toInt(), gained, 0, 0.0, gained), round.holesPlayed)
     }
 
     private fun text(row: JSONObject, key: String): String? =

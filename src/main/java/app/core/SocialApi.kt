@@ -232,14 +232,17 @@ class SocialApi @JvmOverloads constructor(
             SocialPlayer(row.getString("id"), text(row, "username") ?: "Golfer", text(row, "bio") ?: "",
                 text(row, "avatar_url"), text(row, "cover_image_url"))
 
-        /** A SocialRound from a rounds row: strokes and score to par over the holes played. */
+        /** A SocialRound from a rounds row: strokes, score to par and difficulty over the holes played. */
         @JvmStatic
         fun parseRound(row: JSONObject, player: SocialPlayer): SocialRound {
             val holes = holesOf(row).filter { it.strokes > 0 }
             val strokes = holes.sumOf { it.strokes }
             val toPar = if (holes.isNotEmpty() && holes.all { it.par != null }) strokes - holes.sumOf { it.par!! } else null
+            val array = row.optJSONArray("holes") ?: JSONArray()
+            val difficulty = (0 until array.length()).mapNotNull { array.optJSONObject(it) }.filter { it.optInt("strokes", 0) > 0 }
+                .map { it.optDouble("difficulty", 0.0) }.takeIf { it.isNotEmpty() && it.all { d -> d > 0.0 } }?.sum()
             return SocialRound(row.getString("id"), player, text(row, "course_name") ?: "Unknown course",
-                row.optString("played_at"), if (holes.isEmpty()) null else strokes, toPar, holes.size)
+                row.optString("played_at"), if (holes.isEmpty()) null else strokes, toPar, holes.size, difficulty)
         }
 
         /** A FriendSimStory from a rounds row with its holes and highlights. */

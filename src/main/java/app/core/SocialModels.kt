@@ -17,7 +17,8 @@ data class SocialRequest(
 /**
  * A round that [player] shares: its id, the course name, when it was played (ISO-8601), the
  * strokes over the holes played, the score against par of those holes (null when a played hole has
- * no par) and how many holes were played.
+ * no par), how many holes were played and their difficulty (what a tour pro is expected to score
+ * on them; null unless every played hole has one).
  */
 data class SocialRound(
     @JvmField val id: String,
@@ -27,6 +28,7 @@ data class SocialRound(
     @JvmField val totalStrokes: Int?,
     @JvmField val scoreToPar: Int?,
     @JvmField val holesPlayed: Int,
+    @JvmField val difficulty: Double? = null,
 )
 
 /**

@@ -25,17 +25,21 @@ import androidx.lifecycle.viewModelScope
 import app.color.analysis.RoundLog
 import app.color.analysis.RoundStore
 import app.color.analysis.Swing
+import app.compat.GolfUtils
 import app.core.ActiveRoundStore
 import app.core.CourseRepository
 import app.core.DefaultsStore
 import app.core.GolfApiCandidate
 import app.core.LocalStorage
+import app.core.ScoringConfigLoader
 import app.core.ShotType
 import app.core.SupabaseCourseApi
 import app.core.TerrainCache
+import app.data.plan.Lie
 import app.data.plan.PlayedRound
 import app.data.plan.RoundHole
 import app.data.plan.SyncState
+import app.data.plan.Tour
 import app.data.sync.PlayerSetupStore
 import app.golf.GolfStore
 import app.golf2.Course
@@ -861,6 +865,8 @@ class RoundSetupViewModel(
     /** A new round on the course: one hole per course hole, nothing played yet. */
     fun buildRound(course: Course, holes: List<*>, friends: List<*>): PlayedRound {
         val roundHoles = ArrayList<RoundHole>()
+        // A catalogue hole's difficulty: what a tour pro is expected to score there from its length (the Tour baseline).
+        val tour = ScoringConfigLoader.INSTANCE.loadConfig(getApplication(), Tour.INSTANCE)
         holes.forEachIndexed { index, hole ->
             roundHoles.add(
                 when (hole) {
@@ -868,7 +874,7 @@ class RoundSetupViewModel(
                     // A catalogue hole: its number, par, length (yards) and tee, elevation and green position, no strokes yet.
                     is app.golf2.Hole -> RoundHole(
                         hole.number, hole.par, 0, hole.yardage ?: 0, hole.elevation ?: 0, hole.teeName,
-                        hole.latitude, hole.longitude, null, null, null, false, emptyList<Any>(),
+                        hole.latitude, hole.longitude, null, null, hole.yardage?.takeIf { it > 0 }?.let { GolfUtils.expectedStrokes(it.toDouble(), Lie.Tee, tour) }, false, emptyList<Any>(),
                     )
                     else -> RoundHole(index + 1, null, 0, 0, 0, null, null, null, null, null, null, false, emptyList<Any>())
                 },

@@ -1,6 +1,6 @@
 /*
  * Sends the player's finished rounds to the backend's rounds table and sets who may see them.
- * syncRounds stores each completed round (course, date, holes with par and strokes) under the
+ * syncRounds stores each completed round (course, date, holes with par, strokes and difficulty) under the
  * player's id: a round already on the server is updated and keeps its visibility, a new one is
  * shared with friends. A round with a played hole that has no par is not sent (unparedHoles), and a
  * round whose request failed is listed with its error (errors), so one bad round does not stop the
@@ -52,7 +52,7 @@ class RoundSyncRepository @JvmOverloads constructor(
             }
             try {
                 val holes = JSONArray()
-                for (h in played) holes.put(JSONObject().put("hole", h.number).put("par", h.par).put("strokes", h.effectiveStrokes))
+                for (h in played) holes.put(JSONObject().put("hole", h.number).put("par", h.par).put("strokes", h.effectiveStrokes).put("difficulty", h.difficultyStrokes as Any?))
                 val row = JSONObject().put("course_name", round.courseName).put("played_at", round.date.toString())
                     .put("holes", holes).put("catalog_course_id", round.catalogCourseId ?: JSONObject.NULL)
                 val mine = listOf("id" to "eq.${round.id}", "user_id" to "eq.$normalizedEmail")
@@ -95,7 +95,7 @@ class RoundSyncRepository @JvmOverloads constructor(
             val json = row.optJSONArray("holes") ?: JSONArray()
             val holes = (0 until json.length()).map { i ->
                 val h = json.getJSONObject(i)
-                RoundHole(h.getInt("hole"), if (h.isNull("par")) null else h.optInt("par"), h.optInt("strokes"), 0, 0, null, null, null, null, null, null, false, emptyList<Any>())
+                RoundHole(h.getInt("hole"), if (h.isNull("par")) null else h.optInt("par"), h.optInt("strokes"), 0, 0, null, null, null, null, null, h.optDouble("difficulty").takeIf { it > 0 }, false, emptyList<Any>())
             }
             val catalogId = if (row.isNull("catalog_course_id")) null else row.optString("catalog_course_id")
             val courseName = if (row.isNull("course_name")) null else row.optString("course_name")

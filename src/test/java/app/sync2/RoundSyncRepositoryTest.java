@@ -78,7 +78,7 @@ public class RoundSyncRepositoryTest {
     @Test
     public void completedRoundsWithParAreStoredOnceAndTheRestAreHeldBack() throws Exception {
         List<PlayedRound> played = Arrays.asList(
-                round("r1", true, hole(2, 3, 4), hole(1, 4, 5), hole(3, 5, 0)),
+                round("r1", true, hole(2, 3, 4), new RoundHole(1, 4, 5, 0, 0, null, null, null, null, null, 4.1, false, Collections.emptyList()), hole(3, 5, 0)),
                 round("r2", true, hole(1, null, 4)),
                 round("r3", false, hole(1, 4, 4)));
         RoundSyncRepository.SyncOutcome outcome = await((s, c) -> repository.syncRounds(ann.userId, ann.accessToken, played, (Continuation) c));
@@ -88,9 +88,10 @@ public class RoundSyncRepositoryTest {
         List<JSONObject> stored = rounds();
         assertEquals(1, stored.size());
         assertEquals("friends", stored.get(0).getString("visibility"));
-        // Only played holes go up, in hole order.
+        // Only played holes go up, in hole order, with their difficulty (what the rating reads).
         assertEquals(2, stored.get(0).getJSONArray("holes").length());
         assertEquals(1, stored.get(0).getJSONArray("holes").getJSONObject(0).getInt("hole"));
+        assertEquals(4.1, stored.get(0).getJSONArray("holes").getJSONObject(0).getDouble("difficulty"), 1e-9);
 
         // Submitting to Ranked makes it public; syncing it again keeps that.
         await((s, c) -> repository.updateRoundVisibility("r1", true, ann.userId, ann.accessToken, (Continuation) c));

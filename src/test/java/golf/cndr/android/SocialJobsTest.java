@@ -120,13 +120,17 @@ public class SocialJobsTest {
         await((s, c) -> social.sendFriendRequest(ann.userId, bob, (Continuation) c));
     }
 
-    /** A finished round of [owner] as the round sync stores it, with strokes on holes 1.. (pars 4, 3, 5). */
+    /**
+     * A finished round of [owner] as the round sync stores it, with strokes on holes 1.. (pars 4, 3, 5;
+     * difficulties, a tour pro's expected score from each hole's length, 4.1, 3.0, 4.6).
+     */
     private void round(Session owner, String visibility, String course, int... strokes) throws InterruptedException {
         JSONArray holes = new JSONArray();
         int[] pars = {4, 3, 5};
+        double[] difficulties = {4.1, 3.0, 4.6};
         try {
             for (int i = 0; i < strokes.length; i++) {
-                holes.put(new JSONObject().put("hole", i + 1).put("par", pars[i]).put("strokes", strokes[i]));
+                holes.put(new JSONObject().put("hole", i + 1).put("par", pars[i]).put("strokes", strokes[i]).put("difficulty", difficulties[i]));
             }
             JSONObject row = new JSONObject().put("id", owner.userId + "-round").put("user_id", owner.userId)
                     .put("course_name", course).put("played_at", "2026-05-02T10:00:00Z").put("holes", holes)
@@ -231,17 +235,21 @@ public class SocialJobsTest {
         assertEquals("Nice round!", comments.get(0).text);
     }
 
+    /**
+     * On one course the lower score rates higher: a round counts its holes' difficulty (11.7) as 12
+     * shots and gains 11.7 less its strokes, rated 2.5 × (shots + gain): ann's 12 give 29, bob's 15 give 22.
+     */
     @Test
     public void leaderboardRatesBothPlayersFromTheirRounds() throws Exception {
         befriend();
-        round(ann, "public", "Pine Ridge Links", 4, 3, 5);
-        round(bob, "public", "Heron Marsh Golf Club", 5, 4);
+        round(ann, "public", "Heron Marsh Golf Club", 4, 3, 5);
+        round(bob, "public", "Heron Marsh Golf Club", 5, 4, 6);
         logIn("ann@example.com");
         click("Leaderboard");
         click("ann");
-        node("1 rounds · 30 rating · 3 rated holes").assertExists(null);
+        node("1 rounds · 29 rating · 3 rated holes").assertExists(null);
         click("Done");
         click("bob");
-        node("1 rounds · 18 rating · 2 rated holes").assertExists(null);
+        node("1 rounds · 22 rating · 3 rated holes").assertExists(null);
     }
 }
