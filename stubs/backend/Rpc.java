@@ -159,7 +159,7 @@ final class Rpc {
                 Map<String, Object> hr = new LinkedHashMap<>();
                 hr.put("id", "golfapi-" + id + "-" + LocalBackend.str(hole.get("number")));
                 hr.put("course_id", "golfapi:" + id);
-                for (String k : new String[] {"number", "par", "handicap", "latitude", "longitude", "tee_latitude", "tee_longitude"}) hr.put(k, hole.get(k));
+                for (String k : new String[] {"number", "par", "handicap", "latitude", "longitude", "tee_latitude", "tee_longitude", "tees"}) hr.put(k, hole.get(k));
                 holes.add(hr);
             }
         }

@@ -24,15 +24,15 @@ class CourseRepository @JvmOverloads constructor(
         rest.select("courses", listOf("select" to "id,name,image_url", "order" to "name.asc", "limit" to "1000"), null)
             .map { SupabaseCourseApi.parseCourse(it) }
 
-    /** The holes of a course in hole order, with green and tee positions where known. */
+    /** The holes of a course in hole order, with green and tee positions where known and each tee's length. */
     suspend fun fetchHoles(courseId: String): List<Hole> =
         rest.select("holes", listOf(
-            "select" to "id,number,par,handicap,latitude,longitude,tee_latitude,tee_longitude",
+            "select" to "id,number,par,handicap,latitude,longitude,tee_latitude,tee_longitude,tees",
             "course_id" to "eq.$courseId",
             "order" to "number.asc",
         ), null).map { row ->
             Hole(row.getString("id"), row.getInt("number"), int(row, "par"), double(row, "latitude"), double(row, "longitude"),
-                double(row, "tee_latitude"), double(row, "tee_longitude"), null, emptyMap<Any?, Any?>(), int(row, "handicap"))
+                double(row, "tee_latitude"), double(row, "tee_longitude"), null, tees(row), int(row, "handicap"))
         }
 
     /**
@@ -82,6 +82,10 @@ class CourseRepository @JvmOverloads constructor(
         val req = rest.authorized(Request.Builder().url(url), session.accessToken).post(SupabaseRestClient.jsonBody("{}")).build()
         SupabaseRestClient.checked(rest.send(req))
     }
+
+    /** The tees object (tee colour, or "meters", to the tee's length) as Hole keeps it. */
+    private fun tees(row: JSONObject): Map<String, Int> =
+        row.optJSONObject("tees")?.let { tees -> tees.keys().asSequence().associateWith { tees.optInt(it) } }.orEmpty()
 
     private fun text(row: JSONObject, key: String): String? = row.optString(key).takeIf { row.has(key) && !row.isNull(key) && it.isNotBlank() }
 

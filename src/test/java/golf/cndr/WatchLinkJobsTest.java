@@ -119,7 +119,8 @@ public class WatchLinkJobsTest extends golf.cndr.android.JobSteps {
         node("Heron Marsh Golf Club").assertExists(null);
         node("Hole 1").assertExists(null);
         node("Par " + first.par).assertExists(null);
-        node("Length " + first.distance + " yd").assertExists(null);
+        // Hole 1's white tee (the first of Hole.teeColors it has) is 367 yards.
+        node("Length 367 yd").assertExists(null);
         node("Shots 0").assertExists(null);
     }
 

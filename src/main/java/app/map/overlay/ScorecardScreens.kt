@@ -37,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -436,6 +437,7 @@ object ScorecardScreens {
         val entered = remember { mutableStateOf(mapOf<Int, Map<Int, Int>>()) }
         val view = androidx.compose.ui.platform.LocalView.current
         val haptics = remember(view) { CardColors(view) }
+        val units = app.data.sync.PlayerSetupStore.getInstance(view.context).state.collectAsState().value.profile.units
         // Opens the round at the hole and map mode the view model chooses (a pair), once per round
         // (what HoleSelectionContinuation does for the hole screens).
         LaunchedEffect(plannedRound.id) {
@@ -468,7 +470,8 @@ object ScorecardScreens {
                     ) { Text("‹") }
                     Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
                         drawSectionHeader("Hole ${hole.number}", 22f)
-                        Text("Par ${hole.par ?: "–"}" + (if (hole.distance > 0) " · ${hole.distance} m" else ""))
+                        // The hole's length is in yards (its tee's), shown in the player's unit.
+                        Text("Par ${hole.par ?: "–"}" + (if (hole.distance > 0) " · " + HoleMapContent.formatDistance(hole.distance, units) else ""))
                     }
                     TextButton(
                         onClick = {

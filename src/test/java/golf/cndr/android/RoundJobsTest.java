@@ -166,7 +166,8 @@ public class RoundJobsTest extends JobSteps {
     public void strokePlayRoundStartsOnHoleOne() {
         startRoundOnHeronMarsh();
         node("Hole 1").assertExists(null);
-        node("Par 4").assertExists(null);
+        // The hole screen gives the tee's length: hole 1's white tee is 367 yards.
+        node("Par 4 · 367 yd").assertExists(null);
     }
 
     @Test
