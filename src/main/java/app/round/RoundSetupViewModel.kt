@@ -625,16 +625,19 @@ class RoundSetupViewModel(
 
     // --- Courses. ---
 
-    /** Loads the featured courses for the signed-in player (or the guest) into the state. */
-    suspend fun loadCourse(session: Session?) {
+    /**
+     * Loads the featured courses for the signed-in player (or the guest) into the state: the
+     * Courses page's list, the catalog's courses whose name holds [query] (all for a blank one).
+     */
+    suspend fun loadCourse(session: Session?, query: String = "") {
         mutableUiState.update { it.copy(isLoadingFeatured = true) }
         try {
-            val featured = courseApi.searchCourses("", 20)
+            val featured = courseApi.searchCourses(query, 20)
             mutableUiState.update { it.copy(featuredCourses = featured, isUsingSavedCatalog = false) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val saved = withContext(Dispatchers.IO) { courseStore.search(0, 20, "") }
+            val saved = withContext(Dispatchers.IO) { courseStore.search(0, 20, query) }
             mutableUiState.update { it.copy(featuredCourses = saved, isUsingSavedCatalog = true) }
         } finally {
             mutableUiState.update { it.copy(isLoadingFeatured = false) }
@@ -661,6 +664,13 @@ class RoundSetupViewModel(
         mutableUiState.update { it.copy(query = query) }
         searchTask?.cancel(null)
         searchTask = coroutines.Task.wrap(viewModelScope.launch { RoundActionCoroutine(1, query.trim(), this@RoundSetupViewModel)(this) })
+    }
+
+    /** The Courses page's search field: the query is stored and the page's list narrowed to it. */
+    fun browseCourses(query: String) {
+        mutableUiState.update { it.copy(query = query) }
+        searchTask?.cancel(null)
+        searchTask = coroutines.Task.wrap(viewModelScope.launch { loadCourse(mutableUiState.value.session, query.trim()) })
     }
 
     /**

@@ -150,7 +150,7 @@ class SectionContentLambda(
             Section.Leaderboard -> ScreenActions.LeaderboardsScreen(state, onAccount = { go(Section.Account) }, onBack = { onBack() })
             Section.Courses, Section.Planning -> CourseListScreen(
                 state,
-                onQueryChange = { query -> viewModel.searchCourses(query) },
+                onQueryChange = { query -> viewModel.browseCourses(query) },
                 // A course tapped in the list opens its details here (the section shows them while a course is selected).
                 onBrowse = { course -> viewModel.selectCourse(course) },
                 onSelect = { course -> selectCourse(course) },

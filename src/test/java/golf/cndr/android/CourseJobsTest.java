@@ -283,4 +283,15 @@ public class CourseJobsTest extends JobSteps {
             if (!response.isSuccessful()) throw new IllegalStateException("sign-up failed: " + response.code());
         }
     }
+
+    @Test
+    public void browseAllSearchNarrowsTheCourses() {
+        enterHome();
+        ActionsKt.performClick(ActionsKt.performScrollTo(node("Browse all")));
+        node("Pine Ridge Links").assertExists(null);
+        type("Action", "Heron");
+        node("Heron Marsh Golf Club").assertExists(null);
+        node("Pine Ridge Links").assertDoesNotExist();
+        node("Sandy Cove Golf Course").assertDoesNotExist();
+    }
 }
