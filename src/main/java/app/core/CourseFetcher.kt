@@ -7,9 +7,11 @@
  */
 package app.core
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -39,14 +41,15 @@ internal class CourseFetcher(
             // Ends the loop promptly on cancellation, since the OkHttp execute call is synchronous
             // and does not observe it.
             currentCoroutineContext().ensureActive()
-            val text = config.client.newCall(request).execute().use { response ->
+            // The request runs on the IO dispatcher, as the app's other requests do (not on the main thread).
+            val text = withContext(Dispatchers.IO) { config.client.newCall(request).execute().use { response ->
                 val rawBody = response.body?.bytes() ?: ByteArray(0)
                 // Throwing inside use still closes the response; bodies over 6,000,000 bytes are
                 // rejected before decoding.
                 if (rawBody.size > 6_000_000) throw CourseException("Course data was too large.")
 
                 rawBody.toString(Charsets.UTF_8)
-            }
+            } }
             // Non-JSON text yields null and falls through to the error path below.
             val json = runCatching { JSONObject(text) }.getOrNull()
 

@@ -742,8 +742,12 @@ class RoundSetupViewModel(
         }
     }
 
-    /** The holes and tees of a course from the backend. */
-    suspend fun loadCourseTees(course: Course): List<*> = courseRepository.fetchHoles(course.id)
+    /**
+     * The holes and tees of a course from the backend; for a golf API course fetched to this
+     * phone only (the backend has no holes for it), the holes saved on this phone.
+     */
+    suspend fun loadCourseTees(course: Course): List<*> =
+        courseRepository.fetchHoles(course.id).ifEmpty { withContext(Dispatchers.IO) { readCachedHoles(course) }.orEmpty() }
 
     /** Saves a course's holes on this phone. */
     fun cacheHoles(course: Course, holes: List<*>) {
@@ -756,44 +760,27 @@ class RoundSetupViewModel(
     /** The terrain (hole polygons) of a course by id, from memory, disk or the backend. */
     suspend fun terrain(courseId: String): CourseTerrain? = terrainCache.loadTerrain(courseId)
 
-    /** True when the golf API course's holes are saved on this phone. */
+    /** True when the golf API course's holes are saved on this phone (under golfapi:<id>, as parseGolfApiCourse names it). */
     fun hasCachedCourse(candidate: GolfApiCandidate): Boolean =
-        !courseStore.getHoleLayout(candidate.golfapiCourseId).isNullOrEmpty()
+        !courseStore.getHoleLayout("golfapi:" + candidate.golfapiCourseId).isNullOrEmpty()
 
     /** The golf API course saved on this phone as a course to open, or null when its holes are not saved. */
     fun loadOfflineCourse(candidate: GolfApiCandidate): Course? =
-        if (hasCachedCourse(candidate)) Course(candidate.golfapiCourseId, candidate.name, null, candidate.distanceKm?.times(1000.0)) else null
+        if (hasCachedCourse(candidate)) Course("golfapi:" + candidate.golfapiCourseId, candidate.name, null, candidate.distanceKm?.times(1000.0)) else null
 
     /** Opens a golf API course as the selected course and tells the caller which course it is. */
     fun openCourse(candidate: GolfApiCandidate, onOpened: (Any?) -> Unit) {
-        val course = Course(candidate.golfapiCourseId, candidate.name, null, candidate.distanceKm?.times(1000.0))
+        val course = Course("golfapi:" + candidate.golfapiCourseId, candidate.name, null, candidate.distanceKm?.times(1000.0))
         selectCourse(course)
         onOpened(course)
     }
 
-    /** Opens a golf API candidate: at once when saved, else after fetching it from the golf API. */
+    /**
+     * Opens a golf API candidate: at once when saved, else after fetching it from the golf API
+     * (SyncCoroutine.fetchCourses: sign-in, the monthly fetch count, the fetch and its messages).
+     */
     fun openCandidate(candidate: GolfApiCandidate, onOpened: (Any?) -> Unit) {
-        if (hasCachedCourse(candidate)) {
-            openCourse(candidate, onOpened)
-            return
-        }
-        mutableUiState.update { it.copy(golfApiFetchingId = candidate.golfapiCourseId, golfApiMessage = null) }
-        viewModelScope.launch {
-            try {
-                val body = org.json.JSONObject().put("action", "fetch").put("golfapiCourseID", candidate.golfapiCourseId)
-                val entry = app.core.CourseFetcher(courseApi.config, mutableUiState.value.session?.accessToken, body).fetch()
-                val parsed = entry.course?.let { app.util2.CourseUtils.parseGolfApiCourse(it) }
-                    ?: throw IllegalStateException(limitMessage(entry.limitKind) ?: "This course has no hole data yet.")
-                withContext(Dispatchers.IO) { courseStore.saveHoles(candidate.golfapiCourseId, parsed.second as List<*>) }
-                openCourse(candidate, onOpened)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                mutableUiState.update { it.copy(golfApiMessage = errorMessage(e, "Couldn't load this course. Please try again.")) }
-            } finally {
-                mutableUiState.update { it.copy(golfApiFetchingId = null) }
-            }
-        }
+        viewModelScope.launch { app.golf.ui.SyncCoroutine().fetchCourses(this@RoundSetupViewModel, candidate) { onOpened(it) } }
     }
 
     /** The message for a golf API limit the backend reported, or null when none was. */

@@ -47,7 +47,8 @@ import okhttp3.Response;
 /**
  * The course jobs from the phone app's start against the local backend (stubs/backend/courses.json):
  * searching by name finds a course, a course's details show its holes and par, and a signed-in
- * player fetches courses from the golf API, five a month (the sixth is refused).
+ * player fetches courses from the golf API, five a month (the sixth is refused), and plays one;
+ * Browse all's search narrows the courses it lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -70,7 +71,10 @@ public class CourseJobsTest extends JobSteps {
         System.clearProperty("cndr.backend.url");
     }
 
-    /** The golf API fetch test gets six more courses of its own (copies of the first with other names and ids). */
+    /**
+     * The golf API fetch test gets six more courses of its own (copies of the first with other names and ids),
+     * which only the golf API holds: the backend's catalog starts empty.
+     */
     private LocalBackend startBackend() throws Exception {
         if (!"golfApiFetchAddsACourseUpToFiveAMonth".equals(testName.getMethodName())) return LocalBackend.start(0);
         JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/backend/courses.json")), "UTF-8"));
@@ -83,7 +87,9 @@ public class CourseJobsTest extends JobSteps {
         }
         Path file = Files.createTempFile("courses", ".json");
         Files.write(file, data.toString().getBytes("UTF-8"));
-        return LocalBackend.start(0, null, file);
+        Path store = Files.createTempFile("backend", ".json");
+        Files.write(store, "{\"tables\": {\"courses\": [], \"holes\": []}}".getBytes("UTF-8"));
+        return LocalBackend.start(0, store, file);
     }
 
     private static final String[] FETCHED = {"Aspen", "Birch", "Cedar", "Hazel", "Maple", "Rowan"};
@@ -260,18 +266,29 @@ public class CourseJobsTest extends JobSteps {
             settle();
             ActionsKt.performClick(compose.onNode(androidx.compose.ui.test.FiltersKt.hasText(name, false, false)
                     .and(androidx.compose.ui.test.FiltersKt.hasText("not in CNDR yet", true, false)), false));
-            ActionsKt.performClick(node("Fetch course"));
-            // The golf API answers "working" first; the app asks again after three seconds.
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             if (i < 5) {
+                // The dialog counts this month's fetches down: 5, 4, 3, 2, then 1 left.
+                field("You have " + (5 - i) + (i == 4 ? " fetch" : " fetches") + " left this month.").assertExists(null);
+                ActionsKt.performClick(node("Fetch course"));
+                // The golf API answers "working" first; the app asks again after three seconds (on the app's clock).
+                for (int wait = 0; wait < 10 && FindersKt.onAllNodesWithText(compose, "Start round", false, false, false)
+                        .fetchSemanticsNodes(false, "").isEmpty(); wait++) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    settle();
+                }
                 // Fetched: the course is the match's course now.
                 node("Start round").assertExists(null);
                 node(name).assertExists(null);
                 courseButton = name;
             } else {
-                field("You've added the most new courses for this month.").assertExists(null);
+                field("You've fetched all 5 courses this month.").assertExists(null);
             }
         }
+        // The last fetched course (on this phone only) starts a round, as a catalog course does.
+        ActionsKt.performClick(node("OK"));
+        ActionsKt.performClick(node("Close"));
+        ActionsKt.performClick(node("Start round"));
+        node("Hole 1").assertExists(null);
     }
 
     private void signUp(String email, String password) throws Exception {
