@@ -633,16 +633,19 @@ class RoundSetupViewModel(
 
     // --- Courses. ---
 
-    /** Loads the featured courses for the signed-in player (or the guest) into the state. */
-    suspend fun loadCourse(session: Session?) {
+    /**
+     * Loads the featured courses for the signed-in player (or the guest) into the state: the
+     * Courses page's list, the catalog's courses whose name holds [query] (all for a blank one).
+     */
+    suspend fun loadCourse(session: Session?, query: String = "") {
         mutableUiState.update { it.copy(isLoadingFeatured = true) }
         try {
-            val featured = courseApi.searchCourses("", 20)
+            val featured = courseApi.searchCourses(query, 20)
             mutableUiState.update { it.copy(featuredCourses = featured, isUsingSavedCatalog = false) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val saved = withContext(Dispatchers.IO) { courseStore.search(0, 20, "") }
+            val saved = withContext(Dispatchers.IO) { courseStore.search(0, 20, query) }
             mutableUiState.update { it.copy(featuredCourses = saved, isUsingSavedCatalog = true) }
         } finally {
             mutableUiState.update { it.copy(isLoadingFeatured = false) }
@@ -669,6 +672,13 @@ class RoundSetupViewModel(
         mutableUiState.update { it.copy(query = query) }
         searchTask?.cancel(null)
         searchTask = coroutines.Task.wrap(viewModelScope.launch { RoundActionCoroutine(1, query.trim(), this@RoundSetupViewModel)(this) })
+    }
+
+    /** The Courses page's search field: the query is stored and the page's list narrowed to it. */
+    fun browseCourses(query: String) {
+        mutableUiState.update { it.copy(query = query) }
+        searchTask?.cancel(null)
+        searchTask = coroutines.Task.wrap(viewModelScope.launch { loadCourse(mutableUiState.value.session, query.trim()) })
     }
 
     /**
@@ -740,8 +750,12 @@ class RoundSetupViewModel(
         }
     }
 
-    /** The holes and tees of a course from the backend. */
-    suspend fun loadCourseTees(course: Course): List<*> = courseRepository.fetchHoles(course.id)
+    /**
+     * The holes and tees of a course from the backend; for a golf API course fetched to this
+     * phone only (the backend has no holes for it), the holes saved on this phone.
+     */
+    suspend fun loadCourseTees(course: Course): List<*> =
+        courseRepository.fetchHoles(course.id).ifEmpty { withContext(Dispatchers.IO) { readCachedHoles(course) }.orEmpty() }
 
     /** Saves a course's holes on this phone. */
     fun cacheHoles(course: Course, holes: List<*>) {
@@ -754,44 +768,27 @@ class RoundSetupViewModel(
     /** The terrain (hole polygons) of a course by id, from memory, disk or the backend. */
     suspend fun terrain(courseId: String): CourseTerrain? = terrainCache.loadTerrain(courseId)
 
-    /** True when the golf API course's holes are saved on this phone. */
+    /** True when the golf API course's holes are saved on this phone (under golfapi:<id>, as parseGolfApiCourse names it). */
     fun hasCachedCourse(candidate: GolfApiCandidate): Boolean =
-        !courseStore.getHoleLayout(candidate.golfapiCourseId).isNullOrEmpty()
+        !courseStore.getHoleLayout("golfapi:" + candidate.golfapiCourseId).isNullOrEmpty()
 
     /** The golf API course saved on this phone as a course to open, or null when its holes are not saved. */
     fun loadOfflineCourse(candidate: GolfApiCandidate): Course? =
-        if (hasCachedCourse(candidate)) Course(candidate.golfapiCourseId, candidate.name, null, candidate.distanceKm?.times(1000.0)) else null
+        if (hasCachedCourse(candidate)) Course("golfapi:" + candidate.golfapiCourseId, candidate.name, null, candidate.distanceKm?.times(1000.0)) else null
 
     /** Opens a golf API course as the selected course and tells the caller which course it is. */
     fun openCourse(candidate: GolfApiCandidate, onOpened: (Any?) -> Unit) {
-        val course = Course(candidate.golfapiCourseId, candidate.name, null, candidate.distanceKm?.times(1000.0))
+        val course = Course("golfapi:" + candidate.golfapiCourseId, candidate.name, null, candidate.distanceKm?.times(1000.0))
         selectCourse(course)
         onOpened(course)
     }
 
-    /** Opens a golf API candidate: at once when saved, else after fetching it from the golf API. */
+    /**
+     * Opens a golf API candidate: at once when saved, else after fetching it from the golf API
+     * (SyncCoroutine.fetchCourses: sign-in, the monthly fetch count, the fetch and its messages).
+     */
     fun openCandidate(candidate: GolfApiCandidate, onOpened: (Any?) -> Unit) {
-        if (hasCachedCourse(candidate)) {
-            openCourse(candidate, onOpened)
-            return
-        }
-        mutableUiState.update { it.copy(golfApiFetchingId = candidate.golfapiCourseId, golfApiMessage = null) }
-        viewModelScope.launch {
-            try {
-                val body = org.json.JSONObject().put("action", "fetch").put("golfapiCourseID", candidate.golfapiCourseId)
-                val entry = app.core.CourseFetcher(courseApi.config, mutableUiState.value.session?.accessToken, body).fetch()
-                val parsed = entry.course?.let { app.util2.CourseUtils.parseGolfApiCourse(it) }
-                    ?: throw IllegalStateException(limitMessage(entry.limitKind) ?: "This course has no hole data yet.")
-                withContext(Dispatchers.IO) { courseStore.saveHoles(candidate.golfapiCourseId, parsed.second as List<*>) }
-                openCourse(candidate, onOpened)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                mutableUiState.update { it.copy(golfApiMessage = errorMessage(e, "Couldn't load this course. Please try again.")) }
-            } finally {
-                mutableUiState.update { it.copy(golfApiFetchingId = null) }
-            }
-        }
+        viewModelScope.launch { app.golf.ui.SyncCoroutine().fetchCourses(this@RoundSetupViewModel, candidate) { onOpened(it) } }
     }
 
     /** The message for a golf API limit the backend reported, or null when none was. */
