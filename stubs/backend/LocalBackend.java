@@ -261,8 +261,10 @@ public final class LocalBackend {
                 return authError(400, "unsupported_grant_type", "unsupported_grant_type");
             }
             case "POST recover": {
-                // Always 200 {} so the reply does not tell whether the address has an account;
-                // a known address gets a recovery token recorded (the mail it would carry).
+                // An empty or malformed address is refused; any other gets 200 {}, so the reply does not
+                // tell whether it has an account, and a known one gets a recovery token recorded (the mail it would carry).
+                if (email.isEmpty()) return authError(422, "validation_failed", "Password recovery requires an email");
+                if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return authError(400, "validation_failed", "Unable to validate email address: invalid format");
                 Map<String, Object> u = userByEmail(email);
                 if (u != null) {
                     u.put("recovery_token", UUID.randomUUID().toString());

@@ -293,13 +293,13 @@ class RoundSetupViewModel(
 
     /** Signs in (LoginJob). */
     fun signIn(email: String, password: String) {
-        mutableUiState.update { it.copy(isLoading = true, error = null) }
+        mutableUiState.update { it.copy(isLoading = true, error = null, notice = null) }
         viewModelScope.launch { loginJob(email, password) }
     }
 
     /** Creates an account, signs it in and loads its rounds. */
     fun signUp(name: String, email: String, password: String) {
-        mutableUiState.update { it.copy(isLoading = true, error = null) }
+        mutableUiState.update { it.copy(isLoading = true, error = null, notice = null) }
         viewModelScope.launch {
             navigationChannel.lock()
             try {
@@ -331,6 +331,7 @@ class RoundSetupViewModel(
 
     /** Asks the backend to mail a password reset link. */
     fun recoverPassword(email: String) {
+        dismissMessage()
         viewModelScope.launch {
             try {
                 courseApi.recoverPassword(email.trim())

@@ -196,4 +196,28 @@ public class AccountJobsTest {
         node("Account deleted.").assertExists(null);
         assertEquals(false, accountExists("delete@example.com"));
     }
+
+    /**
+     * A server error replaces an earlier notice in the banner: after the reset link's notice, a reset
+     * with no email shows the server's refusal, and after the notice again a wrong password its error.
+     */
+    @Test
+    public void theServersErrorReplacesAnEarlierNotice() throws Exception {
+        String sent = "Check your email for a link to reset your password.";
+        assertEquals(200, auth("signup", "notice@example.com", "secret123"));
+        click("Sign in");
+        type("Email", "notice@example.com");
+        click("Forgot password?");
+        node(sent).assertExists(null);
+        type("Email", "");
+        click("Forgot password?");
+        node("Password recovery requires an email").assertExists(null);
+        type("Email", "notice@example.com");
+        click("Forgot password?");
+        node(sent).assertExists(null);
+        type("Password", "not-the-password");
+        click("Log in");
+        node("Invalid login credentials").assertExists(null);
+        node(sent).assertDoesNotExist();
+    }
 }
