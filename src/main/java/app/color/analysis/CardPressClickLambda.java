@@ -4,7 +4,8 @@
  * swing detector's Event, 1 a putt from the putt detector's StrokeEvent, both through recordSample
  * (time in epoch seconds, score, isPutt). The screens build the other kinds (3 and 8 to 13) as
  * click actions: 3 applies carry suggestions, 8 and 9 confirm and ask for a practice session's
- * delete, 12 is a card's long click; the others' branches belong with their screens.
+ * delete, 11 opens a bag club's editor, 12 is a card's long click; the others' branches belong with
+ * their screens.
  */
 package app.color.analysis;
 
@@ -50,6 +51,10 @@ public final class CardPressClickLambda implements functions.Function0 {
             case 9:
                 // A practice session's "Delete session" button: asks to confirm deleting it.
                 ((m0.x0_2) second).setValue(((app.actions.PracticeSession) first).id);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                // A bag club's row (SetupLambda): the club (first) goes into the editing state (second).
+                ((m0.x0_2) second).setValue(first);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 // A card's long click (CndrComposablesKt): the long-press haptic (first), then the

@@ -3,13 +3,16 @@
  * at a time under the "Setup progress" bar (SetupProgressSemantics kind 0), the step's fields, and
  * the button that SetupLambda kind 0 labels ("Set Up My Game", Continue, Finish). Continue saves
  * the setup at the next step (startLoading); on Handicap, "I don't know my handicap" (CourseScreenContent
- * kind 20) clears the handicap and goes on to BagDistance (ActionTask kind 0); Back is BackAction,
- * which leaves through onBack on the first step. Finish saves the setup completed (MapCallback
- * kind 12) through SetupSaveTask, which then runs onDone. A setup that was completed before (Redo
- * Quick Setup) starts again at Welcome (LambdaMapper's setup reset).
+ * kind 20) clears the handicap and goes on to BagDistance (ActionTask kind 0); on Bag, a tapped or
+ * added club opens the Profile hub's club editor (ClubEditDialog, saving through StoreClubTask).
+ * Back, the button and the system's, is BackAction, which leaves through onBack on the first step.
+ * Finish saves the setup completed (MapCallback kind 12) through SetupSaveTask, which then runs
+ * onDone. A setup that was completed before (Redo Quick Setup) starts again at Welcome
+ * (LambdaMapper's setup reset).
  */
 package app.golf.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,6 +43,7 @@ import app.color.analysis.MapCallback
 import app.data.sync.DistanceUnit
 import app.data.sync.PlayerSetup
 import app.data.sync.PlayerSetupStore
+import app.data.sync.SetupClub
 import app.data.sync.SetupStep
 import kotlinx.coroutines.launch
 
@@ -59,12 +63,11 @@ fun OnboardingScreen(onBack: () -> Unit, onDone: () -> Unit) {
     val setup = setupState.value
     val step = setup.step
 
+    BackHandler { BackAction(scope, setupState, loading, error, onBack, setup, store).invoke() }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Row {
-            if (step != SetupStep.Welcome) {
-                IconButton({ BackAction(scope, setupState, loading, error, onBack, setup, store).invoke() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                }
+            IconButton({ BackAction(scope, setupState, loading, error, onBack, setup, store).invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
             }
         }
         LinearProgressIndicator(
@@ -85,10 +88,16 @@ fun OnboardingScreen(onBack: () -> Unit, onDone: () -> Unit) {
             }
             SetupStep.Bag -> LazyColumn(Modifier.weight(1f)) {
                 item { SetupLambda(setup, m0.x0_2.wrap(editingClub), 1).g(s.Scopes.wrap(this), m0.o_2.wrap(currentComposer), 0) }
+                item { ImportFormContent(6, m0.x0_2.wrap(editingClub)).g(s.Scopes.wrap(this), m0.o_2.wrap(currentComposer), 0) }
             }
             else -> {}
         }
         error.value?.let { Text(it) }
+        // As on the Profile hub: a club in editingClub opens its editor, which saves the bag in the store.
+        (editingClub.value as SetupClub?)?.let { club ->
+            ProfileScreens.ClubEditDialog(club, setup.units, setup.clubs.any { (it as SetupClub).name == club.name }, { editingClub.value = null },
+                StoreClubTask(store, { setupState.value = store.state.value.profile }, null), m0.o_2.wrap(currentComposer), 3072)
+        }
         Button({
             if (step == SetupStep.GoalHandicap) {
                 loading.value = true

@@ -153,4 +153,46 @@ public class ProfileJobsTest extends JobSteps {
         node("Titleist Pro V1").assertExists(null);
         node("Choose ball").assertDoesNotExist();
     }
+
+    /** Redo Quick Setup, then the gate's "Continue without an account": the onboarding at its first step. */
+    void redoQuickSetup() {
+        click("Settings");
+        click("App Preferences");
+        click("Redo Quick Setup");
+        click("Continue without an account");
+    }
+
+    /** The onboarding's Back, the system's and the button, goes one step back, and from the first step to the gate. */
+    @Test
+    public void quickSetupBackGoesAStepBackAndFromTheFirstToTheGate() {
+        redoQuickSetup();
+        click("Set Up My Game");
+        click("Continue");
+        node("Meters").assertExists(null);
+        phone.get().getOnBackPressedDispatcher().onBackPressed();
+        node("I don’t know my handicap").assertExists(null);
+        click("Back");
+        node("Set Up My Game").assertExists(null);
+        phone.get().getOnBackPressedDispatcher().onBackPressed();
+        node("Continue without an account").assertExists(null);
+    }
+
+    /** A club added on the onboarding's Bag step, then tapped and its carry changed, is in Club Distances. */
+    @Test
+    public void clubSetInTheQuickSetupBagShowsInClubDistances() {
+        redoQuickSetup();
+        for (String button : new String[] {"Set Up My Game", "Continue", "Continue", "Add manually"}) {
+            click(button);
+        }
+        type("Club", "7 Iron");
+        type("Stock carry", "150");
+        click("Save");
+        click("7 Iron");
+        type("Stock carry", "160");
+        click("Save");
+        for (String button : new String[] {"Continue", "Continue", "Finish", "Profile", "Club Distances"}) {
+            click(button);
+        }
+        node("160 yd").assertExists(null);
+    }
 }
