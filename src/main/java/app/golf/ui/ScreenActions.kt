@@ -1132,9 +1132,11 @@ fun MapScreen(
         // Course messages are not shown in this dialog.
         val message = pendingMessage.value?.takeUnless { it.type.equals("course") }
         if (message != null) {
+            // Done clears the open session (StateInitializer 17, the twin of the course round's 16);
+            // Delete is LaunchAction 1.
             ScoreScreen.shotsDialog(
                 message,
-                u6.a_2 {},
+                remember { StateInitializer(17) },
                 remember(messageScope, messageHandler, message) {
                     LaunchAction(f7.CoroutineScope.wrap(messageScope), messageHandler, message, 1)
                 }, m0.o_2.wrap(currentComposer), 0

@@ -186,4 +186,27 @@ public class PracticeJobsTest extends JobSteps {
         node("3 shots").assertDoesNotExist();
         node("Your finished sessions will appear here.").assertExists(null);
     }
+
+    /** A range session opened from the import page closes with Done, and its Delete removes it from the list. */
+    @Test
+    public void rangeSessionDialogClosesWithDoneAndDeleteRemovesTheSession() throws Exception {
+        openImport();
+        chooseFile("sim-export.csv", CSV);
+        String saved = "Saved on this phone. Excluded from outdoor stats and handicap.";
+        Runnable openSession = () -> ActionsKt.performClick(compose.onAllNodes(FiltersKt.hasText("sim-export", true, false)
+                .and(FiltersKt.hasClickAction()), false).get(0));
+        openSession.run();
+        node(saved).assertExists(null);
+        click("Done");
+        node(saved).assertDoesNotExist();
+        click("Import Simulator Data");
+        assertEquals(2, sessionCards());
+
+        openSession.run();
+        click("Delete session");
+        click("Delete");
+        node(saved).assertDoesNotExist();
+        click("Import Simulator Data");
+        assertEquals(1, sessionCards());
+    }
 }
