@@ -525,9 +525,13 @@ public abstract class o_2 extends ComposerImpl {
         sync();
     }
 
+    /**
+     * The code calls this name (runtime.Composer) only in the else of shouldExecute, where compiled
+     * Compose skips to the group's end (T()) and keeps what the body drew; so does this.
+     */
     @Override
     public void skipCurrentGroup() {
-        delegate.skipCurrentGroup();
+        delegate.skipToGroupEnd();
         sync();
     }
 

@@ -217,6 +217,9 @@ public class SocialJobsTest {
         FindersKt.onNodeWithContentDescription(compose, "Close story", false, false, false).assertExists(null);
         node("+2").assertExists(null);
         click("🔥");
+        // The summary page keeps the score and scorecard once the round has a reaction.
+        node("+2").assertExists(null);
+        node("Swipe for top 3 shots →").assertExists(null);
         click("Comments");
         type("Add a comment", "Nice round!");
         click("Send");
