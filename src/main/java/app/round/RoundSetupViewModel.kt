@@ -552,7 +552,13 @@ class RoundSetupViewModel(
      * number and the average driving distance of the tee shots, then publishes it as prepared.
      */
     suspend fun loadRoundReview(roundId: String) {
-        val round = rounds.firstOrNull { it.id == roundId } ?: return
+        var round = rounds.firstOrNull { it.id == roundId } ?: return
+        // A finished round's logged swings become its holes' shots first (SuspendTask 28: RoundWork, CourseUtils.scoreRound).
+        (app.sync.SuspendTask(null, this, 28).invoke(round) as app.color.analysis.HandScored?)?.let { scored ->
+            withContext(Dispatchers.IO) { RoundStore(getApplication<Application>()).save(scored.log) }
+            removeRound(scored.round)
+            round = scored.round
+        }
         val log = withContext(Dispatchers.IO) { loadRoundLog(round) }
         val sorted = round.getSortedHoles()
         val byHole = LinkedHashMap<Int, List<Swing>>()

@@ -111,8 +111,8 @@ class SectionContentLambda(
                     onLoadPlayers = { viewModel.loadPlayFriends() },
                     onChooseCourse = { showReview.value = true },
                     onResume = { onPrimaryAction.a() },
-                    // The tracking switch stores its own preference; nothing else changes here.
-                    onPocketTracking = {},
+                    // After the switch stores its preference: the active round's tracker starts or stops with it.
+                    onPocketTracking = { app.dispatch.ViewActionRunner(7, viewModel).invoke() },
                     onStartRound = { ActionRunnable2(viewModel, selection, playingRound, 2).a() },
                     onDiscard = { onSecondaryAction.a() },
                     onRoundTap = { round -> onItemAction.i(round) },

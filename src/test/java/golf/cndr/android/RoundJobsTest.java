@@ -46,7 +46,8 @@ import backend.LocalBackend;
  * hole 1; 18 holes scored show on the finished round's scorecard with total and to-par; the app
  * started again offers the round in progress; a finished round is saved and, signed in, pushed to
  * the server; a discarded round is gone; a legacy rounds.json is imported once; a second tee swing
- * in the pocket log asks for a tee penalty.
+ * in the pocket log asks for a tee penalty; "Auto phone tracking" decides whether the pocket tracker
+ * runs; a finished round's tracked swings become its shots.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1400dp")
@@ -295,5 +296,56 @@ public class RoundJobsTest extends JobSteps {
         node("Second tee shot on hole 1?").assertExists(null);
         click("Add penalty");
         node("Second tee shot on hole 1?").assertDoesNotExist();
+    }
+
+    /** The pocket tracker services the app asked to start since the last call. */
+    private static java.util.List<android.content.Intent> startedTrackers() {
+        java.util.List<android.content.Intent> started = new ArrayList<>();
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(ApplicationProvider.<Application>getApplicationContext());
+        for (android.content.Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            if (intent.getComponent().getClassName().equals(golf.cndr.android.pocket.PocketTrackerService.class.getName())) started.add(intent);
+        }
+        return started;
+    }
+
+    /** Play's "Auto phone tracking" switch turned on (the motion permission granted). */
+    private void switchAutoPhoneTrackingOn() {
+        org.robolectric.Shadows.shadowOf(ApplicationProvider.<Application>getApplicationContext())
+                .grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        settle();
+        ActionsKt.performClick(compose.onNode(FiltersKt.isToggleable(), false));
+    }
+
+    /** With "Auto phone tracking" off a round starts untracked; switched on, the round's tracker starts. */
+    @Test
+    public void autoPhoneTrackingDecidesWhetherTheRoundIsTracked() {
+        startRoundOnHeronMarsh();
+        node("Hole 1").assertExists(null);
+        org.junit.Assert.assertTrue(startedTrackers().isEmpty());
+        click("Back");
+        switchAutoPhoneTrackingOn();
+        settle();
+        java.util.List<android.content.Intent> started = startedTrackers();
+        org.junit.Assert.assertEquals(1, started.size());
+        org.junit.Assert.assertEquals(viewModel().mutableUiState.getValue().activeRound.id, started.get(0).getStringExtra("roundId"));
+    }
+
+    /** A finished round's tracked swings become its shots: the review shows hole 1's two shots and its tee shot. */
+    @Test
+    public void aTrackedRoundsSwingsBecomeItsShotsInTheReview() {
+        startRoundOnHeronMarsh();
+        node("Hole 1").assertExists(null);
+        // The pocket tracker's log of hole 1: the tee shot and the approach 200 m on.
+        String roundId = viewModel().mutableUiState.getValue().activeRound.id;
+        Instant tee = Instant.now();
+        new RoundStore(ApplicationProvider.getApplicationContext()).save(new RoundLog(roundId, tee, new ArrayList<>(Arrays.asList(
+                new Swing(tee, 52.4021, -1.7315, 5.0, 1.0, 0, false, 1, null),
+                new Swing(tee.plusSeconds(90), 52.4040, -1.7303, 5.0, 1.0, 0, false, 1, null))),
+                new ArrayList<>(), null, new ArrayList<>()));
+        click("2");
+        click("Finish round");
+        settle();
+        FindersKt.onNodeWithContentDescription(compose, "Shot 2, --", false, false, false).assertExists(null);
+        node("1 of 1 tee shots in play").assertExists(null);
     }
 }
