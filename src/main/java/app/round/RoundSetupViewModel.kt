@@ -194,6 +194,8 @@ class RoundSetupViewModel(
                     rounds.firstOrNull { it.id == snapshot.roundId && !it.completed }?.let { setActiveRound(it, snapshot.holeIndex) }
                 }
                 refreshRoundList(false)
+                // Loaded: the root screen may now open the active round (CourseDataLoader kind 0).
+                mutableUiState.update { it.copy(isReady = true) }
             }
             loadCourse(null)
         }
@@ -209,7 +211,7 @@ class RoundSetupViewModel(
         val active = mutableUiState.value.activeRound ?: return
         when (event) {
             is HoleChanged -> if (event.roundId == active.id) {
-                savedStateHandle["pocket.activeHoleIndex"] = event.holeIndex
+                defaults.put("pocket.activeHoleIndex", event.holeIndex)
                 activeRoundStore.snapshot()?.takeIf { it.roundId == active.id }?.let { activeRoundStore.saveSnapshot(active.id, event.holeIndex, it.entryMode) }
             }
             is FinishRequested -> if (event.roundId == active.id) {
@@ -449,14 +451,18 @@ class RoundSetupViewModel(
 
     /** Makes the round the active one (null ends it) with its holes in order. */
     fun setActiveRound(round: PlayedRound?, holeIndex: Int) {
-        savedStateHandle["pocket.activeHoleIndex"] = holeIndex
+        defaults.put("pocket.activeHoleIndex", holeIndex)
         @Suppress("UNCHECKED_CAST")
         val holes = (round?.getSortedHoles() as List<Any>?) ?: emptyList()
         mutableUiState.update { it.copy(activeRound = round, activeRoundHoles = holes) }
     }
 
-    /** Sends the active round at this hole to the watch (WidgetRefreshJob). */
+    /**
+     * The active round moved to this hole: the hole is kept as the active hole (pocket.activeHoleIndex,
+     * which the pocket tracker, the round screen and the Home card read) and sent to the watch.
+     */
     fun launchRoundTask(round: PlayedRound, holeIndex: Int) {
+        defaults.put("pocket.activeHoleIndex", holeIndex)
         viewModelScope.launch {
             try {
                 storeRound(round)
@@ -501,7 +507,6 @@ class RoundSetupViewModel(
 
     /** Opens the round at this hole: remembers the hole and sends it to the watch. */
     fun openHole(round: PlayedRound, holeIndex: Int) {
-        savedStateHandle["pocket.activeHoleIndex"] = holeIndex
         launchRoundTask(round, holeIndex)
     }
 
@@ -957,7 +962,7 @@ class RoundSetupViewModel(
         suspend fun refreshWidget(roundId: String) {
             val active = mutableUiState.value.activeRound ?: return
             if (active.id != roundId) return
-            val index = savedStateHandle.get<Int>("pocket.activeHoleIndex") ?: 0
+            val index = defaults.getInt("pocket.activeHoleIndex")
             WidgetRefreshJob(this@RoundSetupViewModel).syncActiveRound(index, active)
         }
     }

@@ -99,9 +99,9 @@ public class WatchLinkJobsTest extends golf.cndr.android.JobSteps {
     }
 
     /** The watch app opens beside the phone app (one process holds both) and the phone's screen steps back. */
-    private void openWatch() {
+    private ActivityController<WearMainActivity> openWatch() {
         phone.pause().stop();
-        Robolectric.buildActivity(WearMainActivity.class).setup();
+        return Robolectric.buildActivity(WearMainActivity.class).setup();
     }
 
     private static RoundHole hole(PlayedRound round, int number) {
@@ -146,10 +146,10 @@ public class WatchLinkJobsTest extends golf.cndr.android.JobSteps {
     @Test
     public void holeChangeAndShotFromWatchReachPhoneRound() {
         PlayedRound round = startRoundOnPhone();
-        openWatch();
+        ActivityController<WearMainActivity> watch = openWatch();
         click("Next hole");
         node("Hole 2").assertExists(null);
-        assertEquals(Integer.valueOf(1), new ViewModelProvider(phone.get()).get(RoundSetupViewModel.class).savedStateHandle.get("pocket.activeHoleIndex"));
+        assertEquals(1, new app.core.DefaultsStore(RuntimeEnvironment.getApplication()).getInt("pocket.activeHoleIndex"));
 
         click("Add shot");
         node("Shots 1").assertExists(null);
@@ -157,6 +157,10 @@ public class WatchLinkJobsTest extends golf.cndr.android.JobSteps {
         assertEquals(round.id, onPhone.id);
         assertEquals(1, hole(onPhone, 2).shots.size());
         assertEquals(0, hole(onPhone, 1).shots.size());
+        // Back on the phone (the watch app closed), its round screen shows hole 2.
+        watch.pause().stop().destroy();
+        phone.start().resume();
+        node("Hole 2").assertExists(null);
     }
 
     @Test

@@ -208,8 +208,26 @@ internal fun ResumeRoundContent(round: PlayedRound) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text("Round in progress", style = appTextStyle(12, FontWeight.SemiBold, Accent))
         Text(round.courseName, style = appTextStyle(18, FontWeight.SemiBold), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        Text("Hole ${round.currentHoleIndex + 1} \u00b7 ${round.sumStrokes()} strokes \u00b7 Tap to resume", style = appTextStyle(13, FontWeight.Normal, SubtleText))
+        Text("Hole ${activeHoleIndex().value + 1} \u00b7 ${round.sumStrokes()} strokes \u00b7 Tap to resume", style = appTextStyle(13, FontWeight.Normal, SubtleText))
     }
+}
+
+/**
+ * The active round's hole (pocket.activeHoleIndex in the app's defaults, where the view model keeps
+ * it for the pocket tracker), followed as it changes: on the phone or from the watch.
+ */
+@Composable
+internal fun activeHoleIndex(): State<Int> {
+    val defaults = app.core.DefaultsStore(LocalContext.current)
+    val index = remember { androidx.compose.runtime.mutableIntStateOf(defaults.getInt("pocket.activeHoleIndex")) }
+    androidx.compose.runtime.DisposableEffect(defaults.prefs) {
+        val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+            if (key == "pocket.activeHoleIndex") index.intValue = defaults.getInt(key)
+        }
+        defaults.prefs.registerOnSharedPreferenceChangeListener(listener)
+        onDispose { defaults.prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+    return index
 }
 
 /** Shown when there is nothing recent: start a first round. */

@@ -445,6 +445,9 @@ object ScorecardScreens {
             playerIndex.i(0)
             revision.i(revision.h() + 1)
         }
+        // The active hole moved elsewhere (the watch's Next hole) is shown here too.
+        val activeHole = app.golf.ui.activeHoleIndex().value
+        LaunchedEffect(activeHole) { setHoleIndex(holeIndex, activeHole.coerceIn(0, maxOf(0, holes.size - 1))) }
         val hole = holes.getOrNull(holeIndex.h())
         val stored = remember(holes, revision.h()) {
             listOf(holes.map { it.strokes })

@@ -44,10 +44,11 @@ import backend.LocalBackend;
  * The round jobs from the phone app's start against the local backend (stubs/backend/courses.json,
  * whose Heron Marsh Golf Club has 18 holes, par 72): a stroke-play round started on a course shows
  * hole 1; 18 holes scored show on the finished round's scorecard with total and to-par; the app
- * started again offers the round in progress; a finished round is saved and, signed in, pushed to
- * the server; a discarded round is gone; a legacy rounds.json is imported once; a second tee swing
- * in the pocket log asks for a tee penalty; "Auto phone tracking" decides whether the pocket tracker
- * runs; a finished round's tracked swings become its shots.
+ * started again reopens the round in progress at its hole; a finished round is saved and, signed in,
+ * pushed to the server; a discarded round is gone; a legacy rounds.json is imported once; a second
+ * tee swing in the pocket log asks for a tee penalty; "Auto phone tracking" decides whether the
+ * pocket tracker runs, which logs swings under the hole shown; a finished round's tracked swings
+ * become its shots.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1400dp")
@@ -185,15 +186,19 @@ public class RoundJobsTest extends JobSteps {
                 .and(FiltersKt.hasText("+18", false, false)), false).assertExists(null);
     }
 
+    /** Started again, the app opens the round in progress at its hole; Home's card names that hole and resumes it. */
     @Test
-    public void closedAndStartedAgainTheAppOffersToResumeTheRound() {
+    public void closedAndStartedAgainTheAppReopensTheRoundAtItsHole() {
         startRoundOnHeronMarsh();
         click("5");
         click("›");
         node("Hole 2").assertExists(null);
         restartApp();
         enterHome();
-        node("Round in progress").assertExists(null);
+        node("Hole 2").assertExists(null);
+        click("Back");
+        click("Home");
+        node("Hole 2 \u00b7 5 strokes \u00b7 Tap to resume").assertExists(null);
         ActionsKt.performClick(node("Round in progress"));
         node("Hole 2").assertExists(null);
     }
@@ -328,6 +333,25 @@ public class RoundJobsTest extends JobSteps {
         java.util.List<android.content.Intent> started = startedTrackers();
         org.junit.Assert.assertEquals(1, started.size());
         org.junit.Assert.assertEquals(viewModel().mutableUiState.getValue().activeRound.id, started.get(0).getStringExtra("roundId"));
+    }
+
+    /** After "›" the pocket tracker logs a swing under hole 2. */
+    @Test
+    public void theTrackerLogsASwingUnderTheHoleShown() {
+        enterHome();
+        click("Play");
+        switchAutoPhoneTrackingOn();
+        startRoundOnHeronMarsh();
+        node("Hole 1").assertExists(null);
+        org.robolectric.android.controller.ServiceController<golf.cndr.android.pocket.PocketTrackerService> tracker =
+                Robolectric.buildService(golf.cndr.android.pocket.PocketTrackerService.class, startedTrackers().get(0)).create().startCommand(0, 1);
+        click("5");
+        click("›");
+        node("Hole 2").assertExists(null);
+        tracker.get().recordSample(Instant.now().getEpochSecond(), 1.0, false);
+        String roundId = viewModel().mutableUiState.getValue().activeRound.id;
+        org.junit.Assert.assertEquals(Integer.valueOf(1), new RoundStore(ApplicationProvider.getApplicationContext()).load(roundId).swings.get(0).holeIndex);
+        tracker.destroy();
     }
 
     /** A finished round's tracked swings become its shots: the review shows hole 1's two shots and its tee shot. */
