@@ -72,8 +72,8 @@ public class PocketTrackerServiceTest {
         sensors.addSensor(gravity);
         sensors.addSensor(accel);
         sensors.addSensor(gyro);
-        // The player is on the fifth hole (index 4).
-        app.getSharedPreferences("cndr.defaults", 0).edit().putInt("pocket.activeHoleIndex", 4).commit();
+        // The player has "Auto phone tracking" on and is on the fifth hole (index 4).
+        app.getSharedPreferences("cndr.defaults", 0).edit().putBoolean("pocketShotTrackingEnabled", true).putInt("pocket.activeHoleIndex", 4).commit();
     }
 
     /** Starts the tracker for the round the way the play screen does, and waits for its sensors. */
