@@ -198,6 +198,8 @@ class RoundSetupViewModel(
                     rounds.firstOrNull { it.id == snapshot.roundId && !it.completed }?.let { setActiveRound(it, snapshot.holeIndex) }
                 }
                 refreshRoundList(false)
+                // Loaded: the root screen may now open the active round (CourseDataLoader kind 0).
+                mutableUiState.update { it.copy(isReady = true) }
             }
             loadCourse(null)
         }
@@ -213,7 +215,7 @@ class RoundSetupViewModel(
         val active = mutableUiState.value.activeRound ?: return
         when (event) {
             is HoleChanged -> if (event.roundId == active.id) {
-                savedStateHandle["pocket.activeHoleIndex"] = event.holeIndex
+                defaults.put("pocket.activeHoleIndex", event.holeIndex)
                 activeRoundStore.snapshot()?.takeIf { it.roundId == active.id }?.let { activeRoundStore.saveSnapshot(active.id, event.holeIndex, it.entryMode) }
             }
             is FinishRequested -> if (event.roundId == active.id) {
@@ -452,14 +454,18 @@ class RoundSetupViewModel(
 
     /** Makes the round the active one (null ends it) with its holes in order. */
     fun setActiveRound(round: PlayedRound?, holeIndex: Int) {
-        savedStateHandle["pocket.activeHoleIndex"] = holeIndex
+        defaults.put("pocket.activeHoleIndex", holeIndex)
         @Suppress("UNCHECKED_CAST")
         val holes = (round?.getSortedHoles() as List<Any>?) ?: emptyList()
         mutableUiState.update { it.copy(activeRound = round, activeRoundHoles = holes) }
     }
 
-    /** Sends the active round at this hole to the watch (WidgetRefreshJob). */
+    /**
+     * The active round moved to this hole: the hole is kept as the active hole (pocket.activeHoleIndex,
+     * which the pocket tracker, the round screen and the Home card read) and sent to the watch.
+     */
     fun launchRoundTask(round: PlayedRound, holeIndex: Int) {
+        defaults.put("pocket.activeHoleIndex", holeIndex)
         viewModelScope.launch {
             try {
                 storeRound(round)
@@ -504,7 +510,6 @@ class RoundSetupViewModel(
 
     /** Opens the round at this hole: remembers the hole and sends it to the watch. */
     fun openHole(round: PlayedRound, holeIndex: Int) {
-        savedStateHandle["pocket.activeHoleIndex"] = holeIndex
         launchRoundTask(round, holeIndex)
     }
 
@@ -555,7 +560,13 @@ class RoundSetupViewModel(
      * number and the average driving distance of the tee shots, then publishes it as prepared.
      */
     suspend fun loadRoundReview(roundId: String) {
-        val round = rounds.firstOrNull { it.id == roundId } ?: return
+        var round = rounds.firstOrNull { it.id == roundId } ?: return
+        // A finished round's logged swings become its holes' shots first (SuspendTask 28: RoundWork, CourseUtils.scoreRound).
+        (app.sync.SuspendTask(null, this, 28).invoke(round) as app.color.analysis.HandScored?)?.let { scored ->
+            withContext(Dispatchers.IO) { RoundStore(getApplication<Application>()).save(scored.log) }
+            removeRound(scored.round)
+            round = scored.round
+        }
         val log = withContext(Dispatchers.IO) { loadRoundLog(round) }
         val sorted = round.getSortedHoles()
         val byHole = LinkedHashMap<Int, List<Swing>>()
@@ -959,7 +970,7 @@ class RoundSetupViewModel(
         suspend fun refreshWidget(roundId: String) {
             val active = mutableUiState.value.activeRound ?: return
             if (active.id != roundId) return
-            val index = savedStateHandle.get<Int>("pocket.activeHoleIndex") ?: 0
+            val index = defaults.getInt("pocket.activeHoleIndex")
             WidgetRefreshJob(this@RoundSetupViewModel).syncActiveRound(index, active)
         }
     }
