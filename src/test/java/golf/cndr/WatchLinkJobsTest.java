@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowSensorManager;
  * turns fed sensor events into a swing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h1400dp") // a tall screen: the match setup's Start round button shows
+@Config(sdk = 35)
 public class WatchLinkJobsTest extends golf.cndr.android.JobSteps {
 
     private LocalBackend backend;
@@ -124,7 +124,6 @@ public class WatchLinkJobsTest extends golf.cndr.android.JobSteps {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h470dp") // the club form as ProfileJobsTest fills it (on a tall screen it never settles)
     public void bagFromPhoneShowsOnWatch() {
         click("Continue without an account");
         golf.cndr.android.MainActivityTest.passQuickSetup(this::click);

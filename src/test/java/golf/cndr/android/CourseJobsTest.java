@@ -135,7 +135,6 @@ public class CourseJobsTest extends JobSteps {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h1400dp") // a tall screen: the whole hole map lies on screen
     public void pinOnHoleMapGivesDistanceToGreen() {
         enterHome();
         ActionsKt.performClick(ActionsKt.performScrollTo(node("Browse all")));
@@ -152,7 +151,6 @@ public class CourseJobsTest extends JobSteps {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h1400dp") // a tall screen: the goal card's Save button lies on screen
     public void seasonGoalIsSavedAndShown() {
         enterHome();
         ActionsKt.performClick(node("Handicap"));
@@ -180,7 +178,6 @@ public class CourseJobsTest extends JobSteps {
      * (the saveable state that "Browse all" sets to "Home/Courses"), then picks the course there.
      */
     @Test
-    @Config(qualifiers = "w411dp-h1400dp") // a tall screen: the plan's fields and Save button lie on screen
     public void holePlanIsShownAgainAfterLeaving() {
         enterHome();
         androidx.compose.runtime.MutableState<String> route = routeAfter(() -> ActionsKt.performClick(ActionsKt.performScrollTo(node("Browse all"))), "Home/Courses");
@@ -189,7 +186,7 @@ public class CourseJobsTest extends JobSteps {
         TextActionsKt.performTextReplacement(node("Club"), "7 iron");
         TextActionsKt.performTextReplacement(field("Carry ("), "150");
         TextActionsKt.performTextReplacement(node("Aim point, layup & approach notes"), "Favor the left side");
-        ActionsKt.performClick(node("Save hole plan"));
+        click("Save hole plan");
         node("Plan saved on this phone").assertExists(null);
 
         // Back twice (the course, then Planning) to Home, and into Planning again: hole 1's plan shows.
@@ -233,7 +230,6 @@ public class CourseJobsTest extends JobSteps {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h1400dp") // a tall screen: the picker's golf API rows and buttons all show
     public void golfApiFetchAddsACourseUpToFiveAMonth() throws Exception {
         signUp("ann@example.com", "secret123");
         settle();
@@ -245,7 +241,7 @@ public class CourseJobsTest extends JobSteps {
             ActionsKt.performClick(node("Profile"));
             settle();
             ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Settings", false, false, false));
-            ActionsKt.performClick(node("Log In"));
+            click("Log In");
         }
         TextActionsKt.performTextReplacement(field("Email"), "ann@example.com");
         TextActionsKt.performTextReplacement(field("Password"), "secret123");
@@ -256,7 +252,7 @@ public class CourseJobsTest extends JobSteps {
             String name = FETCHED[i] + " Fetch Links";
             ActionsKt.performClick(node(courseButton));
             TextActionsKt.performTextReplacement(field("Search courses"), FETCHED[i]);
-            ActionsKt.performClick(node("Search more courses"));
+            click("Search more courses");
             settle();
             ActionsKt.performClick(compose.onNode(androidx.compose.ui.test.FiltersKt.hasText(name, false, false)
                     .and(androidx.compose.ui.test.FiltersKt.hasText("not in CNDR yet", true, false)), false));

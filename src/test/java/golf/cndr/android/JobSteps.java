@@ -1,25 +1,56 @@
 package golf.cndr.android;
 
+import android.os.Looper;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.ComposeTimeoutException;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 
-import org.junit.Rule;
+import java.time.Duration;
 
-/** The steps the job tests take on the app's screens, as a person does, a second apart. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Rule;
+import org.robolectric.Shadows;
+
+/**
+ * The steps the job tests (and the console) take on the app's screens, as a person does: a second
+ * of app time passes before each, and each waits for the node it needs.
+ */
 public abstract class JobSteps {
+
+    static {
+        // A dialog window gets the size it asks for, as on a phone; given the screen's width it is
+        // measured at two widths every frame, and a text field in it never settles (robolectric#8460).
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true");
+    }
+
+    /** How long a step waits for the node it acts on (a busy machine runs the app's background work slowly). */
+    protected static final long STEP_WAIT_MS = 30_000L;
+    /** How long node() waits for its node to show before it hands it on (to be found missing). */
+    protected static final long NODE_WAIT_MS = 5_000L;
 
     @Rule
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    /** A second passes, as between a person's taps; background work (network, files) lands meanwhile. */
+    /** A second passes on the Compose clock and the main looper, as between a person's taps; background work lands meanwhile. */
     protected void settle() {
         for (int i = 0; i < 5; i++) {
             compose.getMainClock().advanceTimeBy(200L, false);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200L));
             compose.waitForIdle();
             try {
                 Thread.sleep(100);
@@ -29,23 +60,82 @@ public abstract class JobSteps {
         }
     }
 
+    /** Waits up to millis for a node to match; the matching nodes (none when the wait ran out). */
+    protected SemanticsNodeInteractionCollection waitFor(SemanticsMatcher matcher, long millis) {
+        try {
+            compose.waitUntil(millis, () -> !compose.onAllNodes(matcher, false).fetchSemanticsNodes(false, "").isEmpty());
+        } catch (Throwable e) {
+            // Run out (Kotlin's ComposeTimeoutException): handed on empty, the step that needed it fails.
+            if (!(e instanceof ComposeTimeoutException)) throw e;
+        }
+        return compose.onAllNodes(matcher, false);
+    }
+
     protected SemanticsNodeInteraction node(String text) {
         settle();
+        waitFor(FiltersKt.hasText(text, false, false), NODE_WAIT_MS);
         return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    /**
+     * Taps the node as a person does: one off the page, or under another button (the bottom bar over
+     * a page's foot), is first scrolled toward the middle of its page.
+     */
+    protected void tap(SemanticsNodeInteraction target) {
+        if (target.fetchSemanticsNode("").getBoundsInRoot().isEmpty()) {
+            ActionsKt.performScrollTo(target);
+        }
+        SemanticsNode node = target.fetchSemanticsNode("");
+        SemanticsNode page = node.getParent();
+        while (page != null && !page.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            page = page.getParent();
+        }
+        if (page != null && page.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && covered(node)) {
+            Rect at = node.getBoundsInRoot(), view = page.getBoundsInRoot();
+            float by = (at.getTop() + at.getBottom() - view.getTop() - view.getBottom()) / 2;
+            int id = page.getId();
+            ActionsKt.performSemanticsAction(compose.onNode(new SemanticsMatcher("the page", n -> n.getId() == id), false),
+                    SemanticsActions.INSTANCE.getScrollBy(), (Function1<Function2<Float, Float, Boolean>, Unit>) scroll -> {
+                        scroll.invoke(0f, by);
+                        return Unit.INSTANCE;
+                    });
+        }
+        ActionsKt.performClick(target);
+    }
+
+    /** Whether another button of its window lies over the node's centre. */
+    private boolean covered(SemanticsNode node) {
+        Rect at = node.getBoundsInRoot();
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        for (SemanticsNode other : compose.onAllNodes(FiltersKt.hasClickAction(), false).fetchSemanticsNodes(false, "")) {
+            Rect over = other.getBoundsInRoot();
+            if (other.getRoot() == node.getRoot() && !within(other, node) && !within(node, other)
+                    && over.getLeft() <= x && x < over.getRight() && over.getTop() <= y && y < over.getBottom()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean within(SemanticsNode node, SemanticsNode outer) {
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            if (at.getId() == outer.getId()) return true;
+        }
+        return false;
     }
 
     /** Taps the first clickable node that shows the text or has it as its description. */
     protected void click(String text) {
         settle();
-        ActionsKt.performClick(compose.onAllNodes(FiltersKt.hasText(text, false, false)
-                .or(FiltersKt.hasContentDescription(text, false, false)).and(FiltersKt.hasClickAction()), false).get(0));
+        tap(waitFor(FiltersKt.hasText(text, false, false)
+                .or(FiltersKt.hasContentDescription(text, false, false)).and(FiltersKt.hasClickAction()), STEP_WAIT_MS).get(0));
     }
 
     /** Replaces the text of the first field whose label contains field. */
     protected void type(String field, String text) {
         settle();
-        TextActionsKt.performTextReplacement(compose.onAllNodes(FiltersKt.hasSetTextAction()
-                .and(FiltersKt.hasText(field, true, true)), false).get(0), text);
+        TextActionsKt.performTextReplacement(waitFor(FiltersKt.hasSetTextAction()
+                .and(FiltersKt.hasText(field, true, true)), STEP_WAIT_MS).get(0), text);
     }
 
     /**

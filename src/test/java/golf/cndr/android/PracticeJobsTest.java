@@ -27,11 +27,10 @@ import org.robolectric.annotation.Config;
  * twice; a file the importer rejects shows its message; a range session's suggested carries change
  * the bag; a course session opens as a round; a putting session started from Practice History,
  * given four putts (one undone) and finished, lists three putts there and is deleted from there. The
- * document picker is answered through the activity's result for the intent it launched. The screen
- * is a tall phone's (320 x 1000 dp), so Profile's "Import Simulator Data" lies above the bottom bar.
+ * document picker is answered through the activity's result for the intent it launched.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w320dp-h1000dp")
+@Config(sdk = 35)
 public class PracticeJobsTest extends JobSteps {
 
     MainActivity activity;

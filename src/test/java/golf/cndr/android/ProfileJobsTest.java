@@ -23,11 +23,10 @@ import backend.LocalBackend;
  * The profile tab's jobs from the app's start, with the local server for the courses: the edited
  * name and bio show in the profile header and a handicap of 60 is refused; a 7 iron saved at 150
  * yards lists at 137 m once the units are meters, and so does a course's tee-to-green distance; a
- * picked ball shows in the bag; the handicap and units given in the Quick Setup are kept across a restart. The screen is a tall phone's
- * (320 x 891 dp), so the profile's lower rows and the editors' Save buttons lie on screen.
+ * picked ball shows in the bag; the handicap and units given in the Quick Setup are kept across a restart.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w320dp-h891dp")
+@Config(sdk = 35)
 public class ProfileJobsTest extends JobSteps {
 
     private LocalBackend backend;

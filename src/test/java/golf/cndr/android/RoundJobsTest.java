@@ -49,7 +49,7 @@ import backend.LocalBackend;
  * in the pocket log asks for a tee penalty.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h1400dp")
+@Config(sdk = 35)
 public class RoundJobsTest extends JobSteps {
 
     private LocalBackend backend;

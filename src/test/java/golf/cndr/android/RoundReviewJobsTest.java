@@ -39,7 +39,7 @@ import kotlinx.coroutines.BuildersKt;
  * before MainActivity starts.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h1400dp") // a tall screen: the lists show every round
+@Config(sdk = 35)
 public class RoundReviewJobsTest extends JobSteps {
 
     /** Pine Ridge Links: par, tee and flag of each hole. */
