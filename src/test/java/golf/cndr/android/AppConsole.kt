@@ -1,65 +1,111 @@
 /*
  * The start of the apps (DESIGN "Start"): runs the phone app's MainActivity, or with the argument
- * "wear" the watch app's WearMainActivity, in Robolectric and works as a console. It prints the
- * current screen (the Compose semantics tree: texts, fields, buttons) and reads lines from
- * standard input, printing the screen again after each:
- *   click <text>         taps the button or node that shows <text>
+ * "wear" the watch app's WearMainActivity, in Robolectric on a phone-sized screen
+ * (robolectric.properties) and works as a console. It prints the current screen (the Compose
+ * semantics tree: texts, fields, buttons) and reads lines from standard input, printing the screen
+ * again after each; a second of app time passes between commands (the README lists them):
+ *   click <text>         taps the button that shows <text> or whose description holds it
+ *   click #<n>           taps the button without a text printed as [button #n]
  *   type <field> <text>  replaces the text of the field that shows or is labelled <field>
  *   back                 presses Back
+ *   wait <seconds>       lets that much app time pass
+ *   pick <file>          answers the document picker the app has open with that file
+ *   location <lat> <lng> the phone's GPS gives a fix there (location allowed for the app)
+ *   map <lat> <lng>      taps the shown map at that point
+ *   swing                the phone's motion sensors feel one golf swing
+ *   watch, phone         shows the watch app or the phone app (one process holds both)
  *   screen               prints the screen again
  *   quit                 ends the session
- * The README gives the command that starts it.
+ * The host's parts are Robolectric's shadows, as the job tests use them. The README gives the
+ * command that starts it.
  */
 package golf.cndr.android
 
+import android.Manifest
 import android.app.Activity
+import android.app.Service
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import org.junit.Rule
+import java.io.File
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import kotlin.system.exitProcess
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 
 object AppConsole {
     const val ACTIVITY_PROPERTY = "cndr.console.activity"
 
     @JvmStatic
     fun main(args: Array<String>) {
-        val activity = if (args.firstOrNull() == "wear") "golf.cndr.wear.WearMainActivity" else "golf.cndr.android.MainActivity"
-        System.setProperty(ACTIVITY_PROPERTY, activity)
+        System.setProperty(ACTIVITY_PROPERTY, if (args.firstOrNull() == "wear") WATCH else PHONE)
         val result = JUnitCore().run(ConsoleSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
+
+    const val PHONE = "golf.cndr.android.MainActivity"
+    const val WATCH = "golf.cndr.wear.WearMainActivity"
 }
 
-/** The console session, run by AppConsole through JUnit so that Robolectric hosts the app. */
+/** The console session, run by AppConsole through JUnit so that Robolectric hosts the apps. */
 @RunWith(RobolectricTestRunner::class)
-class ConsoleSession {
-    @get:Rule
-    val compose = createEmptyComposeRule()
+class ConsoleSession : JobSteps() {
+    /** The phone app and the watch app, once started; shown is the one on screen. */
+    private val apps = HashMap<String, ActivityController<out Activity>>()
+    private lateinit var shown: ActivityController<out Activity>
+    private val app = RuntimeEnvironment.getApplication()
+    private val services = HashMap<String, ServiceController<out Service>>()
+    /** The buttons without a text, in the order the last screen printed them. */
+    private val unlabeled = ArrayList<Int>()
+    private var answeredPermissions: ShadowActivity.PermissionsRequest? = null
+    private var sensorNanos = 0L
+    private var startId = 0
 
     @Test
     fun run() {
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(System.getProperty(AppConsole.ACTIVITY_PROPERTY)) as Class<out Activity>
         keystore.AndroidKeyStoreProvider.install()
-        val activity = Robolectric.buildActivity(activityClass).setup().get()
+        // The phone's motion sensors, which the pocket tracker and the watch's round service listen to.
+        for (type in intArrayOf(Sensor.TYPE_GRAVITY, Sensor.TYPE_LINEAR_ACCELERATION, Sensor.TYPE_GYROSCOPE)) {
+            shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(type))
+        }
+        show(System.getProperty(AppConsole.ACTIVITY_PROPERTY))
         printScreen()
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -68,20 +114,29 @@ class ConsoleSession {
             val line = input.readLine()?.trim() ?: break
             if (line.isEmpty()) continue
             val command = line.substringBefore(' ')
-            val rest = line.substringAfter(' ', "")
+            val rest = line.substringAfter(' ', "").trim()
+            val numbers = rest.split(' ').mapNotNull { it.toDoubleOrNull() }
             try {
                 when (command) {
                     "quit", "exit" -> break
                     "click" -> click(rest)
                     "type" -> type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
-                    "back" -> if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed() else activity.finish()
+                    "back" -> shown.get().let { if (it is ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.finish() }
+                    "wait" -> repeat(maxOf(1, numbers.firstOrNull()?.toInt() ?: 1) - 1) { settle() }
+                    "pick" -> pick(File(rest))
+                    "location" -> location(numbers[0], numbers[1])
+                    "map" -> map(LatLng(numbers[0], numbers[1]))
+                    "swing" -> swing()
+                    "watch" -> show(AppConsole.WATCH)
+                    "phone" -> show(AppConsole.PHONE)
                     "screen" -> Unit
-                    else -> println("Commands: click <text> | type <field> <text> | back | screen | quit")
+                    else -> println("Commands: click <text> | click #<n> | type <field> <text> | back | wait <seconds> | pick <file> | "
+                            + "location <lat> <lng> | map <lat> <lng> | swing | watch | phone | screen | quit")
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.firstOrNull() ?: e}")
             }
-            if (activity.isFinishing) {
+            if (shown.get().isFinishing) {
                 println("(the app closed)")
                 break
             }
@@ -89,31 +144,140 @@ class ConsoleSession {
         }
     }
 
-    private fun click(text: String) {
-        val clickable = compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())
-        val nodes = if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable else compose.onAllNodes(hasText(text, substring = true))
-        if (nodes.fetchSemanticsNodes().isEmpty()) error("nothing shows \"$text\"")
-        // A button below the visible part of a scrolling page is scrolled into view first, as a person would.
-        if (nodes[0].fetchSemanticsNode().boundsInRoot.isEmpty) nodes[0].performScrollTo()
-        nodes[0].performClick()
+    /** Brings the app to the screen (started the first time), the other one stepping back, as on one device. */
+    private fun show(activity: String) {
+        if (::shown.isInitialized) {
+            if (shown.get().javaClass.name == activity) return
+            shown.pause().stop()
+        }
+        val started = apps[activity]
+        @Suppress("UNCHECKED_CAST")
+        shown = started?.restart()?.resume() ?: Robolectric.buildActivity(Class.forName(activity) as Class<out Activity>).setup()
+        apps[activity] = shown
     }
 
-    private fun type(field: String, text: String) {
-        val fields = compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true, ignoreCase = true))
+    /** A node of the app on screen (its own window or one of its dialogs). */
+    private val onScreen = SemanticsMatcher("on the shown app") { activityOf((it.root as? View)?.context) === shown.get() }
+
+    private fun activityOf(context: Context?): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> activityOf(context.baseContext)
+        else -> null
+    }
+
+    /** Taps a clickable node: one whose text or description is text, else one that holds it, else any node that shows it. */
+    override fun click(text: String) {
+        if (text.startsWith("#")) {
+            val id = unlabeled.getOrNull((text.drop(1).toIntOrNull() ?: 0) - 1) ?: error("no button $text on the screen")
+            tap(compose.onNode(SemanticsMatcher("button $text") { it.id == id }))
+            return
+        }
+        val whole = (hasText(text) or hasContentDescription(text)) and hasClickAction() and onScreen
+        val part = (hasText(text, substring = true) or hasContentDescription(text, substring = true)) and hasClickAction() and onScreen
+        val shows = hasText(text, substring = true) and onScreen
+        waitFor(whole or part or shows, CONSOLE_WAIT_MS)
+        val nodes = listOf(whole, part, shows).map { compose.onAllNodes(it) }.firstOrNull { it.fetchSemanticsNodes().isNotEmpty() }
+            ?: error("nothing shows \"$text\"")
+        tap(nodes[0])
+    }
+
+    override fun type(field: String, text: String) {
+        val fields = waitFor(hasSetTextAction() and hasText(field, substring = true, ignoreCase = true) and onScreen, CONSOLE_WAIT_MS)
         if (fields.fetchSemanticsNodes().isEmpty()) error("no field \"$field\"")
         fields[0].performTextReplacement(text)
     }
 
-    private fun printScreen() {
-        // A second passes between commands, as for a person at the screen (the splash's delay ends).
-        // Background work (network, files) lands on the main thread in the meantime.
-        repeat(5) {
-            compose.mainClock.advanceTimeBy(200)
-            compose.waitForIdle()
-            Thread.sleep(100)
+    /** The system's document picker, opened by the app, hands it the chosen file. */
+    private fun pick(file: File) {
+        if (!file.isFile) error("no file $file")
+        val picker = shadowOf(shown.get()).nextStartedActivityForResult
+        if (picker?.intent?.action != Intent.ACTION_OPEN_DOCUMENT) error("no document picker is open")
+        shadowOf(shown.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+    }
+
+    /** The phone's GPS gives a fix; the person allows location for the app (answering its request if it asked). */
+    private fun location(latitude: Double, longitude: Double) {
+        val allowed = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app).grantPermissions(*allowed)
+        val request = shadowOf(shown.get()).lastRequestedPermission
+        if (request != null && request !== answeredPermissions && request.requestedPermissions.any { it in allowed }) {
+            answeredPermissions = request
+            val results = request.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
+            shown.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
         }
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            accuracy = 4f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    /** A tap on the map at that point: the map view (the stand-in) hands it to its map-click listeners. */
+    private fun map(point: LatLng) {
+        val windows = listOf(shown.get().window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        val map = windows.mapNotNull { mapView(it) }.lastOrNull() ?: error("no map on the screen")
+        map.r.f.any { it is MapLibreMap.OnMapClickListener && it.onMapClick(point) }
+    }
+
+    private fun mapView(view: View): MapView? = view as? MapView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { mapView(group.getChildAt(it)) } }
+
+    /**
+     * One swing as the phone in a trouser pocket feels it, at 100 Hz: 2 s still, a slow backswing
+     * turn, a fast downswing and a short follow-through (1.5 s), 2.5 s still; the pocket tracker's
+     * test feeds the same. The time passes on the app's clocks.
+     */
+    private fun swing() {
+        val sensors = app.getSystemService(SensorManager::class.java)!!
+        val shadow = shadowOf(sensors)
+        fun bump(t: Int, centre: Double, width: Double) = (t - centre).let { if (abs(it) < width) cos(PI * it / (2 * width)).let { c -> c * c } else 0.0 }
+        fun feed(type: Int, values: DoubleArray, nanos: Long) = shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+            .setSensor(sensors.getDefaultSensor(type)!!).setTimestamp(nanos).setValues(values.map { it.toFloat() }.toFloatArray()).build())
+        sensorNanos = maxOf(sensorNanos, SystemClock.elapsedRealtimeNanos())
+        for (step in 0 until 600) {
+            val t = step - 200
+            val yaw = -1.2 * bump(t, 55.0, 40.0) + 8.0 * bump(t, 102.0, 12.0) - 1.5 * bump(t, 125.0, 15.0)
+            val lateral = 0.25 * abs(yaw) + 0.6 * bump(t, 104.0, 10.0)
+            val moving = t in 0 until 150
+            feed(Sensor.TYPE_GRAVITY, doubleArrayOf(0.0, 9.81, 0.0), sensorNanos - 2)
+            feed(Sensor.TYPE_LINEAR_ACCELERATION, if (moving) doubleArrayOf(6 * bump(t, 103.0, 8.0) + 0.05, 2 * bump(t, 100.0, 10.0) + 0.05,
+                3 * bump(t, 106.0, 8.0) + 0.05) else doubleArrayOf(0.02, 0.02, 0.02), sensorNanos - 1)
+            feed(Sensor.TYPE_GYROSCOPE, if (moving) doubleArrayOf(lateral, yaw, 0.3 * lateral) else doubleArrayOf(0.01, 0.01, 0.01), sensorNanos)
+            sensorNanos += 10_000_000L
+        }
+        repeat(5) { settle() }
+    }
+
+    /** The system runs the services the apps start (and ends those they stop), as Android does. */
+    private fun runServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            val running = services[name]
+            @Suppress("UNCHECKED_CAST")
+            services[name] = (running?.withIntent(intent) ?: Robolectric.buildService(Class.forName(name) as Class<out Service>, intent).create())
+                .startCommand(0, ++startId)
+        }
+        while (true) {
+            val name = shadowOf(app).nextStoppedService?.component?.className ?: break
+            services.remove(name)?.destroy()
+        }
+        services.entries.removeIf { (_, service) -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy() } }
+    }
+
+    private fun printScreen() {
+        // A second passes between commands, as for a person at the screen (the splash's delay ends),
+        // on the Compose clock and the main looper; background work (network, files) lands meanwhile.
+        runServices()
+        settle()
+        runServices()
         println("----")
-        compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach { print(it, 0) }
+        unlabeled.clear()
+        compose.onAllNodes(isRoot() and onScreen).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach { print(it, 0) }
     }
 
     private fun print(node: SemanticsNode, depth: Int) {
@@ -123,6 +287,10 @@ class ConsoleSession {
         val description = config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().joinToString(" ")
         val line = when {
             config.contains(SemanticsActions.SetText) -> "[field] ${texts.ifEmpty { description }}: ${edited.orEmpty()}"
+            config.contains(SemanticsActions.OnClick) && texts.isEmpty() && description.isEmpty() -> {
+                unlabeled.add(node.id)
+                "[button #${unlabeled.size}]"
+            }
             config.contains(SemanticsActions.OnClick) -> "[button] ${texts.ifEmpty { description }}"
             texts.isNotEmpty() -> texts
             description.isNotEmpty() -> "($description)"
@@ -130,5 +298,10 @@ class ConsoleSession {
         }
         if (line != null) println("  ".repeat(depth) + line)
         node.children.forEach { print(it, if (line != null) depth + 1 else depth) }
+    }
+
+    private companion object {
+        /** How long a command waits for the node it names (a person reads the screen before a tap). */
+        const val CONSOLE_WAIT_MS = 10_000L
     }
 }
