@@ -174,6 +174,8 @@ public class RoundReviewJobsTest extends JobSteps {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Hole and shot actions", false, false, false));
         ActionsKt.performClick(node("Penalty Stroke (+1)"));
         compose.onNode(FiltersKt.hasText("3", false, false).and(FiltersKt.hasText("Penalty stroke", false, false)), false).assertExists(null);
+        // The round is saved in the background (its holes, then its shots): the step waits for the save to end.
+        compose.waitUntil(STEP_WAIT_MS, () -> stored().stream().filter(r -> r.id.equals("r-44")).findFirst().get().findHole(1).shots.size() == 7);
         RoundHole first = stored().stream().filter(r -> r.id.equals("r-44")).findFirst().get().findHole(1);
         org.junit.Assert.assertEquals(7, first.strokes);
         org.junit.Assert.assertEquals(7, first.shots.size());
