@@ -51,7 +51,7 @@ import backend.LocalBackend;
  * round's tracked swings become its shots.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h1400dp")
+@Config(sdk = 35)
 public class RoundJobsTest extends JobSteps {
 
     private LocalBackend backend;
