@@ -10,6 +10,7 @@
  *   back                 presses Back
  *   wait <seconds>       lets that much app time pass
  *   pick <file>          answers the document picker the app has open with that file
+ *   allow                allows what the app's permission prompt asks for
  *   location <lat> <lng> the phone's GPS gives a fix there (location allowed for the app)
  *   map <lat> <lng>      taps the shown map at that point
  *   swing                the phone's motion sensors feel one golf swing
@@ -40,6 +41,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -124,13 +126,14 @@ class ConsoleSession : JobSteps() {
                     "back" -> shown.get().let { if (it is ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.finish() }
                     "wait" -> repeat(maxOf(1, numbers.firstOrNull()?.toInt() ?: 1) - 1) { settle() }
                     "pick" -> pick(File(rest))
+                    "allow" -> allow()
                     "location" -> location(numbers[0], numbers[1])
                     "map" -> map(LatLng(numbers[0], numbers[1]))
                     "swing" -> swing()
                     "watch" -> show(AppConsole.WATCH)
                     "phone" -> show(AppConsole.PHONE)
                     "screen" -> Unit
-                    else -> println("Commands: click <text> | click #<n> | type <field> <text> | back | wait <seconds> | pick <file> | "
+                    else -> println("Commands: click <text> | click #<n> | type <field> <text> | back | wait <seconds> | pick <file> | allow | "
                             + "location <lat> <lng> | map <lat> <lng> | swing | watch | phone | screen | quit")
                 }
             } catch (e: Throwable) {
@@ -195,16 +198,26 @@ class ConsoleSession : JobSteps() {
         shadowOf(shown.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
     }
 
-    /** The phone's GPS gives a fix; the person allows location for the app (answering its request if it asked). */
-    private fun location(latitude: Double, longitude: Double) {
-        val allowed = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app).grantPermissions(*allowed)
-        val request = shadowOf(shown.get()).lastRequestedPermission
-        if (request != null && request !== answeredPermissions && request.requestedPermissions.any { it in allowed }) {
+    /** The app's request for these permissions (not yet answered), or null. */
+    private fun pendingRequest(vararg permissions: String): ShadowActivity.PermissionsRequest? =
+        shadowOf(shown.get()).lastRequestedPermission?.takeIf { request ->
+            request !== answeredPermissions && request.requestedPermissions.any { permissions.isEmpty() || it in permissions }
+        }
+
+    /** The person allows the permissions (by default those the app's system prompt asks for), answering the prompt. */
+    private fun allow(vararg permissions: String) {
+        val request = pendingRequest(*permissions)
+        shadowOf(app).grantPermissions(*permissions.ifEmpty { request?.requestedPermissions ?: error("no permission is asked for") })
+        if (request != null) {
             answeredPermissions = request
             val results = request.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
             shown.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
         }
+    }
+
+    /** The phone's GPS gives a fix; the person allows location for the app (answering its request if it asked). */
+    private fun location(latitude: Double, longitude: Double) {
+        allow(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
@@ -278,6 +291,7 @@ class ConsoleSession : JobSteps() {
         println("----")
         unlabeled.clear()
         compose.onAllNodes(isRoot() and onScreen).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach { print(it, 0) }
+        pendingRequest()?.let { println("[system] the app asks for ${it.requestedPermissions.joinToString { p -> p.substringAfterLast('.') }}: allow") }
     }
 
     private fun print(node: SemanticsNode, depth: Int) {
@@ -285,13 +299,14 @@ class ConsoleSession : JobSteps() {
         val texts = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
         val edited = config.getOrNull(SemanticsProperties.EditableText)?.text
         val description = config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().joinToString(" ")
+        val switch = config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) " (on)" else " (off)" }.orEmpty()
         val line = when {
             config.contains(SemanticsActions.SetText) -> "[field] ${texts.ifEmpty { description }}: ${edited.orEmpty()}"
             config.contains(SemanticsActions.OnClick) && texts.isEmpty() && description.isEmpty() -> {
                 unlabeled.add(node.id)
-                "[button #${unlabeled.size}]"
+                "[button #${unlabeled.size}]$switch"
             }
-            config.contains(SemanticsActions.OnClick) -> "[button] ${texts.ifEmpty { description }}"
+            config.contains(SemanticsActions.OnClick) -> "[button] ${texts.ifEmpty { description }}$switch"
             texts.isNotEmpty() -> texts
             description.isNotEmpty() -> "($description)"
             else -> null

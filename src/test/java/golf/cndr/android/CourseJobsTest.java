@@ -283,7 +283,7 @@ public class CourseJobsTest extends JobSteps {
         // The last fetched course (on this phone only) starts a round, as a catalog course does.
         ActionsKt.performClick(node("OK"));
         ActionsKt.performClick(node("Close"));
-        ActionsKt.performClick(node("Start round"));
+        click("Start round");
         node("Hole 1").assertExists(null);
     }
 

@@ -128,6 +128,12 @@ public class RoundReviewJobsTest extends JobSteps {
                 .and(androidx.compose.ui.test.FiltersKt.hasText(second, false, false)), false);
     }
 
+    /** Opens the round's menu, once its button shows (its description goes on with the ranked state). */
+    private void openRoundActions() {
+        settle();
+        tap(waitFor(FiltersKt.hasContentDescription("Round actions", true, false), STEP_WAIT_MS).get(0));
+    }
+
     private void enterHome() {
         ActionsKt.performClick(node("Continue without an account"));
         MainActivityTest.passQuickSetup(button -> ActionsKt.performClick(node(button)));
@@ -219,7 +225,7 @@ public class RoundReviewJobsTest extends JobSteps {
         ActionsKt.performClick(node("See all"));
         ActionsKt.performClick(node("+4"));
         row("SCORE", "40").assertExists(null);
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
+        openRoundActions();
         ActionsKt.performClick(node("Edit Round"));
         ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(compose, "Decrease score", false, false, false).get(2));
         ActionsKt.performClick(node("Save"));
@@ -240,7 +246,7 @@ public class RoundReviewJobsTest extends JobSteps {
         enterHome();
         ActionsKt.performClick(node("See all"));
         ActionsKt.performClick(node("+8"));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
+        openRoundActions();
         ActionsKt.performClick(node("Delete Round"));
         ActionsKt.performClick(node("Delete"));
         node("+8").assertDoesNotExist();
@@ -282,18 +288,18 @@ public class RoundReviewJobsTest extends JobSteps {
         ActionsKt.performClick(node("Log in"));
         ActionsKt.performClick(node("See all"));
         ActionsKt.performClick(node("+8"));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
+        openRoundActions();
         ActionsKt.performClick(node("Submit to Ranked"));
         ActionsKt.performClick(node("Submit"));
         settle();
         org.junit.Assert.assertTrue(serverRound(http, key).contains("\"visibility\":\"public\""));
         org.junit.Assert.assertTrue(serverRound(http, key).contains("{\"hole\":3,\"par\":5,\"strokes\":6}"));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
+        openRoundActions();
         ActionsKt.performClick(node("Withdraw from Ranked"));
         ActionsKt.performClick(node("Withdraw"));
         settle();
         org.junit.Assert.assertTrue(serverRound(http, key).contains("\"visibility\":\"friends\""));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
+        openRoundActions();
         node("Submit to Ranked").assertExists(null);
     }
 
@@ -311,7 +317,7 @@ public class RoundReviewJobsTest extends JobSteps {
         enterHome();
         ActionsKt.performClick(node("See all"));
         ActionsKt.performClick(node("+8"));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Round actions", true, false, false));
+        openRoundActions();
         node("Submit to Ranked").assertExists(null);
         node("Withdraw from Ranked").assertDoesNotExist();
     }
