@@ -292,18 +292,26 @@ public class RoundJobsTest extends JobSteps {
         node("Second Mill Golf Club").assertDoesNotExist();
     }
 
+    /**
+     * The pocket tracker's log of the active round, as the tracker would have written it: a tee shot
+     * on hole 1's tee now, then a second swing seconds later at that point.
+     */
+    private void logHoleOneSwings(long seconds, double latitude, double longitude) {
+        String roundId = viewModel().mutableUiState.getValue().activeRound.id;
+        Instant tee = Instant.now();
+        new RoundStore(ApplicationProvider.getApplicationContext()).save(new RoundLog(roundId, tee, new ArrayList<>(Arrays.asList(
+                new Swing(tee, 52.4021, -1.7315, 5.0, 1.0, 0, false, 1, null),
+                new Swing(tee.plusSeconds(seconds), latitude, longitude, 5.0, 1.0, 0, false, 1, null))),
+                new ArrayList<>(), null, new ArrayList<>()));
+    }
+
     @Test
     public void aSecondTeeSwingAsksForATeePenalty() {
         startRoundOnHeronMarsh();
         node("Hole 1").assertExists(null);
         // The pocket tracker's log of hole 1: a tee shot, and a second swing from the same tee
-        // half a minute later (the ball went out of bounds), as the tracker would have written it.
-        String roundId = viewModel().mutableUiState.getValue().activeRound.id;
-        Instant tee = Instant.now();
-        new RoundStore(ApplicationProvider.getApplicationContext()).save(new RoundLog(roundId, tee, new ArrayList<>(Arrays.asList(
-                new Swing(tee, 52.4021, -1.7315, 5.0, 1.0, 0, false, 1, null),
-                new Swing(tee.plusSeconds(30), 52.4021, -1.7315, 5.0, 1.0, 0, false, 1, null))),
-                new ArrayList<>(), null, new ArrayList<>()));
+        // half a minute later (the ball went out of bounds).
+        logHoleOneSwings(30, 52.4021, -1.7315);
         click("6");
         node("Second tee shot on hole 1?").assertExists(null);
         click("Add penalty");
@@ -367,12 +375,7 @@ public class RoundJobsTest extends JobSteps {
         startRoundOnHeronMarsh();
         node("Hole 1").assertExists(null);
         // The pocket tracker's log of hole 1: the tee shot and the approach 200 m on.
-        String roundId = viewModel().mutableUiState.getValue().activeRound.id;
-        Instant tee = Instant.now();
-        new RoundStore(ApplicationProvider.getApplicationContext()).save(new RoundLog(roundId, tee, new ArrayList<>(Arrays.asList(
-                new Swing(tee, 52.4021, -1.7315, 5.0, 1.0, 0, false, 1, null),
-                new Swing(tee.plusSeconds(90), 52.4040, -1.7303, 5.0, 1.0, 0, false, 1, null))),
-                new ArrayList<>(), null, new ArrayList<>()));
+        logHoleOneSwings(90, 52.4040, -1.7303);
         click("2");
         click("Finish round");
         settle();
