@@ -218,7 +218,8 @@ internal fun ResumeRoundContent(round: PlayedRound) {
  */
 @Composable
 internal fun activeHoleIndex(): State<Int> {
-    val defaults = app.core.DefaultsStore(LocalContext.current)
+    val context = LocalContext.current
+    val defaults = remember(context) { app.core.DefaultsStore(context) }
     val index = remember { androidx.compose.runtime.mutableIntStateOf(defaults.getInt("pocket.activeHoleIndex")) }
     androidx.compose.runtime.DisposableEffect(defaults.prefs) {
         val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
