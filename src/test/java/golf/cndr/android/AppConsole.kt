@@ -6,8 +6,9 @@
  * again after each; a second of app time passes between commands (the README lists them):
  *   click <text>         taps the button that shows <text> or whose description holds it
  *   click #<n>           taps the button without a text printed as [button #n]
+ *   hold <text>          a long press on what click <text> taps
  *   type <field> <text>  replaces the text of the field that shows or is labelled <field>
- *   back                 presses Back
+ *   back                 presses Back (an open dialog or sheet gets it first)
  *   wait <seconds>       lets that much app time pass
  *   pick <file>          answers the document picker the app has open with that file
  *   allow                allows what the app's permission prompt asks for
@@ -24,6 +25,7 @@ package golf.cndr.android
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.app.Service
 import android.content.Context
 import android.content.ContextWrapper
@@ -36,13 +38,13 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -122,8 +124,9 @@ class ConsoleSession : JobSteps() {
                 when (command) {
                     "quit", "exit" -> break
                     "click" -> click(rest)
+                    "hold" -> hold(rest)
                     "type" -> type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
-                    "back" -> shown.get().let { if (it is ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.finish() }
+                    "back" -> back(shown.get())
                     "wait" -> repeat(maxOf(1, numbers.firstOrNull()?.toInt() ?: 1) - 1) { settle() }
                     "pick" -> pick(File(rest))
                     "allow" -> allow()
@@ -133,7 +136,7 @@ class ConsoleSession : JobSteps() {
                     "watch" -> show(AppConsole.WATCH)
                     "phone" -> show(AppConsole.PHONE)
                     "screen" -> Unit
-                    else -> println("Commands: click <text> | click #<n> | type <field> <text> | back | wait <seconds> | pick <file> | allow | "
+                    else -> println("Commands: click <text> | click #<n> | hold <text> | type <field> <text> | back | wait <seconds> | pick <file> | allow | "
                             + "location <lat> <lng> | map <lat> <lng> | swing | watch | phone | screen | quit")
                 }
             } catch (e: Throwable) {
@@ -168,26 +171,28 @@ class ConsoleSession : JobSteps() {
         else -> null
     }
 
+    override fun shownApp(dialog: Dialog) = activityOf(dialog.context) === shown.get()
+
     /** Taps a clickable node: one whose text or description is text, else one that holds it, else any node that shows it. */
-    override fun click(text: String) {
+    override fun click(text: String) = tap(target(text))
+
+    override fun hold(text: String) = hold(target(text))
+
+    /** The node that click and hold act on; a finger reaches the open dialog's or sheet's nodes before those behind. */
+    private fun target(text: String): SemanticsNodeInteraction {
         if (text.startsWith("#")) {
             val id = unlabeled.getOrNull((text.drop(1).toIntOrNull() ?: 0) - 1) ?: error("no button $text on the screen")
-            tap(compose.onNode(SemanticsMatcher("button $text") { it.id == id }))
-            return
+            return compose.onNode(SemanticsMatcher("button $text") { it.id == id })
         }
         val whole = (hasText(text) or hasContentDescription(text)) and hasClickAction() and onScreen
         val part = (hasText(text, substring = true) or hasContentDescription(text, substring = true)) and hasClickAction() and onScreen
         val shows = hasText(text, substring = true) and onScreen
-        waitFor(whole or part or shows, CONSOLE_WAIT_MS)
-        val nodes = listOf(whole, part, shows).map { compose.onAllNodes(it) }.firstOrNull { it.fetchSemanticsNodes().isNotEmpty() }
-            ?: error("nothing shows \"$text\"")
-        tap(nodes[0])
+        return reach("\"$text\"", CONSOLE_WAIT_MS, whole, part, shows)
     }
 
     override fun type(field: String, text: String) {
-        val fields = waitFor(hasSetTextAction() and hasText(field, substring = true, ignoreCase = true) and onScreen, CONSOLE_WAIT_MS)
-        if (fields.fetchSemanticsNodes().isEmpty()) error("no field \"$field\"")
-        fields[0].performTextReplacement(text)
+        reach("a field \"$field\"", CONSOLE_WAIT_MS, hasSetTextAction() and hasText(field, substring = true, ignoreCase = true) and onScreen)
+            .performTextReplacement(text)
     }
 
     /** The system's document picker, opened by the app, hands it the chosen file. */

@@ -1,6 +1,11 @@
 package golf.cndr.android;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -18,6 +23,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 
 import java.time.Duration;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Rule;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The steps the job tests (and the console) take on the app's screens, as a person does: a second
@@ -82,6 +89,10 @@ public abstract class JobSteps {
      * a page's foot), is first scrolled toward the middle of its page.
      */
     protected void tap(SemanticsNodeInteraction target) {
+        ActionsKt.performClick(inReach(target));
+    }
+
+    private SemanticsNodeInteraction inReach(SemanticsNodeInteraction target) {
         if (target.fetchSemanticsNode("").getBoundsInRoot().isEmpty()) {
             ActionsKt.performScrollTo(target);
         }
@@ -100,7 +111,7 @@ public abstract class JobSteps {
                         return Unit.INSTANCE;
                     });
         }
-        ActionsKt.performClick(target);
+        return target;
     }
 
     /** Whether another button of its window lies over the node's centre. */
@@ -127,15 +138,110 @@ public abstract class JobSteps {
     /** Taps the first clickable node that shows the text or has it as its description. */
     protected void click(String text) {
         settle();
-        tap(waitFor(FiltersKt.hasText(text, false, false)
-                .or(FiltersKt.hasContentDescription(text, false, false)).and(FiltersKt.hasClickAction()), STEP_WAIT_MS).get(0));
+        tap(reach(text, STEP_WAIT_MS, clickable(text)));
+    }
+
+    /** A long press on the node that click(text) taps: the press reaches its own or its card's long-click handler. */
+    protected void hold(String text) {
+        settle();
+        hold(reach(text, STEP_WAIT_MS, clickable(text)));
+    }
+
+    protected void hold(SemanticsNodeInteraction target) {
+        SemanticsNode pressed = inReach(target).fetchSemanticsNode("");
+        while (pressed != null && !pressed.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            pressed = pressed.getParent();
+        }
+        if (pressed == null) throw new AssertionError("nothing there takes a long press");
+        int id = pressed.getId();
+        ActionsKt.performSemanticsAction(compose.onNode(new SemanticsMatcher("the pressed node", n -> n.getId() == id), false),
+                SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    private static SemanticsMatcher clickable(String text) {
+        return FiltersKt.hasText(text, false, false).or(FiltersKt.hasContentDescription(text, false, false)).and(FiltersKt.hasClickAction());
     }
 
     /** Replaces the text of the first field whose label contains field. */
     protected void type(String field, String text) {
         settle();
-        TextActionsKt.performTextReplacement(waitFor(FiltersKt.hasSetTextAction()
-                .and(FiltersKt.hasText(field, true, true)), STEP_WAIT_MS).get(0), text);
+        TextActionsKt.performTextReplacement(reach("a field " + field, STEP_WAIT_MS,
+                FiltersKt.hasSetTextAction().and(FiltersKt.hasText(field, true, true))), text);
+    }
+
+    /** Whether a dialog or sheet is one of the app's on screen (the console shows one of two apps). */
+    protected boolean shownApp(Dialog dialog) {
+        return true;
+    }
+
+    /** The window a finger reaches: the dialog or sheet opened last and still showing, or null when the activity's own is on top. */
+    protected Dialog topDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && shownApp(dialogs.get(i))) return dialogs.get(i);
+        }
+        return null;
+    }
+
+    /** Back as a phone presses it: the open dialog or sheet gets it (its window has the key), else the activity. */
+    protected void back(Activity activity) {
+        Dialog top = topDialog();
+        if (top != null) {
+            top.onBackPressed();
+        } else if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            activity.finish();
+        }
+    }
+
+    /**
+     * The node a finger reaches among those of the first matcher that any match: the top window's
+     * before the others. Until one shows (up to millis) the lazy lists on screen are scrolled to it,
+     * as a person scrolls for a button further down. Fails when none shows.
+     */
+    protected SemanticsNodeInteraction reach(String what, long millis, SemanticsMatcher... matchers) {
+        SemanticsMatcher any = matchers[0];
+        for (SemanticsMatcher matcher : matchers) any = any.or(matcher);
+        SemanticsMatcher wanted = any;
+        long[] scrolled = {System.currentTimeMillis()};
+        try {
+            compose.waitUntil(millis, () -> found(wanted) || scrollTo(wanted, scrolled));
+        } catch (Throwable e) {
+            if (!(e instanceof ComposeTimeoutException)) throw e;
+        }
+        Dialog top = topDialog();
+        View window = top == null ? null : top.getWindow().getDecorView();
+        SemanticsMatcher inTop = new SemanticsMatcher("in the top window",
+                n -> window == null || n.getRoot() instanceof View && ((View) n.getRoot()).getRootView() == window);
+        for (SemanticsMatcher where : new SemanticsMatcher[] {inTop, new SemanticsMatcher("anywhere", n -> true)}) {
+            for (SemanticsMatcher matcher : matchers) {
+                SemanticsNodeInteractionCollection nodes = compose.onAllNodes(matcher.and(where), false);
+                if (!nodes.fetchSemanticsNodes(false, "").isEmpty()) return nodes.get(0);
+            }
+        }
+        throw new AssertionError("nothing shows " + what);
+    }
+
+    private boolean found(SemanticsMatcher matcher) {
+        return !compose.onAllNodes(matcher, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    /** Scrolls each lazy list on screen through its items to a node that matches (every two seconds of waiting); whether one now shows. */
+    private boolean scrollTo(SemanticsMatcher matcher, long[] scrolled) {
+        if (System.currentTimeMillis() - scrolled[0] < 2_000L) return false;
+        scrolled[0] = System.currentTimeMillis();
+        SemanticsNodeInteractionCollection lists = compose.onAllNodes(FiltersKt.hasScrollToIndexAction(), false);
+        int count = lists.fetchSemanticsNodes(false, "").size();
+        for (int i = 0; i < count; i++) {
+            try {
+                ActionsKt.performScrollToNode(lists.get(i), matcher);
+                return true;
+            } catch (AssertionError | RuntimeException notThere) {
+                // Not in this list: the next one, or a later try once the app has shown more.
+            }
+        }
+        return false;
     }
 
     /**

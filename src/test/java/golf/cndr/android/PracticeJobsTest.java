@@ -175,9 +175,6 @@ public class PracticeJobsTest extends JobSteps {
         click("Undo last");
         click("Finish session");
 
-        settle();
-        ActionsKt.performScrollToNode(compose.onAllNodes(FiltersKt.hasScrollToIndexAction(), false).get(0),
-                FiltersKt.hasText("3 shots", false, false));
         click("3 shots");
         node("2 made / 3 putts").assertExists(null);
         click("Delete session");

@@ -270,7 +270,7 @@ public class RoundJobsTest extends JobSteps {
         click("5");
         click("Back");
         click("Home");
-        ActionsKt.performSemanticsAction(node("Round in progress"), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
+        hold("Round in progress");
         click("Discard round");
         node("Round in progress").assertDoesNotExist();
         restartApp();
