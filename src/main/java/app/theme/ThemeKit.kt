@@ -29,10 +29,13 @@ enum class SurfaceTone { Raised }
 fun Modifier.styledSurface(style: SurfaceStyle, tone: SurfaceTone): Modifier =
     surface(style, CardSpacing.cornerRadius)
 
-/** Click and long click with the card's press feedback (CndrComposablesKt.cardPressable). */
+/**
+ * Click and long click with the card's press feedback (CndrComposablesKt.cardPressable). The call
+ * passes false where cardPressable's enabled took its default (true, its defaults bit 2), so the card stays enabled.
+ */
 @Composable
-fun Modifier.tapAndHold(onClick: () -> Unit, enabled: Boolean, onLongClick: () -> Unit): Modifier =
-    cardPressable(onClick, enabled, onLongClick)
+fun Modifier.tapAndHold(onClick: () -> Unit, defaultedEnabled: Boolean, onLongClick: () -> Unit): Modifier =
+    cardPressable(onClick, onLongClick = onLongClick)
 
 /** The trailing chevron of rows (WidgetKit.arrowIcon); an unspecified tint keeps the kit's colour. */
 @Composable

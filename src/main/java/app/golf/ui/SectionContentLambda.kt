@@ -114,8 +114,9 @@ class SectionContentLambda(
                     // After the switch stores its preference: the active round's tracker starts or stops with it.
                     onPocketTracking = { app.dispatch.ViewActionRunner(7, viewModel).invoke() },
                     onStartRound = { ActionRunnable2(viewModel, selection, playingRound, 2).a() },
-                    onDiscard = { onSecondaryAction.a() },
-                    onRoundTap = { round -> onItemAction.i(round) },
+                    // As Home's card: Discard leaves and deletes the round (onItemAction), Open round opens it.
+                    onDiscard = { state.activeRound?.let { onItemAction.i(it) } },
+                    onRoundTap = { round -> selectRound(round) },
                 )
             }
             Section.Social -> ScoreScreen.StatsScreen(

@@ -141,7 +141,7 @@ public abstract class JobSteps {
         tap(reach(text, STEP_WAIT_MS, clickable(text)));
     }
 
-    /** A long press on the node that click(text) taps: the press reaches its own or its card's long-click handler. */
+    /** A long press on the node that click(text) taps: the press reaches its own or its card's long-click handler, if enabled. */
     protected void hold(String text) {
         settle();
         hold(reach(text, STEP_WAIT_MS, clickable(text)));
@@ -149,7 +149,8 @@ public abstract class JobSteps {
 
     protected void hold(SemanticsNodeInteraction target) {
         SemanticsNode pressed = inReach(target).fetchSemanticsNode("");
-        while (pressed != null && !pressed.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+        while (pressed != null && (!pressed.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())
+                || pressed.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()))) {
             pressed = pressed.getParent();
         }
         if (pressed == null) throw new AssertionError("nothing there takes a long press");

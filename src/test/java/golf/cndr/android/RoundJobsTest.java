@@ -264,6 +264,27 @@ public class RoundJobsTest extends JobSteps {
         node("Old Mill Golf Club").assertExists(null);
     }
 
+    /** Play's card of the round in progress resumes it on a tap; its long-press menu opens the round's scorecard, or discards it. */
+    @Test
+    public void playPagesRoundCardResumesOpensAndDiscards() {
+        startRoundOnHeronMarsh();
+        click("›");
+        click("Back");
+        click("Round in progress");
+        node("Hole 2").assertExists(null);
+        click("Back");
+        hold("Round in progress");
+        click("Open round");
+        node("Scorecard").assertExists(null);
+        click("Back");
+        hold("Round in progress");
+        click("Discard round");
+        node("Round in progress").assertDoesNotExist();
+        node("Start round").assertExists(null);
+        click("Home");
+        node("Start a round").assertExists(null);
+    }
+
     @Test
     public void discardingARoundRemovesIt() {
         startRoundOnHeronMarsh();
