@@ -69,13 +69,17 @@ public abstract class JobSteps {
 
     /** Waits up to millis for a node to match; the matching nodes (none when the wait ran out). */
     protected SemanticsNodeInteractionCollection waitFor(SemanticsMatcher matcher, long millis) {
+        waitUntil(millis, () -> found(matcher));
+        return compose.onAllNodes(matcher, false);
+    }
+
+    /** Waits up to millis for the condition; run out (Kotlin's ComposeTimeoutException), the step that needed it fails on what it finds. */
+    private void waitUntil(long millis, kotlin.jvm.functions.Function0<Boolean> condition) {
         try {
-            compose.waitUntil(millis, () -> !compose.onAllNodes(matcher, false).fetchSemanticsNodes(false, "").isEmpty());
+            compose.waitUntil(millis, condition);
         } catch (Throwable e) {
-            // Run out (Kotlin's ComposeTimeoutException): handed on empty, the step that needed it fails.
             if (!(e instanceof ComposeTimeoutException)) throw e;
         }
-        return compose.onAllNodes(matcher, false);
     }
 
     protected SemanticsNodeInteraction node(String text) {
@@ -206,11 +210,7 @@ public abstract class JobSteps {
         for (SemanticsMatcher matcher : matchers) any = any.or(matcher);
         SemanticsMatcher wanted = any;
         long[] scrolled = {System.currentTimeMillis()};
-        try {
-            compose.waitUntil(millis, () -> found(wanted) || scrollTo(wanted, scrolled));
-        } catch (Throwable e) {
-            if (!(e instanceof ComposeTimeoutException)) throw e;
-        }
+        waitUntil(millis, () -> found(wanted) || scrollTo(wanted, scrolled));
         Dialog top = topDialog();
         View window = top == null ? null : top.getWindow().getDecorView();
         SemanticsMatcher inTop = new SemanticsMatcher("in the top window",
