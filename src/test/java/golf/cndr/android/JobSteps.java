@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -74,7 +75,7 @@ public abstract class JobSteps {
     }
 
     /** Waits up to millis for the condition; run out (Kotlin's ComposeTimeoutException), the step that needed it fails on what it finds. */
-    private void waitUntil(long millis, kotlin.jvm.functions.Function0<Boolean> condition) {
+    private void waitUntil(long millis, Function0<Boolean> condition) {
         try {
             compose.waitUntil(millis, condition);
         } catch (Throwable e) {
@@ -207,7 +208,7 @@ public abstract class JobSteps {
      */
     protected SemanticsNodeInteraction reach(String what, long millis, SemanticsMatcher... matchers) {
         SemanticsMatcher any = matchers[0];
-        for (SemanticsMatcher matcher : matchers) any = any.or(matcher);
+        for (int i = 1; i < matchers.length; i++) any = any.or(matchers[i]);
         SemanticsMatcher wanted = any;
         long[] scrolled = {System.currentTimeMillis()};
         waitUntil(millis, () -> found(wanted) || scrollTo(wanted, scrolled));
