@@ -51,26 +51,34 @@ public final class SensorStartTask implements Runnable {
 	private void startTracking() throws IOException {
 		var fis = service.getAssets().open("pocket/swing.json");
 		var bis = new BufferedReader(new InputStreamReader(fis, StandardCharsets.UTF_8), 8192);
-		var features = FeatureExtractor.parse(CollectionUtils.readText(bis));
-		var stepDetector = new RoundDetail();
-		stepDetector.extractor = features;
-		stepDetector.buffer = new SampleBuffer(150);
-		stepDetector.features = new float[600];
-		stepDetector.candidates = new ArrayList<>();
-		stepDetector.lastEventIndex = -1073741824;
-		// The object built from the swing model is stored as the service's stepDetector, by the
-		// names used here.
-		service.stepDetector = stepDetector;
+		try {
+			var features = FeatureExtractor.parse(CollectionUtils.readText(bis));
+			var stepDetector = new RoundDetail();
+			stepDetector.extractor = features;
+			stepDetector.buffer = new SampleBuffer(150);
+			stepDetector.features = new float[600];
+			stepDetector.candidates = new ArrayList<>();
+			stepDetector.lastEventIndex = -1073741824;
+			// The object built from the swing model is stored as the service's stepDetector, by the
+			// names used here.
+			service.stepDetector = stepDetector;
+		} finally {
+			bis.close();
+		}
 		
 		fis = service.getAssets().open("pocket/putt.json");
 		bis = new BufferedReader(new InputStreamReader(fis, StandardCharsets.UTF_8), 8192);
-		features = FeatureExtractor.parse(CollectionUtils.readText(bis));
-		var swingDetector = new RoundDetail();
-		swingDetector.extractor = features;
-		swingDetector.buffer = new SampleBuffer(1024);
-		swingDetector.features = new float[600];
-		swingDetector.candidates = new ArrayList<>();
-		service.swingDetector = swingDetector;
+		try {
+			var features = FeatureExtractor.parse(CollectionUtils.readText(bis));
+			var swingDetector = new RoundDetail();
+			swingDetector.extractor = features;
+			swingDetector.buffer = new SampleBuffer(1024);
+			swingDetector.features = new float[600];
+			swingDetector.candidates = new ArrayList<>();
+			service.swingDetector = swingDetector;
+		} finally {
+			bis.close();
+		}
 		
 		service.signalBuffer = new SignalBuffer(0);
 		// -1 marks that no sample time has been recorded yet.
