@@ -70,11 +70,11 @@ internal class CourseFetcher(
                             }.map { index ->
                                 jarray.optJSONObject(index)
                             }.filterNotNull().mapNotNull { candidate ->
-                                val golfApiCourseID = candidate.optString("golfapiCourseID").takeIf { !it.isNullOrBlank() }
+                                val golfApiCourseID = candidate.optString("golfapiCourseID").takeIf { !it.isNullOrBlank() && it != "null" }
                                 golfApiCourseID?.let { courseId ->
                                     GolfApiCandidate(
                                         courseId,
-                                        candidate.optString("name").takeIf { !it.isNullOrBlank() } ?: "Unnamed course",
+                                        candidate.optString("name").takeIf { !it.isNullOrBlank() && it != "null" } ?: "Unnamed course",
                                         candidate.optString("city").takeIf { !it.isNullOrBlank() && it != "null" },
                                         candidate.optString("country").takeIf { !it.isNullOrBlank() && it != "null" },
                                         candidate.optInt("holes", 0).takeIf { candidate.has("holes") && it > 0 },
