@@ -446,7 +446,8 @@ public abstract class SessionImporter {
                   String line = (String) lines.next();
                   int count = 0;
                   for (int k = 0; k < line.length(); k++) {
-                     if (line.charAt(k) == bestChar) {
+                     // A comma between two digits is read as a decimal comma and is not counted.
+                     if (line.charAt(k) == bestChar && !(k > 0 && k + 1 < line.length() && Character.isDigit(line.charAt(k - 1)) && Character.isDigit(line.charAt(k + 1)))) {
                         count++;
                      }
                   }
@@ -455,7 +456,7 @@ public abstract class SessionImporter {
                      String nextLine = (String) lines.next();
                      int nextCount = 0;
                      for (int k = 0; k < nextLine.length(); k++) {
-                        if (nextLine.charAt(k) == bestChar) {
+                        if (nextLine.charAt(k) == bestChar && !(k > 0 && k + 1 < nextLine.length() && Character.isDigit(nextLine.charAt(k - 1)) && Character.isDigit(nextLine.charAt(k + 1)))) {
                            nextCount++;
                         }
                      }
