@@ -24,14 +24,11 @@ class RoundDataStore(val database: u_2) {
 
     /**
      * Stores [round] and [holes], deletes the round's holes whose number is not in [holes],
-     * and stores [staleShots] if there are any.
+     * and stores [staleShots] if there are any, all in one transaction.
      */
     suspend fun saveRound(round: Round, holes: ArrayList<HoleRow>, staleShots: ArrayList<ShotRecord>) {
-        d_2.F({ c -> val connection = f4.a_2.wrap(c); try { (roundsUpsertAdapter.d as GolfEntityHelper).insertEntity(connection, round) } catch (e: SQLException) { n_2.i(e); (roundsUpsertAdapter.e as UpdateAdapter).i(connection, round) } }, database, false, true)
-        d_2.F(ShotUpsertAction(this, holes, 0), database, false, true)
-
         val roundId = round.id
-        // The kept numbers come from the holes written just above, so those holes survive the
+        // The kept numbers come from the holes written first below, so those holes survive the
         // delete that follows. For example, holes 1–9 keep this round's rows 1–9 and remove a
         // stale row 10.
         val numbers = holes.map { it.number }
@@ -41,11 +38,17 @@ class RoundDataStore(val database: u_2) {
         // passed to ParamLambda along with roundId.
         b_2.b(numbers.size, builder)
         val sql = builder.append(")").toString()
-        d_2.F({ c -> val statement = c.prepare(sql); try { statement.bindText(1, roundId); numbers.forEachIndexed { i, n -> statement.bindLong(i + 2, n.toLong()) }; statement.step() } finally { statement.close() } }, database, false, true)
+        d_2.F({ c: SQLiteConnection ->
+            val connection = f4.a_2.wrap(c); try { (roundsUpsertAdapter.d as GolfEntityHelper).insertEntity(connection, round) } catch (e: SQLException) { n_2.i(e); (roundsUpsertAdapter.e as UpdateAdapter).i(connection, round) }
+            ShotUpsertAction(this, holes, 0).invoke(c)
 
-        d_2.F({ c -> val statement = c.prepare("DELETE FROM shots WHERE roundId = ?"); try { statement.bindText(1, round.id); statement.step() } finally { statement.close() } }, database, false, true)
-        // An empty staleShots list skips this last step, so no shot write runs.
-        if (staleShots.isNotEmpty()) d_2.F(ShotUpsertAction(this, staleShots, 1), database, false, true)
+            val holeStatement = c.prepare(sql); try { holeStatement.bindText(1, roundId); numbers.forEachIndexed { i, n -> holeStatement.bindLong(i + 2, n.toLong()) }; holeStatement.step() } finally { holeStatement.close() }
+
+            val shotStatement = c.prepare("DELETE FROM shots WHERE roundId = ?"); try { shotStatement.bindText(1, round.id); shotStatement.step() } finally { shotStatement.close() }
+            // An empty staleShots list skips this last step, so no shot write runs.
+            if (staleShots.isNotEmpty()) ShotUpsertAction(this, staleShots, 1).invoke(c)
+            Unit
+        }, database, false, true)
     }
 
     /** The round with this id together with its holes and shots (CallbackDispatcher kind 16 reads it), or null. */
