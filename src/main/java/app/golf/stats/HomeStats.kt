@@ -16,7 +16,7 @@ import app.golf2.RoundStats
 /** Rounds, average and best total strokes of the full (18-hole) scorecards, with [handicap]. */
 fun computeSummary(scorecards: List<RoundSnapshot>, handicap: Double?): StatsSummary {
     val totals = scorecards.filter { it.holesPlayed >= 18 }.map { it.totalStrokes }
-    return StatsSummary(scorecards.size, totals.takeIf { it.isNotEmpty() }?.average(), totals.minOrNull(), handicap)
+    return StatsSummary(totals.size, totals.takeIf { it.isNotEmpty() }?.average(), totals.minOrNull(), handicap)
 }
 
 /**
