@@ -63,9 +63,9 @@ class PlayerSearchTask private constructor(
         }
         loadingState.value = true
         // A cancellation that arrives during this pause ends the task before any request is sent.
-        delay(300L)
         try {
-            val listQuery = repository.searchPlayers(queryState.value as String, session)
+            delay(300L)
+            val listQuery = repository.searchPlayers(q, session)
             resultsState.value = listQuery
         } catch (e: CancellationException) {
             throw e
