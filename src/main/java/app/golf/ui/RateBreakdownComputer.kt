@@ -19,6 +19,7 @@ import app.data.plan.Shot
 import app.data.plan.Totals
 import java.util.ArrayList
 import java.util.HashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 class RateBreakdownComputer(
     private val appContext: Context,
@@ -40,7 +41,9 @@ class RateBreakdownComputer(
                 null
             } else {
                 itemRates[currentKey]
-                    ?: runCatching { fallbackSource(currentKey) }.getOrNull().also { itemRates[currentKey] = it }
+                    ?: runCatching { fallbackSource(currentKey) }
+                        .onFailure { if (it is CancellationException) throw it }
+                        .getOrNull().also { itemRates[currentKey] = it }
             }
 
             val list = buildPairedHoles(currentItem, emptyMap())
