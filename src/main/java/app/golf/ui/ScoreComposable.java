@@ -125,11 +125,11 @@ public final class ScoreComposable implements u6.f_2 {
             // is 40 and firstCol is 45.
             float availableForTot =
                     available - size * holeW.d;
-            float totalTableW = tablePadding + availableForTot * 0.4f;
+            float totalTableW = Math.max(0.0f, tablePadding + availableForTot * 0.4f);
             long totalColor = f1.r_2.c(0.35f, Colors.muted);
             float cellH = 32f;
             long holeCellColor = Colors.cellBackground;
-            float firstCol = labelW + availableForTot * 0.6f;
+            float firstCol = Math.max(0.0f, labelW + availableForTot * 0.6f);
             y0.o_2 fill = y0.o_2.a;
             // The 1.0f passed here is the same unit that gaps and the highlight offset each count
             // once per column.
