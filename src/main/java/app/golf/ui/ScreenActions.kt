@@ -1038,16 +1038,17 @@ fun MapScreen(
         if (routeKey == lastFramedKeyState.value && recenterCount == lastFramedRecenterState.value) {
             return@LaunchedEffect
         }
-        // Recorded before the repaint so a restart with the same key and count is skipped.
+        // Recorded before framing so a restart with the same key and count is skipped.
         lastFramedKeyState.value = routeKey
         lastFramedRecenterState.value = recenterCount
-        // Posted to the MapView so the repaint request runs on its UI thread.
-        mapView.post { map.triggerRepaint() }
+        val density = mapView.resources.displayMetrics.density
+        // Posted to the MapView so the camera moves on its UI thread; every map the view makes is a w_2.
+        mapView.post { ScreenActions.fitCameraToHoles(map as org.maplibre.android.maps.w_2, holes, currentHole, density) }
     }
 
     // Decides whether the Course chip shows, and leaves the flag alone while loading or after a
     // failure, where the failure listener has already cleared it.
-    LaunchedEffect(courseVisible, routeKey, holes, currentHole, null) {
+    LaunchedEffect(courseVisible, routeKey, holes, currentHole, null, loadingState.value, loadFailedState.value, styleLoadedState.value, mapState.value) {
         if (loadingState.value || loadFailedState.value) return@LaunchedEffect
         // All must hold: there are points, the style is loaded, the map is present and there is at
         // least one hole.
@@ -1071,6 +1072,10 @@ fun MapScreen(
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
+            val lifecycleState = lifecycleOwner.lifecycle.currentState
+            if (lifecycleState.isAtLeast(Lifecycle.State.RESUMED)) mapView.onPause()
+            if (lifecycleState.isAtLeast(Lifecycle.State.STARTED)) mapView.onStop()
+            if (lifecycleState != Lifecycle.State.DESTROYED) mapView.onDestroy()
             // Removes the same listener the factory added, then clears the style flag so any later
             // framing waits for a fresh load.
             failListenerState.value?.let { mapView.removeOnDidFailLoadingMapListener(it) }
@@ -1329,7 +1334,7 @@ fun MapScreen(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("Your rounds", color = HistoryLabelColor, style = MaterialTheme.typography.bodyMedium)
                     Spacer(Modifier.weight(1f))
-                    TextButton(onClick = onSync, enabled = user != null && !state.isSyncing) {
+                    TextButton(onClick = onSync, enabled = user == null || !state.isSyncing) {
                         // The user check comes first, so a signed-out user sees "Sign in" even
                         // while isSyncing is true.
                         val primaryLabel = if (user == null) {
