@@ -500,7 +500,8 @@ class SyncCoroutine private constructor(private val kind: Int, private val slots
         val result = runCatching {
             uploader.upload(round, group, scores, session.accessToken)
         }
-        // Success marks the round synced. Any failure marks it pending and shows a notice that
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        // Success marks the round synced. Any other failure marks it pending and shows a notice that
         // partners' scorecards will retry.
         if (result.isSuccess) {
             syncPrefs.removePendingRound(roundId)
