@@ -526,7 +526,7 @@ object ScorecardScreens {
                     revision.i(revision.h() + 1)
                 }) { Text("Clear score") }
                 Spacer(Modifier.weight(1f))
-                drawPrimaryButton("Finish round", onFinish, onLeave)
+                drawPrimaryButton("Finish round", onFinish, onFinish)
             }
         }
         if (penaltyPrompt != null) {
