@@ -161,6 +161,8 @@ class SuspendTask private constructor(private val variant: Int) : suspend (Any?)
                 try {
                     (firstArg as app.data.sync.PlayerSetupStore).updateSetup(app.golf.ui.LambdaMapper(28) as (app.data.sync.PlayerSetup?) -> app.data.sync.PlayerSetup)
                     (secondArg as MutableState<Boolean>).value = true
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A failure leaves the state unset.
                 }
