@@ -704,6 +704,10 @@ public final class PocketTrackerService extends Service implements SensorEventLi
         PowerManager powerManager = (PowerManager) getSystemService(PowerManager.class);
         // Level 1 is a partial wake lock. Because it is not reference counted, a single release in
         // onDestroy frees it. The timeout of 28,800,000 ms ends it after 8 hours regardless.
+        PowerManager.WakeLock oldWakeLock = this.wakeLock;
+        if (oldWakeLock != null) {
+            oldWakeLock.release();
+        }
         PowerManager.WakeLock newWakeLock = powerManager.newWakeLock(1, "teebox:pocket");
         newWakeLock.setReferenceCounted(false);
         newWakeLock.acquire(28800000L);
