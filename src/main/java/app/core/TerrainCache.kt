@@ -19,6 +19,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.ArrayList
 import java.util.HashMap
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -63,8 +64,8 @@ internal class TerrainCache(
         }
 
         for (k in keys) {
-            // Any failure in the request or response handling yields null, so the loop moves on to
-            // the next key.
+            // Any failure in the request or response handling but a cancellation yields null, so the
+            // loop moves on to the next key.
             val json = runCatching {
                 val response = client!!.select(
                     "course_terrain",
@@ -78,7 +79,7 @@ internal class TerrainCache(
                 if (response is JSONArray) {
                     response.optJSONObject(0)?.optString("polygons_json")
                 } else null
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
             // Missing bodies, bodies over 8,388,608 characters and unparseable polygons all skip
             // to the next key.
