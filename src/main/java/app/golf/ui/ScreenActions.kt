@@ -268,7 +268,7 @@ object ScreenActions {
 
   /** Moves the camera to the active hole's points, or fits all holes when none is active. */
   fun fitCameraToHoles(
-    map: org.maplibre.android.maps.w_2,
+    map: MapLibreMap,
     holes: List<Hole>,
     activeHoleNumber: Int?,
     density: Float,
@@ -299,7 +299,7 @@ object ScreenActions {
       val point = distinctPoints.single()
       // Latitude is clamped to the Web Mercator range.
       val target = LatLng(x7.l_2.l(point.latitude, -85.05112878, 85.05112878), point.longitude)
-      map.a(h8.d_2(target, -1.0, -1.0, 16.0, null))
+      map.moveCamera(h8.d_2(target, -1.0, -1.0, 16.0, null))
       return
     }
     val boundsBuilder = k8.a_2(0)
@@ -310,7 +310,7 @@ object ScreenActions {
     // Padding is given in density-independent units and scaled here. At density 2.0 this gives 68
     // for the second and fourth arguments, and 128 and 160 for the third and fifth.
     val horizontalPadding = (34 * density).toInt()
-    map.a(h8.c_2(bounds, horizontalPadding, (64 * density).toInt(), horizontalPadding, (80 * density).toInt()))
+    map.moveCamera(h8.c_2(bounds, horizontalPadding, (64 * density).toInt(), horizontalPadding, (80 * density).toInt()))
   }
 
   /**
@@ -1042,8 +1042,8 @@ fun MapScreen(
         lastFramedKeyState.value = routeKey
         lastFramedRecenterState.value = recenterCount
         val density = mapView.resources.displayMetrics.density
-        // Posted to the MapView so the camera moves on its UI thread; every map the view makes is a w_2.
-        mapView.post { ScreenActions.fitCameraToHoles(map as org.maplibre.android.maps.w_2, holes, currentHole, density) }
+        // Posted to the MapView so the camera moves on its UI thread.
+        mapView.post { ScreenActions.fitCameraToHoles(map, holes, currentHole, density) }
     }
 
     // Decides whether the Course chip shows, and leaves the flag alone while loading or after a
