@@ -53,15 +53,13 @@ public final class SensorStartTask implements Runnable {
 		var bis = new BufferedReader(new InputStreamReader(fis, StandardCharsets.UTF_8), 8192);
 		try {
 			var features = FeatureExtractor.parse(CollectionUtils.readText(bis));
-			var stepDetector = new RoundDetail();
-			stepDetector.extractor = features;
-			stepDetector.buffer = new SampleBuffer(150);
-			stepDetector.features = new float[600];
-			stepDetector.candidates = new ArrayList<>();
-			stepDetector.lastEventIndex = -1073741824;
-			// The object built from the swing model is stored as the service's stepDetector, by the
-			// names used here.
-			service.stepDetector = stepDetector;
+			var swingDetector = new RoundDetail();
+			swingDetector.extractor = features;
+			swingDetector.buffer = new SampleBuffer(150);
+			swingDetector.features = new float[600];
+			swingDetector.candidates = new ArrayList<>();
+			swingDetector.lastEventIndex = -1073741824;
+			service.swingDetector = swingDetector;
 		} finally {
 			bis.close();
 		}
@@ -70,12 +68,12 @@ public final class SensorStartTask implements Runnable {
 		bis = new BufferedReader(new InputStreamReader(fis, StandardCharsets.UTF_8), 8192);
 		try {
 			var features = FeatureExtractor.parse(CollectionUtils.readText(bis));
-			var swingDetector = new RoundDetail();
-			swingDetector.extractor = features;
-			swingDetector.buffer = new SampleBuffer(1024);
-			swingDetector.features = new float[600];
-			swingDetector.candidates = new ArrayList<>();
-			service.swingDetector = swingDetector;
+			var puttDetector = new RoundDetail();
+			puttDetector.extractor = features;
+			puttDetector.buffer = new SampleBuffer(1024);
+			puttDetector.features = new float[600];
+			puttDetector.candidates = new ArrayList<>();
+			service.puttDetector = puttDetector;
 		} finally {
 			bis.close();
 		}
@@ -95,8 +93,8 @@ public final class SensorStartTask implements Runnable {
 	}
 	
 	private void stopTracking() {
-		service.stepDetector = null;
 		service.swingDetector = null;
+		service.puttDetector = null;
 	}
 	
 	/**

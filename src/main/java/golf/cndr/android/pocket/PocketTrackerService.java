@@ -4,7 +4,7 @@
  * creates the RoundLog, and computes the clock offset. It then posts a SensorStartTask to its own
  * handler thread, requests location fixes and takes a wake lock. onSensorChanged caches gravity,
  * linear acceleration and gyroscope readings and resamples them on a 10 ms grid. Each sample goes
- * to stepDetector, swingDetector and signalBuffer, whose results are posted to the main looper.
+ * to swingDetector, puttDetector and signalBuffer, whose results are posted to the main looper.
  * recordSample appends a Swing carrying the nearest buffered location and active hole, and
  * onDestroy tears everything down and saves the round.
  */
@@ -89,10 +89,10 @@ public final class PocketTrackerService extends Service implements SensorEventLi
     public DefaultsStore defaults;
     public PowerManager.WakeLock wakeLock;
     public RoundLog round;
-    public RoundDetail stepDetector;
     public RoundDetail swingDetector;
+    public RoundDetail puttDetector;
     /**
-     * stepDetector and swingDetector are consulted only when non-null. signalBuffer exists from
+     * swingDetector and puttDetector are consulted only when non-null. signalBuffer exists from
      * construction, so its filter runs on every sample.
      */
     public SignalBuffer signalBuffer = new SignalBuffer(0);
@@ -381,12 +381,12 @@ public final class PocketTrackerService extends Service implements SensorEventLi
                     // g units; gyroscope values pass through unchanged. Example: a linear x
                     // reading of -9.80665 becomes 1.0.
                     MotionSample motionSample2 = new MotionSample(j4, (-fArr[0]) / 9.80665d, (-fArr[1]) / 9.80665d, (-fArr[2]) / 9.80665d, fArr3[0], fArr3[1], fArr3[2], (-fArr2[0]) / 9.80665d, (-fArr2[1]) / 9.80665d, (-fArr2[2]) / 9.80665d);
-                    RoundDetail paintState = this.stepDetector;
+                    RoundDetail swingDetector = this.swingDetector;
                     Event event = null;
-                    if (paintState != null) {
-                        float[] fArr7 = (float[]) paintState.features;
-                        SampleBuffer sampleBuffer = (SampleBuffer) paintState.buffer;
-                        ArrayList arrayList = (ArrayList) paintState.candidates;
+                    if (swingDetector != null) {
+                        float[] fArr7 = (float[]) swingDetector.features;
+                        SampleBuffer sampleBuffer = (SampleBuffer) swingDetector.buffer;
+                        ArrayList arrayList = (ArrayList) swingDetector.candidates;
                         sampleBuffer.add(motionSample2);
                         double[] dArr = sampleBuffer.timestamps;
                         int i = sampleBuffer.count;
@@ -418,7 +418,7 @@ public final class PocketTrackerService extends Service implements SensorEventLi
                                 peakCandidate = null;
                             } else {
                                 sampleBuffer.fillScaled(fArr7, i2, f2, f3);
-                                peakCandidate = new PeakCandidate(((FeatureExtractor) paintState.extractor).evaluate(fArr7), i, d);
+                                peakCandidate = new PeakCandidate(((FeatureExtractor) swingDetector.extractor).evaluate(fArr7), i, d);
                             }
                             // Positive-scoring windows accumulate. The first window without a
                             // positive score closes the run, and the comparator's minimum is taken
@@ -430,8 +430,8 @@ public final class PocketTrackerService extends Service implements SensorEventLi
                                 PeakCandidate peakCandidate2 = (PeakCandidate) CollectionUtils.minWith(arrayList, CompareHelper.compareBy(new MapCallback(6), new MapCallback(7)));
                                 if (peakCandidate2 != null) {
                                     arrayList.clear();
-                                    if (peakCandidate2.sampleIndex - paintState.lastEventIndex > 200) {
-                                        paintState.lastEventIndex = peakCandidate2.sampleIndex;
+                                    if (peakCandidate2.sampleIndex - swingDetector.lastEventIndex > 200) {
+                                        swingDetector.lastEventIndex = peakCandidate2.sampleIndex;
                                         event = new Event(peakCandidate2.time, peakCandidate2.score);
                                     }
                                 }
@@ -443,11 +443,11 @@ public final class PocketTrackerService extends Service implements SensorEventLi
                             postToMain(new CardPressClickLambda(0, this, event));
                         }
                     }
-                    RoundDetail roundDetail = this.swingDetector;
-                    if (roundDetail != null) {
-                        float[] fArr8 = (float[]) roundDetail.features;
-                        SampleBuffer sampleBuffer2 = (SampleBuffer) roundDetail.buffer;
-                        ArrayList arrayList3 = (ArrayList) roundDetail.candidates;
+                    RoundDetail puttDetector = this.puttDetector;
+                    if (puttDetector != null) {
+                        float[] fArr8 = (float[]) puttDetector.features;
+                        SampleBuffer sampleBuffer2 = (SampleBuffer) puttDetector.buffer;
+                        ArrayList arrayList3 = (ArrayList) puttDetector.candidates;
                         sampleBuffer2.add(motionSample2);
                         float[] fArr9 = sampleBuffer2.gyroMagnitude;
                         int i9 = sampleBuffer2.count;
@@ -467,10 +467,10 @@ public final class PocketTrackerService extends Service implements SensorEventLi
                                 Double score;
                                 // Scoring happens only for peak intensity in the half-open range
                                 // from the lower constant up to, not including, the bound
-                                // stepDetector uses as its minimum.
+                                // swingDetector uses as its minimum.
                                 if (!(d3 < 0.07215620577335358d) && !(d3 >= 2.0346716245015464d)) {
                                     sampleBuffer2.fillScaled(fArr8, i10, f5, f4);
-                                    score = ((FeatureExtractor) roundDetail.extractor).evaluate(fArr8);
+                                    score = ((FeatureExtractor) puttDetector.extractor).evaluate(fArr8);
                                 } else {
                                     score = null;
                                 }
@@ -494,13 +494,13 @@ public final class PocketTrackerService extends Service implements SensorEventLi
                                         int i14 = peakIndex.intValue() - 60;
                                         int i15 = peakIndex.intValue() - 20;
                                         for (; i14 < i15; i14++) {
-                                            if (roundDetail.valueAt(sampleBuffer2.axialGyro, i14) < roundDetail.valueAt(sampleBuffer2.axialGyro, i13)) {
+                                            if (puttDetector.valueAt(sampleBuffer2.axialGyro, i14) < puttDetector.valueAt(sampleBuffer2.axialGyro, i13)) {
                                                 i13 = i14;
                                             }
                                         }
                                         // The quiet threshold is one third of that trough's
                                         // magnitude.
-                                        float f6 = Math.abs(roundDetail.valueAt(sampleBuffer2.axialGyro, i13)) / 3;
+                                        float f6 = Math.abs(puttDetector.valueAt(sampleBuffer2.axialGyro, i13)) / 3;
                                         // Lowest index the backward walk may reach, never below 0.
                                         int max = Math.max(sampleBuffer2.count - 1009, 0);
                                         // The walk starts 100 samples before the trough.
@@ -514,7 +514,7 @@ public final class PocketTrackerService extends Service implements SensorEventLi
                                             // earlier failure gives no stroke. Example: trough 400
                                             // starts at 300 and succeeds on reaching 219 if
                                             // samples 300 down to 220 are all quiet.
-                                            if (i17 > 0 && i17 > max && roundDetail.valueAt(fArr9, i17) < f6) {
+                                            if (i17 > 0 && i17 > max && puttDetector.valueAt(fArr9, i17) < f6) {
                                                 i17--;
                                                 if (i16 - i17 < 81) {
                                                     continue;
