@@ -30,6 +30,11 @@ public class SessionImporterTest {
         JSONArray shots = session.toJson().getJSONArray("shots");
         assertEquals(2, shots.length());
         assertEquals(230.0, shots.getJSONObject(1).getDouble("carry"), 1e-9);
+
+        // Decimal commas outnumber the semicolons on a data row; the semicolon still splits it.
+        sessions = read("Club;Carry;Ball Speed\n7 Iron;150,5;60,2\nDriver;230,5;70,1\n", "range.csv");
+        shots = ((SimulatorFileSession) sessions.get(0)).toJson().getJSONArray("shots");
+        assertEquals(150.5, shots.getJSONObject(0).getDouble("carry"), 1e-9);
     }
 
     @Test

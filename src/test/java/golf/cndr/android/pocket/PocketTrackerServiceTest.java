@@ -16,6 +16,7 @@ import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.SystemClock;
 
 import app.color.analysis.HandScored;
@@ -176,7 +177,11 @@ public class PocketTrackerServiceTest {
         assertEquals(51.5, swing.latitude, 1e-9);
         assertTrue(swing.score > 0);
 
+        // A start for another round replaces the wake lock; stopping then holds none.
+        PowerManager.WakeLock first = controller.get().wakeLock;
+        controller.withIntent(new Intent(app, PocketTrackerService.class).putExtra("roundId", "round-6")).startCommand(0, 2);
         controller.destroy();
+        assertFalse(first.isHeld());
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
     }
 

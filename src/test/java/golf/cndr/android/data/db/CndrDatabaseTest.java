@@ -104,6 +104,16 @@ public class CndrDatabaseTest {
         assertEquals(Arrays.asList(hole("r2", 1, 4, 4), hole("r2", 2, 3, 3)), rounds.get(0).holes);
         assertEquals(1, rounds.get(0).shots.size());
         assertEquals("3 Wood", ((ShotRecord) rounds.get(0).shots.get(0)).club);
+
+        // A save that fails on its last step (a shot on a hole the round lacks) leaves the round as it was.
+        try {
+            save(round("r2", 1_700_000_000_000L, 2, 3), list(hole("r2", 1, 4, 4)), list(shot("r2", 7, 6000L, "Driver", false)));
+        } catch (Exception expected) {
+        }
+        rounds = rounds();
+        assertEquals(2, rounds.get(0).round.holesPlayed);
+        assertEquals(2, rounds.get(0).holes.size());
+        assertEquals("3 Wood", ((ShotRecord) rounds.get(0).shots.get(0)).club);
     }
 
     @Test
