@@ -9,6 +9,7 @@ import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -48,7 +49,7 @@ import okhttp3.Response;
  * The course jobs from the phone app's start against the local backend (stubs/backend/courses.json):
  * searching by name finds a course, a course's details show its holes and par, and a signed-in
  * player fetches courses from the golf API, five a month (the sixth is refused), and plays one;
- * Browse all's search narrows the courses it lists.
+ * Browse all's search narrows the courses it lists; a hole plan's map frames its hole.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -205,6 +206,25 @@ public class CourseJobsTest extends JobSteps {
         field("150").assertExists(null);
         node("Favor the left side").assertExists(null);
         assertTrue(activity.getSharedPreferences("cndr_planning", 0).getAll().containsValue("7 iron"));
+    }
+
+    /** The hole plan's map frames the hole and offers "Show course"; left, the map is released. */
+    @Test
+    public void holePlansMapFramesTheHoleAndOffersShowCourse() {
+        enterHome();
+        androidx.compose.runtime.MutableState<String> route = routeAfter(() -> ActionsKt.performClick(ActionsKt.performScrollTo(node("Browse all"))), "Home/Courses");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        openPlan(route);
+        settle();
+        FindersKt.onNodeWithContentDescription(compose, "Show course", false, false, false).assertExists(null);
+        // Pine Ridge Links' hole 1 runs from its tee (44.6812, -121.3344) to its green (44.6843, -121.3328).
+        org.maplibre.android.maps.MapView map = (org.maplibre.android.maps.MapView) mapView(activity.getWindow().getDecorView());
+        org.maplibre.android.geometry.LatLng target = map.h.getCameraPosition().target;
+        assertEquals(44.683, target.getLatitude(), 0.002);
+        assertEquals(-121.334, target.getLongitude(), 0.002);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertTrue(map.isDestroyed());
     }
 
     /** Home's onPlanning: the route gets "/Planning"; the course picked from Planning's list opens its plan. */

@@ -43,7 +43,8 @@ import backend.LocalBackend;
 /**
  * The round jobs from the phone app's start against the local backend (stubs/backend/courses.json,
  * whose Heron Marsh Golf Club has 18 holes, par 72): a stroke-play round started on a course shows
- * hole 1; 18 holes scored show on the finished round's scorecard with total and to-par; the app
+ * hole 1; 18 holes scored show on the finished round's scorecard with total and to-par, and Home's
+ * stats count that round but not a two-hole one; a long press on "Finish round" finishes too; the app
  * started again reopens the round in progress at its hole; a finished round is saved and, signed in,
  * pushed to the server and stored as synced; a discarded round is gone; a legacy rounds.json is
  * imported once; a second tee swing in the pocket log asks for a tee penalty; "Auto phone tracking"
@@ -68,8 +69,9 @@ public class RoundJobsTest extends JobSteps {
         backend = LocalBackend.start(0);
         System.setProperty("cndr.backend.url", backend.url());
         keystore.AndroidKeyStoreProvider.install();
-        // The legacy import runs as the app starts: its test puts the old file in place first.
-        if (testName.getMethodName().startsWith("aLegacyRoundsFile")) writeLegacyRounds("old-1", "Old Mill Golf Club");
+        // The legacy import runs as the app starts: the tests of an old two-hole round put the file in place first.
+        String test = testName.getMethodName();
+        if (test.startsWith("aLegacyRoundsFile") || test.startsWith("eighteenHoles")) writeLegacyRounds("old-1", "Old Mill Golf Club");
         activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -185,6 +187,21 @@ public class RoundJobsTest extends JobSteps {
         settle();
         compose.onNode(FiltersKt.hasText("SCORE", false, false).and(FiltersKt.hasText("90", false, false))
                 .and(FiltersKt.hasText("+18", false, false)), false).assertExists(null);
+        // Home's stats count the rounds they average: this one, not the old two-hole round.
+        click("Done");
+        click("Home");
+        node("1 round").assertExists(null);
+    }
+
+    /** A long press on "Finish round" finishes the round as a tap does. */
+    @Test
+    public void finishRoundByLongPressFinishesTheRound() {
+        startRoundOnHeronMarsh();
+        click("5");
+        hold("Finish round");
+        settle();
+        compose.onNode(FiltersKt.hasText("SCORE", false, false).and(FiltersKt.hasText("5", false, false))
+                .and(FiltersKt.hasText("+1", false, false)), false).assertExists(null);
     }
 
     /** Started again, the app opens the round in progress at its hole; Home's card names that hole and resumes it. */
