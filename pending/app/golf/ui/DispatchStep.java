@@ -36,6 +36,6 @@ public final class DispatchStep implements u6.e_2 {
                     break;
                 }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class g_2 implements u6.e_2 {
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         CourseUtils.SelectionHandle(isStartHandle, direction, manager, composer, m0.b_2.B(changed | 1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package shotlist;
 
 import app.compat.ShotRepository;
 import functions.Function1;
-import g6.Unit;
+import kotlin.Unit;
 import gestures.HoleMapLambda;
 import grid.HoleIds;
 import grid.ShotFilter;

@@ -51,6 +51,6 @@ public final class b_2 implements u6.e_2 {
             CourseUtils.RowIconButtonWithIcon(modifier, state, contentPadding, (s.f_2) arrangement, (y0.i_2) alignment,
                     flingBehavior, userScrollEnabled, overscroll, content, composer, m0.b_2.B(changed | 1), defaults);
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ class e0_2 private constructor(
             20 -> refreshRanked()
             else -> throw IllegalStateException("androidx.lifecycle.e0_2 has no task of kind $kind")
         }
-        return g6.p_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

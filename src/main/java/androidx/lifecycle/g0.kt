@@ -49,7 +49,7 @@ class g0(
             4 -> loadProfile()
             else -> throw IllegalStateException("androidx.lifecycle.g0 has no task of kind $kind")
         }
-        return g6.p_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

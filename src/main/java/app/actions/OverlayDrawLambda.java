@@ -24,7 +24,7 @@ public final class OverlayDrawLambda implements u6.Function1 {
     public final Object invoke(Object drawScope) {
         float fraction = Math.max(0.0f, Math.min(1.0f, ((Number) progress.d()).floatValue()));
         if (fraction <= 0.0f) {
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float startX = Float.intBitsToFloat((int) (start.a >> 32));
         float startY = Float.intBitsToFloat((int) start.a);
@@ -35,6 +35,6 @@ public final class OverlayDrawLambda implements u6.Function1 {
         // StrokeCap.Round (1), no path effect.
         h1.d_2.y0(drawScope, white, start.a, head, h1.d_2.toPx(drawScope, 3), 1, null, 32);
         h1.d_2.f0(drawScope, white, h1.d_2.toPx(drawScope, 4), head, null, 16);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,16 +21,16 @@ public final class CallbackContinuation implements u6.c_2 {
         switch (this.kind) {
             case 0:
                 ((CallHandler) this.target).cancel();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((CallHandler) this.target).cancel();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((CallHandler) this.target).cancel();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((CallHandler) this.target).cancel();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The argument must be a Boolean here. While target is still null, as the
                 // no-argument constructor leaves it, the value is dropped.
@@ -39,7 +39,7 @@ public final class CallbackContinuation implements u6.c_2 {
                 if (holder != null) {
                     holder.enabled = booleanValue;
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

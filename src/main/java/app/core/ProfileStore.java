@@ -35,6 +35,6 @@ public final class ProfileStore {
         if (result == l6.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

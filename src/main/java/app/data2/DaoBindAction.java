@@ -1,7 +1,7 @@
 /*
  * Adapts a RoundDataStore fetch to a callback that takes a map, using the connection captured at
  * construction. Kind 0 loads hole rows into the map, and any other kind loads shot rows. The
- * callback always returns g6.p_2.a.
+ * callback always returns kotlin.Unit.INSTANCE.
  */
 package app.data2;
 
@@ -33,6 +33,6 @@ public final class DaoBindAction implements u6.c_2 {
                 this.dao.loadShots(this.connection, map);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs a shot write on a given connection, chosen by kind. Kind 0 writes each shot through the
  * dao's upsertAdapter and falls back to its second handler when an SQLException is thrown. Any
  * other kind prepares one INSERT OR REPLACE statement and steps it once per non-null shot. A null
- * list writes nothing, and both branches return g6.p_2.a.
+ * list writes nothing, and both branches return kotlin.Unit.INSTANCE.
  */
 package app.data2;
 
@@ -46,7 +46,7 @@ public final class ShotUpsertAction implements u6.c_2 {
                         }
                     }
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v6.j_2.f("_connection", connection);
                 GolfEntityHelper golfEntityHelper = this.dao.insertAdapter;
@@ -72,7 +72,7 @@ public final class ShotUpsertAction implements u6.c_2 {
                     }
                     x7.l_2.k(statement, null);
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ class StatsLoader private constructor(
     override fun h(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val scope = p1 as ProduceStateScope<Any?>
-        val block: suspend () -> Any? = { if (kind == RATING) loadRating(scope) else loadStats(scope); g6.p_2.a }
+        val block: suspend () -> Any? = { if (kind == RATING) loadRating(scope) else loadStats(scope); Unit }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }

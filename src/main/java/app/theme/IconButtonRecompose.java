@@ -24,6 +24,6 @@ public final class IconButtonRecompose implements u6.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         HoleMapContent.InfoRow(icon, description, enabled, onClick, (m0.o_2) composer, m0.b_2.B(changed | 1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,36 +131,36 @@ public final class MapCallback implements u6.c_2 {
                 f2.i_2 semantics = (f2.i_2) obj;
                 v6.j_2.f("$this$semantics", semantics);
                 // Cases 13, 15, 16 and 18 each hand one fixed description to f2.s_2.d and return
-                // g6.p_2.a.
+                // kotlin.Unit.INSTANCE.
                 f2.s_2.d(semantics, "Recenter course map");
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 f2.i_2 semantics2 = (f2.i_2) obj;
                 v6.j_2.f("$this$semantics", semantics2);
                 // Case 14 chooses between two attribution strings according to d7.f_2.x0 applied
                 // to the constant imagery tile template.
                 f2.s_2.d(semantics2, d7.f_2.x0("https://ibasemaps-api.arcgis.com/arcgis/rest/services/World_Imagery/MapServer/tile/{z}/{y}/{x}?token=YOUR_ARCGIS_API_TOKEN") ? "Map data: OpenFreeMap, OpenMapTiles, and OpenStreetMap contributors" : "Imagery: Powered by Esri · Esri, Maxar, Earthstar Geographics. Map data: OpenStreetMap contributors");
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 f2.i_2 semantics3 = (f2.i_2) obj;
                 v6.j_2.f("$this$semantics", semantics3);
                 f2.s_2.d(semantics3, "Course map unavailable because no hole coordinates are available");
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 f2.i_2 semantics4 = (f2.i_2) obj;
                 v6.j_2.f("$this$semantics", semantics4);
                 f2.s_2.d(semantics4, "Interactive course map with tee, green, and player markers");
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 f0_2 it12 = (f0_2) obj;
                 v6.j_2.f("it", it12);
-                // Case 17 takes an f0_2 and does nothing beyond returning g6.p_2.a.
-                return g6.p_2.a;
+                // Case 17 takes an f0_2 and does nothing beyond returning kotlin.Unit.INSTANCE.
+                return kotlin.Unit.INSTANCE;
             case 18:
                 f2.i_2 semantics5 = (f2.i_2) obj;
                 v6.j_2.f("$this$semantics", semantics5);
                 f2.s_2.d(semantics5, "Loading map");
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 StoryCommentRow it13 = (StoryCommentRow) obj;
                 v6.j_2.f("it", it13);
@@ -181,7 +181,7 @@ public final class MapCallback implements u6.c_2 {
                 path.e(Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.15f, Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) * 0.23f);
                 path.c();
                 h1.d_2.M(Canvas, path, ColorTokens.successColor, new h1.h_2(Canvas.z(1), 0.0f, 0, 0, 30), 52);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 h1.d_2 Canvas2 = (h1.d_2) obj;
                 v6.j_2.f("$this$Canvas", Canvas2);
@@ -208,7 +208,7 @@ public final class MapCallback implements u6.c_2 {
                         h1.d_2.f0(Canvas2, f1.r_2.c(0.06f, f1.r_2.d), Canvas2.z(0.6f), (Float.floatToRawIntBits(z2) & 4294967295L) | ((long) Float.floatToRawIntBits(z) << 32), null, 120);
                     }
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Course it14 = (Course) obj;
                 v6.j_2.f("it", it14);
@@ -230,7 +230,7 @@ public final class MapCallback implements u6.c_2 {
                 v6.j_2.f("$this$graphicsLayer", graphicsLayer);
                 // Compositing strategy 1 (Offscreen): the layer is drawn into its own buffer first.
                 f1.h0.setCompositingStrategy(graphicsLayer, 1);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 h1.d_2 Canvas3 = (h1.d_2) obj;
                 v6.j_2.f("$this$Canvas", Canvas3);
@@ -243,7 +243,7 @@ public final class MapCallback implements u6.c_2 {
                 path2.e(Float.intBitsToFloat((int) (Canvas3.c() >> 32)) / 2.0f, Float.intBitsToFloat((int) (Canvas3.c() & 4294967295L)));
                 path2.c();
                 h1.d_2.M(Canvas3, path2, ColorTokens.infoColor, null, 60);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return AccountScreenKt.formatOneDecimal(((Integer) obj).intValue() / 10.0d);
         }

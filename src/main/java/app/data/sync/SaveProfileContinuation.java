@@ -13,7 +13,7 @@ import app.data2.GolfEntityHelper;
 import d7.Charsets;
 import f7.CoroutineScope;
 import f7.b0_2;
-import g6.Unit;
+import kotlin.Unit;
 import k6.Continuation;
 import m6.SuspendLambda;
 import u6.Function2;
@@ -42,12 +42,12 @@ public final class SaveProfileContinuation extends SuspendLambda implements Func
                 // Creates a copy bound to the scope and runs its body at once; q either returns
                 // Unit or throws, so the caller gets Unit or the failure.
                 SaveProfileContinuation saveProfileContinuation = (SaveProfileContinuation) n(obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 saveProfileContinuation.q(unit);
                 return unit;
             default:
                 SaveProfileContinuation saveProfileContinuation2 = (SaveProfileContinuation) n(obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 saveProfileContinuation2.q(unit2);
                 return unit2;
         }
@@ -93,7 +93,7 @@ public final class SaveProfileContinuation extends SuspendLambda implements Func
                         b0_2.j(coroutineScope.l());
                         // finishWrite commits the new contents in place of the old file.
                         atomicFile.finishWrite(startWrite);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Exception e) {
                         atomicFile.failWrite(startWrite);
                         throw e;
@@ -110,7 +110,7 @@ public final class SaveProfileContinuation extends SuspendLambda implements Func
                         startWrite2.write(bytes2);
                         b0_2.j(coroutineScope2.l());
                         atomicFile2.finishWrite(startWrite2);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Exception e2) {
                         atomicFile2.failWrite(startWrite2);
                         throw e2;

@@ -23,6 +23,6 @@ public final class ArrowIconRestart implements u6.e_2 {
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         WidgetKit.arrowIcon(modifier, color, composer, m0.b_2.B(changed | 1), defaults);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

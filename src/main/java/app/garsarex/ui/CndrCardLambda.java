@@ -31,6 +31,6 @@ public final class CndrCardLambda implements u6.e_2 {
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         CndrComposablesKt.CndrCard(modifier, title, showDivider, radius, padding, style, content, composer, m0.b_2.B(changed | 1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class CndrTextLambda implements u6.e_2 {
             CndrComposablesKt.PrimaryButton(text, onClick, modifier, enabled, icon, composer, m0.b_2.B(changed | 1),
                     defaults);
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ShotIndexLambda implements u6.a_2 {
     public Object a() {
         int value = mode == 1 ? index - 1 : mode == 2 ? index + 1 : index;
         callback.i(Integer.valueOf(value));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

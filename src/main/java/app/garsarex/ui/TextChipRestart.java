@@ -26,6 +26,6 @@ public final class TextChipRestart implements u6.e_2 {
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         WidgetKit.textChip(text, selected, onClick, modifier, enabled, composer, m0.b_2.B(changed | 1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
  * A zero-argument action that calls the stored Function1 with the stored Course and returns
- * Unit.a. ItemCardLambda creates one per course card, so a tap passes that card's course to its
+ * Unit.INSTANCE. ItemCardLambda creates one per course card, so a tap passes that card's course to its
  * click function.
  */
 package app.golf.ui;
 
 import app.golf2.Course;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function0;
 import u6.Function1;
 
@@ -23,16 +23,16 @@ public final class ActionInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -41,7 +41,7 @@ public final class ActionRowLambda implements u6.e_2 {
                 // obj2.
                 int $changedI = m0.b_2.B(439);
                 AccountScreenKt.drawActionRow(this.label, this.onAction, this.onClick, $composer, $changedI);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0.o_2 $composer = (m0.o_2) obj;
@@ -58,7 +58,7 @@ public final class ActionRowLambda implements u6.e_2 {
                 } else {
                     $composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0.o_2 $composer = (m0.o_2) obj;
@@ -138,7 +138,7 @@ public final class ActionRowLambda implements u6.e_2 {
                 } else {
                     $composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 m0.o_2 $composer = (m0.o_2) obj;
@@ -151,7 +151,7 @@ public final class ActionRowLambda implements u6.e_2 {
                 } else {
                     $composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches kind 4 and any other value above 3. It matches kind 2 except for the column
             // arrangement s.j_2.c with flag 0 in place of s.j_2.g(16) with 6, the shorter modifier
@@ -218,7 +218,7 @@ public final class ActionRowLambda implements u6.e_2 {
                 } else {
                     $composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

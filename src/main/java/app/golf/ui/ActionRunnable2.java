@@ -257,7 +257,7 @@ public final class ActionRunnable2 implements u6.a_2 {
                 function04.a();
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ package app.golf.ui;
 import android.content.Context;
 
 import app.round.AppState;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function0;
 import u6.Function2;
 import java.util.List;

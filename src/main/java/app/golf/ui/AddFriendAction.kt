@@ -41,6 +41,6 @@ class AddFriendAction(
                 pendingPlayerId.value = null
             }
         }
-        return g6.p_2.a
+        return Unit
     }
 }

@@ -1147,8 +1147,8 @@ public final class AppScreenContent implements u6.e_2 {
                 } else {
                     composer.T();
                 }
-                // Both variants return g6.p_2.a whether or not anything was composed.
-                return g6.p_2.a;
+                // Both variants return kotlin.Unit.INSTANCE whether or not anything was composed.
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Same casts and changed-flag test as variant 0.
@@ -1172,7 +1172,7 @@ public final class AppScreenContent implements u6.e_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ButtonLambda implements u6.e_2 {
                 break;
             }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

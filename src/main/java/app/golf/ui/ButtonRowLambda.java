@@ -48,6 +48,6 @@ public final class ButtonRowLambda implements u6.e_2 {
                 break;
             }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

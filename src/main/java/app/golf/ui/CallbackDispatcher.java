@@ -121,11 +121,11 @@ public final class CallbackDispatcher implements functions.Function1 {
     }
 
     /**
-     * Stores the Boolean argument under suggestion.club in choices and returns g6.p_2.a.
+     * Stores the Boolean argument under suggestion.club in choices and returns kotlin.Unit.INSTANCE.
      */
     private static kotlin.Unit recordClubChoice(w0.t_2 choices, BagCarrySuggestion suggestion, Boolean checked) {
         choices.put(suggestion.club, checked);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +134,7 @@ public final class CallbackDispatcher implements functions.Function1 {
      */
     private static kotlin.Unit launchSessionJob(f7.x_2 scope, SimulatorFileStore store, SimulatorFileSession session) {
         f7.b0_2.u(scope, null, null, new app.input.dispatch.CoroutineTask(store, session.id, 20), 3);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements functions.Function1 {
     private static kotlin.Unit dismissPlayedRound(RoundSetupViewModel roundSetupViewModel, m0.x0_2 state, PlayedRound playedRound) {
         roundSetupViewModel.dismissRound(playedRound.id);
         AccountScreenKt.setFlag(state, true);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements functions.Function1 {
         ListItemAccessor listItemAccessor = new ListItemAccessor(courses, 3);
         ListItemContent listItemContent = new ListItemContent(courses, onSelect, 1);
         lazyListScope.o(size, itemKeyLambda, listItemAccessor, new u0.c_2(-632812321, true, listItemContent));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -184,12 +184,12 @@ public final class CallbackDispatcher implements functions.Function1 {
     private static kotlin.Unit launchSetupUpdate(f7.x_2 scope, PlayerSetupStore store, int value) {
         boolean enabled = value == 1;
         f7.b0_2.u(scope, null, null, new SetupUpdateCoroutine(store, enabled, null, 0), 3);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.Unit handlePermissionResult(Context context, u6.e_2 onMessage) {
         AccountScreenKt.deliverLastKnownLocation(context, onMessage);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -260,7 +260,7 @@ public final class CallbackDispatcher implements functions.Function1 {
         DataLambda dataLambda = new DataLambda(0, holes);
         u0.c_2 composableLambda = new u0.c_2(1188499504, true, dataLambda);
         lazyListScope.o(count, null, u.l_2.g, composableLambda);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -327,7 +327,7 @@ public final class CallbackDispatcher implements functions.Function1 {
      */
     private static kotlin.Unit describeDriveAverage(ArrayList trackedRounds, ArrayList rounds, f2.i_2 semantics) {
         f2.s_2.d(semantics, "Average drive per round, " + trackedRounds.size() + " of " + rounds.size() + " rounds tracked");
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -338,7 +338,7 @@ public final class CallbackDispatcher implements functions.Function1 {
         layer.e(((Number) scale.getValue()).floatValue());
         layer.f(((Number) scale.getValue()).floatValue());
         layer.a(((Number) alpha.getValue()).floatValue());
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -366,7 +366,7 @@ public final class CallbackDispatcher implements functions.Function1 {
         ItemCardLambda gridItemContent = new ItemCardLambda(styles, selectedStyle, u6.Function1.of(onSelect));
         u0.c_2 composableLambda = new u0.c_2(699646206, true, gridItemContent);
         gridScope.items(size, null, null, listItemAccessor, composableLambda);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -394,7 +394,7 @@ public final class CallbackDispatcher implements functions.Function1 {
         if (found != null) {
             onSelect.i(found);
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -402,7 +402,7 @@ public final class CallbackDispatcher implements functions.Function1 {
      */
     private static kotlin.Unit cancelCallback(android.os.Handler handler, Runnable callback) {
         handler.removeCallbacks(callback);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -472,7 +472,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             v0.n_2.i(exception);
             ((u2.s_2) upsertAdapter.e).i(sqlStatement, round);
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (such as JSONException) without wrapping them.

@@ -30,6 +30,6 @@ public final class CallbackInvoker implements u6.Function0 {
                 this.callback.invoke(this.event);
                 break;
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

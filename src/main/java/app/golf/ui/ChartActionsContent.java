@@ -133,7 +133,7 @@ public final class ChartActionsContent implements u6.e_2 {
                     break;
                 }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

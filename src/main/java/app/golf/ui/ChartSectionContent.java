@@ -35,6 +35,6 @@ public final class ChartSectionContent implements u6.e_2 {
         // forwarded.
         int changed = m0.b_2.B(this.$changed | 1);
         ShotSummaryKt.shotDetails(this.kind, this.$highlight, this.$par, this.$tees, this.$units, this.$contentPadding, composer, changed);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.golf.ui;
 
-import g6.Unit;
+import kotlin.Unit;
 
 public final class ClampedFloatSetter implements u6.Function1 {
     public final float maxValue;

@@ -32,7 +32,7 @@ public final class ClubDialogContent implements u6.e_2 {
         } else {
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.Unit dialogTitle(boolean isEditing, m0.o_2 composer, int changed) {
@@ -42,6 +42,6 @@ public final class ClubDialogContent implements u6.e_2 {
         } else {
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

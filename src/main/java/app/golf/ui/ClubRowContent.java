@@ -173,7 +173,7 @@ public final class ClubRowContent extends v6.FunctionBase implements u6.Function
                 } else {
                     composer.T();
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.LazyItemScope lazyItemScope = (u.LazyItemScope) scopeArg;
@@ -208,7 +208,7 @@ public final class ClubRowContent extends v6.FunctionBase implements u6.Function
                 } else {
                     composer.T();
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every variant other than 0 and 1, so items must hold SocialPlayer
             // objects.
@@ -281,7 +281,7 @@ public final class ClubRowContent extends v6.FunctionBase implements u6.Function
                 } else {
                     composer.T();
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

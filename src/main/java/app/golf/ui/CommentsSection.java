@@ -15,7 +15,7 @@ import app.garsarex.ui.CndrComposablesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.ComposerHelper;
 import app.garsarex.ui.Colors;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function0;
 import u6.Function1;
 import u6.Function2;

@@ -6,7 +6,7 @@
 package app.golf.ui;
 
 import app.round.AppState;
-import g6.p_2;
+import kotlin.Unit;
 import m0.b_2;
 import m0.o_2;
 import u6.c_2;
@@ -59,6 +59,6 @@ public final class ComposeContentRenderer implements e_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * untyped capture fields in its own slot order, and g casts them back in that order, so a
  * constructor and its branch must always be changed together. queryState and titleState are typed
  * fields used by all three bodies. g emits the chosen body with the passed scope and composer and
- * always returns g6.p_2.a.
+ * always returns kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -305,7 +305,7 @@ public final class ComposeLambda implements u6.f_2 {
                     j0.k3_2.b((kotlin.jvm.functions.Function0) rememberedValue, null, saveEnabled, null, null, null, null, u0.i_2.d(-1268047560, new ImportFormContent(5, savingState), composer), composer, 805306368, 506);
                     composer.q(true);
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PlayerSetup setup = (PlayerSetup) this.secondCapture;
@@ -375,7 +375,7 @@ public final class ComposeLambda implements u6.f_2 {
                     ProfileScreens.EntryList(y4.a_2.R(new NavigationRowItem("Redo Quick Setup", "Handicap, clubs and season goal", (u6.Function0) rememberedValue3)), composer2, 0);
                     j0.c5.b("Completed rounds sync privately by default. You can submit or withdraw individual rounds for Ranked from Round Review.", null, hintColor, u2.s_2.h(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Integer shotIndex = (Integer) this.firstCapture;
@@ -481,7 +481,7 @@ public final class ComposeLambda implements u6.f_2 {
                         composer3.q(false);
                     }
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

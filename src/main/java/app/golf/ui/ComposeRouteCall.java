@@ -36,6 +36,6 @@ public final class ComposeRouteCall implements u6.Function2 {
                 ScoreScreen.TitledContainer(this.label, this.action, (u0.c_2) this.content, composer, changed2);
                 break;
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

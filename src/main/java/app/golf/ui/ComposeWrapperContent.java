@@ -11,7 +11,7 @@ import app.color.analysis.RoundDetail;
 import app.data.sync.DistanceUnit;
 import app.golf2.StatsOverview;
 import app.map.overlay.ScorecardScreens;
-import g6.p_2;
+import kotlin.Unit;
 import m0.b_2;
 import m0.o_2;
 import u6.a_2;
@@ -79,6 +79,6 @@ public final class ComposeWrapperContent implements e_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ConfigApplier implements u6.e_2 {
                 AccountScreenKt.HolePlanScreen(this.config, this.onBack, this.setPendingConfig, composer, m0.b_2.B(1));
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,6 +155,6 @@ public final class ConsentListItemComposable extends v6.k_2 implements u6.g_2 {
          composer.T();
       }
 
-      return g6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -81,7 +81,7 @@ public final class ContentLambda5 implements u6.c_2 {
                 if (actionBinding != null) {
                     u.g_2.n(LazyColumn, new u0.c_2(-1622356475, true, new SetupItemContent(appState, actionBinding, function1, 0)));
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 org.maplibre.android.maps.f0_2 mapView = (org.maplibre.android.maps.f0_2) this.arg1;
@@ -193,9 +193,9 @@ public final class ContentLambda5 implements u6.c_2 {
                     // index, a ParamLambda holding the club, and roundHole.
                     function1.i(ParcelReader.updateAt(holeIndex.intValue(), new ParamLambda(12, club), roundHole));
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

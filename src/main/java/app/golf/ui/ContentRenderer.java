@@ -5,7 +5,7 @@
 package app.golf.ui;
 
 import app.round.AppState;
-import g6.p_2;
+import kotlin.Unit;
 import m0.b_2;
 import m0.o_2;
 import u6.a_2;
@@ -36,8 +36,8 @@ public final class ContentRenderer implements e_2 {
                 ((Number) o1).intValue();
                 // The profile tab hub (ProfileScreens.ProfileScreen) with the two callbacks as its
                 // account and rounds actions; its other actions do nothing here.
-                a_2 none = () -> g6.p_2.a;
-                ProfileScreens.ProfileScreen(host, onA, onB, none, none, none, none, none, none, (u6.e_2) (x, y) -> g6.p_2.a, none, composer, i);
+                a_2 none = () -> kotlin.Unit.INSTANCE;
+                ProfileScreens.ProfileScreen(host, onA, onB, none, none, none, none, none, none, (u6.e_2) (x, y) -> kotlin.Unit.INSTANCE, none, composer, i);
                 break;
             }
             default: {
@@ -48,6 +48,6 @@ public final class ContentRenderer implements e_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

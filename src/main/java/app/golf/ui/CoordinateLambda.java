@@ -21,6 +21,6 @@ public final class CoordinateLambda implements u6.e_2 {
       ((Integer)changedArg).intValue();
       int changedFlags = m0.b_2.B(7);
       ScoreScreen.showDeltaRow(this.label, this.firstValue, this.secondValue, composer, changedFlags);
-      return g6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

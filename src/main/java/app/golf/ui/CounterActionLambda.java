@@ -32,7 +32,7 @@ public final class CounterActionLambda implements u6.e_2 {
                 } else {
                     $composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int $changedI = m0.b_2.B(7);
@@ -45,7 +45,7 @@ public final class CounterActionLambda implements u6.e_2 {
                 break;
             }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

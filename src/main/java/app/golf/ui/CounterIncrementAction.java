@@ -25,6 +25,6 @@ public final class CounterIncrementAction implements u6.a_2 {
                 counter.i(counter.h() + 1);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

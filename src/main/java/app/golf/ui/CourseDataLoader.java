@@ -32,7 +32,7 @@ import app.round.AppState;
 import kotlinx.coroutines.CoroutineScope;
 import f7.b0_2;
 import g6.Pair;
-import g6.Unit;
+import kotlin.Unit;
 import h6.EmptyList;
 import k6.Continuation;
 import m0.x0_2;

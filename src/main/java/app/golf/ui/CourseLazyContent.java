@@ -146,7 +146,7 @@ public final class CourseLazyContent implements u6.Function1 {
                 app.map.overlay.ScorecardScreens.onScoreTapped(header3, items3, extras3, selectedState3, errorState3, courseFilter, optionsState2, onClick2, num, true);
                 break;
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CourseLazyContent(app.garsarex.ui.CardColors cardColors, List list, List list2, u6.Function2 function2, u6.Function3 function3, m0.c1_2 state, m0.c1_2 state2, m0.c1_2 state3) {

@@ -1,6 +1,6 @@
 /*
  * Provides course actions from a RoundSetupViewModel. Kinds 0 and 1 clear the selected course and
- * return g6.p_2.a, and any other kind returns the SharedPreferences file
+ * return kotlin.Unit.INSTANCE, and any other kind returns the SharedPreferences file
  * "simulator-course-matches-2".
  */
 package app.golf.ui;
@@ -23,10 +23,10 @@ public final class CoursePrefsProvider implements u6.a_2 {
         switch (this.kind) {
             case 0:
                 clearCourse(this.viewModel);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 clearCourse(this.viewModel);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return openCourseMatches(this.viewModel);
         }

@@ -15,7 +15,7 @@ import app.garsarex.ui.Colors;
 import app.core.StoryCommentRow;
 import app.dispatch.ComposerHelper;
 import f7.CoroutineScope;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function0;
 import u6.Function1;
 import u6.Function2;

@@ -7,7 +7,7 @@ package app.golf.ui;
 
 import app.golf2.Course;
 import app.round.RoundSetupViewModel;
-import g6.Unit;
+import kotlin.Unit;
 import m0.x0_2;
 import u6.Function1;
 import v6.Intrinsics;

@@ -184,7 +184,7 @@ public final class DataLambda implements u6.g_2 {
                      composer.T();
                   }
 
-                  return g6.p_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
             case 1:
@@ -225,7 +225,7 @@ public final class DataLambda implements u6.g_2 {
                      composer2.T();
                   }
 
-                  return g6.p_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
             default:

@@ -29,13 +29,13 @@ public final class DeferredCallLambda implements u6.Function2 {
     private Object renderShotMap(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(this.flags | 1);
         app.map.overlay.HoleMapContent.showShotMap((List) this.first, (app.data.sync.DistanceUnit) this.second, composer, changed2);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderProfilePhoto(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(this.flags | 1);
         ProfileScreens.ProfilePhoto((String) this.first, (y0.r_2) this.second, composer, changed2);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderScorecard(m0.Composer composer, int changed) {
@@ -43,7 +43,7 @@ public final class DeferredCallLambda implements u6.Function2 {
         // 1.
         int changed2 = m0.b_2.B(1);
         app.map.overlay.HoleMapContent.Scorecard((List) this.first, this.flags, (u6.c_2) this.second, composer, changed2);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -68,19 +68,19 @@ public final class DeferredCallLambda implements u6.Function2 {
     private Object renderPocketShotTracking(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(this.flags | 1);
         AccountScreenKt.PocketShotTrackingSection((app.core.ShotType) this.first, (u6.Function0) this.second, composer, changed2);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderLogOutButton(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(this.flags | 1);
         AccountScreenKt.LogOutButton((u6.Function0) this.first, (y0.Modifier) this.second, composer, changed2);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderLabeledText(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(this.flags | 1);
         AccountScreenKt.LabeledText((String) this.first, (String) this.second, composer, changed2);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -67,6 +67,6 @@ public final class DeltaBarPainter implements u6.c_2 {
         // The centre line is drawn last, at centerX, spanning the full height with size lineWidth
         // × height, so it stays visible on top of the bar.
         h1.d_2.p(drawScope, lineColor, lineOffset, Float.floatToRawIntBits(height) & 4294967295L | lineWidthBits << 32, 0.0f, 120);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.data.plan.PlayedRound;
 import app.sync.SuspendTask;
 import f7.b0_2;
 import f7.x_2;
-import g6.p_2;
+import kotlin.Unit;
 import u6.a_2;
 import u6.c_2;
 import u6.e_2;
@@ -34,7 +34,7 @@ public final class DispatchAction implements a_2 {
             case 0: {
                 PlayedRound event = (PlayedRound) this.event;
                 ((c_2) (event.completed ? onTrue : onFalse)).i(event);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // For any mode but 0, event must be the scope and onTrue and onFalse the task's e_2
             // and StoryCommentRow inputs. Any other types fail the casts.
@@ -46,7 +46,7 @@ public final class DispatchAction implements a_2 {
                                 (StoryCommentRow) onFalse,
                                 null, 7),
                         3);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class DistanceInputContent implements u6.e_2 {
         } else {
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.golf.ui;
 
 import d7.f_2;
 import d7.l_2;
-import g6.p_2;
+import kotlin.Unit;
 import m0.x0_2;
 import u6.c_2;
 import v6.j_2;
@@ -68,6 +68,6 @@ public final class DistanceInputHandler implements c_2 {
         }
         // Runs on every path, after text and error, so all three states are updated on each edit.
         converted.setValue(input);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

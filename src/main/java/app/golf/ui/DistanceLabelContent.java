@@ -4,7 +4,7 @@
  */
 package app.golf.ui;
 
-import g6.p_2;
+import kotlin.Unit;
 import j0.c5;
 import m0.o_2;
 import u6.e_2;
@@ -34,6 +34,6 @@ public final class DistanceLabelContent implements e_2 {
         } else {
             composer.T();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

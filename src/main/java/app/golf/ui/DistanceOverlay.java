@@ -70,6 +70,6 @@ public final class DistanceOverlay implements u6.g_2 {
         } else {
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

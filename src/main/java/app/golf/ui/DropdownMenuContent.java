@@ -18,7 +18,7 @@ import u6.Function1;
 import u6.Function3;
 import v6.Intrinsics;
 import java.util.List;
-import g6.Unit;
+import kotlin.Unit;
 
 public final class DropdownMenuContent implements Function3 {
     public final int $id;

@@ -32,6 +32,6 @@ public final class EditProfileRestart implements u6.e_2 {
         ((Integer) changedArg).intValue();
         ProfileScreens.EditProfileSection(this.profile, this.draft, this.onEdit, this.onSync, (m0.o_2) composer,
                 m0.b_2.B(this.changed | 1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

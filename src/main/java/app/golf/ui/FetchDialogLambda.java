@@ -26,6 +26,6 @@ public final class FetchDialogLambda implements u6.e_2 {
         } else {
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

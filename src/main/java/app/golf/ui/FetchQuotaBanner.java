@@ -9,7 +9,7 @@ package app.golf.ui;
 import app.actions.PracticeSession;
 import app.core.GolfApiCandidate;
 import app.dispatch.ComposerHelper;
-import g6.Unit;
+import kotlin.Unit;
 import m0.Composer;
 import u6.Function2;
 import u6.Function3;

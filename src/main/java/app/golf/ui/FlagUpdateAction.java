@@ -6,7 +6,7 @@
  */
 package app.golf.ui;
 
-import g6.p_2;
+import kotlin.Unit;
 import u6.a_2;
 import w0.t_2;
 
@@ -33,7 +33,7 @@ public final class FlagUpdateAction implements a_2 {
                     ((t_2) target).put(
                             ((BagCarrySuggestion) source).club,
                             Boolean.valueOf(!value));
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class FlagUpdateAction implements a_2 {
                     } else {
                         source.a();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@
 package app.golf.ui;
 
 import f7.CoroutineScope;
-import g6.Unit;
+import kotlin.Unit;
 import k6.Continuation;
 import l.d_2;
 import l.t_2;
@@ -46,7 +46,7 @@ public final class FloatUpdateContinuation extends SuspendLambda implements Func
         // A new instance per call keeps the per-call float apart from the shared captured fields.
         FloatUpdateContinuation continuation = new FloatUpdateContinuation(this.animator, this.target, this.startValue, this.endValue, this.scope, this.view, (kotlin.coroutines.Continuation) p3);
         continuation.current = value;
-        return continuation.invokeSuspend(Unit.a);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class FloatUpdateContinuation extends SuspendLambda implements Func
         // The value is negated both in the d_2.k call and in the last argument, so 12.5 goes in as
         // -12.5.
         AccountScreenKt.snapSliderValue(this.startValue, this.endValue, this.scope, this.view, targetState, d_2.k(this.animator, targetState.h(), -value), -value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class FormSectionComposable implements u6.e_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = (Integer) obj2;
@@ -198,7 +198,7 @@ public final class FormSectionComposable implements u6.e_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class FormattedValueText implements u6.f_2 {
         } else {
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class FriendPickerSheetContent implements u6.f_2 {
     /**
      * The sheet scope is only passed to v6.j_2.f and is not otherwise used. The whole body runs
      * only when composer.Q accepts the bits derived from changed; otherwise composer.T() is called
-     * and nothing is built. Both paths return g6.p_2.a.
+     * and nothing is built. Both paths return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
@@ -289,6 +289,6 @@ public final class FriendPickerSheetContent implements u6.f_2 {
         } else {
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

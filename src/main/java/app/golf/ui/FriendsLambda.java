@@ -114,7 +114,7 @@ public final class FriendsLambda implements u6.f_2 {
                composer.T();
             }
 
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             u.c_2 item2 = (u.c_2)var1;
@@ -165,7 +165,7 @@ public final class FriendsLambda implements u6.f_2 {
                composer2.T();
             }
 
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             u.c_2 item3 = (u.c_2)var1;
@@ -211,7 +211,7 @@ public final class FriendsLambda implements u6.f_2 {
                composer3.T();
             }
 
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             u.c_2 item4 = (u.c_2)var1;
@@ -257,7 +257,7 @@ public final class FriendsLambda implements u6.f_2 {
                composer4.T();
             }
 
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

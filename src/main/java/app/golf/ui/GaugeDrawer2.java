@@ -8,7 +8,7 @@ package app.golf.ui;
 
 import app.garsarex.ui.Colors;
 import g6.Pair;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function1;
 import v6.Intrinsics;
 import java.util.List;

@@ -94,6 +94,6 @@ public final class GroupRecompose implements u6.e_2 {
                 ScoreScreen.DeleteConfirmDialog(this.flag, firstAction, secondAction, thirdAction, fourthAction, buttonsComposer, buttonsChanged);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

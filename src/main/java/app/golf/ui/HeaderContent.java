@@ -50,7 +50,7 @@ public final class HeaderContent implements u6.e_2 {
                 AccountScreenKt.PlayerSlot(str, this.$enabled, this.modifier, this.$onClick, str2, composer2, changed2, this.defaults);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -35,6 +35,6 @@ public final class HistoryContent implements u6.e_2 {
         // Fields are passed in constructor order. items is the stored reference, so changes made
         // to that list after construction show up on the next call.
         ShotSummaryKt.shotPanel(this.items, this.title, this.enabled, (functions.Function1) this.content, (functions.Function0) this.button, (functions.Function2) this.onDelete, (functions.Function2) this.onCancel, $composer, updatedChanged);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

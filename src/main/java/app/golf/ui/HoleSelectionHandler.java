@@ -60,7 +60,7 @@ public final class HoleSelectionHandler implements u6.e_2 {
                             viewModel.launchRoundTask(activeRound, index);
                         }
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class HoleSelectionHandler implements u6.e_2 {
                                     new RankedSubmitAction(viewModel, session, roundSyncRepository, roundId, submitToRanked, cb, null), 3);
                         }
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,7 +44,7 @@ public final class HomeNavAction implements u6.Function0 {
                 if (value != null) {
                     f7.b0_2.u(coroutineScope, null, null, new androidx.lifecycle.g0(callback, store, value, listState, this.titleState, null, 1), 3);
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.round.RoundSetupViewModel repository = (app.round.RoundSetupViewModel) this.scope;
@@ -72,7 +72,7 @@ public final class HomeNavAction implements u6.Function0 {
                 break;
             }
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.golf.ui;
 
 import c.i_2;
-import g6.p_2;
+import kotlin.Unit;
 import m0.x0_2;
 import u6.a_2;
 
@@ -30,6 +30,6 @@ public final class ImagePickAction implements a_2 {
                 picker.Z(new String[]{"image/*"});
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

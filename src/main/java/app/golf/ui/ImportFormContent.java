@@ -43,7 +43,7 @@ public final class ImportFormContent implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 scope = (u.c_2) first;
@@ -61,7 +61,7 @@ public final class ImportFormContent implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.c_2 scope = (u.c_2) first;
@@ -85,7 +85,7 @@ public final class ImportFormContent implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.c_2 scope = (u.c_2) first;
@@ -104,7 +104,7 @@ public final class ImportFormContent implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.w0_2 columnScope = (s.w0_2) first;
@@ -155,7 +155,7 @@ public final class ImportFormContent implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.w0_2 columnScope = (s.w0_2) first;
@@ -170,7 +170,7 @@ public final class ImportFormContent implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u.c_2 scope = (u.c_2) first;
@@ -191,7 +191,7 @@ public final class ImportFormContent implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 scope = (u.c_2) first;
@@ -208,7 +208,7 @@ public final class ImportFormContent implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

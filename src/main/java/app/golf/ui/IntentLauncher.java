@@ -43,6 +43,6 @@ public final class IntentLauncher implements u6.a_2 {
                 }
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

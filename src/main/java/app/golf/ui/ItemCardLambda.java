@@ -29,7 +29,7 @@ import app.round.AppState;
 import app.util2.CourseUtils;
 import f1.Animation;
 import f1.ColorKt;
-import g6.Unit;
+import kotlin.Unit;
 import i2.TextStyle;
 import j0.SettingsText;
 import m0.ComposeSlot;
@@ -97,7 +97,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
 
     /**
      * Arguments arrive in this order: item scope, list index, Composer, incoming flags. Each
-     * branch casts them in that order and always returns Unit.a.
+     * branch casts them in that order and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg0, Object composer, Object flags, Object comparisonResult) {
@@ -186,7 +186,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                 } else {
                     util2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) arg0;
                 int index2 = ((Number) composer).intValue();
@@ -279,7 +279,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                 } else {
                     utilExtensions.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope $this$items = (LazyItemScope) arg0;
                 int currentClock = ((Number) composer).intValue();
@@ -317,7 +317,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                 } else {
                     second.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ItemScope $this$items2 = (ItemScope) arg0;
                 int compositeKeyHash2 = ((Number) composer).intValue();
@@ -379,7 +379,7 @@ public final class ItemCardLambda extends FunctionBase implements Function4 {
                 } else {
                     utilCommons.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

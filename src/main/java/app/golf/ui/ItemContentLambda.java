@@ -30,7 +30,7 @@ public final class ItemContentLambda implements u6.Function3 {
                 } else {
                     composer.T();
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v6.Intrinsics.f("$this$item", LazyColumn);
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -38,7 +38,7 @@ public final class ItemContentLambda implements u6.Function3 {
                 } else {
                     composer.T();
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.golf.ui;
 
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function0;
 import u6.Function1;
 import v6.Intrinsics;

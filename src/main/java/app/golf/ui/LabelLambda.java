@@ -46,15 +46,15 @@ public final class LabelLambda implements u6.e_2 {
                     // Only the text is supplied; every other argument is 0, null or false, with 0
                     // flags and the final int 131070.
                     j0.c5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
                 // Helper variants unbox changedArg without using it and always pass m0.b_2.B(7).
                 AccountScreenKt.Subtitle(this.text, (m0.o_2) composerArg, m0.b_2.B(7));
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m0.o_2 composer3 = (m0.o_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -65,14 +65,14 @@ public final class LabelLambda implements u6.e_2 {
                     // Differs from case 0 in the third argument, ColorTokens.warningColor, and in
                     // the ints: 384 instead of 0, and 131066, which is 131070 − 4.
                     j0.c5.b(this.text, null, ColorTokens.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
                 AccountScreenKt.SectionHeader(this.text, null, (m0.o_2) composerArg, m0.b_2.B(7), 2);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 4, 6 through 11, 13 and 14 repeat case 0 line for line, so editing one of them
             // leaves the others unchanged.
             case 4:
@@ -83,14 +83,14 @@ public final class LabelLambda implements u6.e_2 {
                 }
                 if (composer4.Q(intValue3 & 1, shouldCompose)) {
                     j0.c5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) changedArg).intValue();
                 AccountScreenKt.Caption((m0.o_2) composerArg, m0.b_2.B(7));
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 m0.o_2 composer5 = (m0.o_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
@@ -99,10 +99,10 @@ public final class LabelLambda implements u6.e_2 {
                 }
                 if (composer5.Q(intValue4 & 1, shouldCompose)) {
                     j0.c5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer5.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 m0.o_2 composer6 = (m0.o_2) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
@@ -111,10 +111,10 @@ public final class LabelLambda implements u6.e_2 {
                 }
                 if (composer6.Q(intValue5 & 1, shouldCompose)) {
                     j0.c5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer6.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 m0.o_2 composer7 = (m0.o_2) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
@@ -123,10 +123,10 @@ public final class LabelLambda implements u6.e_2 {
                 }
                 if (composer7.Q(intValue6 & 1, shouldCompose)) {
                     j0.c5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer7.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 m0.o_2 composer8 = (m0.o_2) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
@@ -135,10 +135,10 @@ public final class LabelLambda implements u6.e_2 {
                 }
                 if (composer8.Q(intValue7 & 1, shouldCompose)) {
                     j0.c5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer8.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 m0.o_2 composer9 = (m0.o_2) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
@@ -147,10 +147,10 @@ public final class LabelLambda implements u6.e_2 {
                 }
                 if (composer9.Q(intValue8 & 1, shouldCompose)) {
                     j0.c5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer9.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 m0.o_2 composer10 = (m0.o_2) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
@@ -159,15 +159,15 @@ public final class LabelLambda implements u6.e_2 {
                 }
                 if (composer10.Q(intValue9 & 1, shouldCompose)) {
                     j0.c5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer10.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Integer) changedArg).intValue();
                 // Passes m0.b_2.B(1), unlike the B(7) that every other helper variant uses.
                 HoleMapContent.caption(this.text, (m0.o_2) composerArg, m0.b_2.B(1));
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 m0.o_2 composer11 = (m0.o_2) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
@@ -176,10 +176,10 @@ public final class LabelLambda implements u6.e_2 {
                 }
                 if (composer11.Q(intValue10 & 1, shouldCompose)) {
                     j0.c5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer11.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 m0.o_2 composer12 = (m0.o_2) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
@@ -188,10 +188,10 @@ public final class LabelLambda implements u6.e_2 {
                 }
                 if (composer12.Q(intValue11 & 1, shouldCompose)) {
                     j0.c5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer12.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 m0.o_2 composer13 = (m0.o_2) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
@@ -205,20 +205,20 @@ public final class LabelLambda implements u6.e_2 {
                     // emitted or skipped together.
                     j0.c5.b("Average approach leave", null, Colors.secondaryText, u2.s_2.h(17), m2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 200064, 0, 131026);
                     j0.c5.b(this.text, null, Colors.primaryText, u2.s_2.h(22), m2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 200064, 0, 131026);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer13.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((Integer) changedArg).intValue();
                 HoleMapContent.ShowMapCard(this.text, (m0.o_2) composerArg, m0.b_2.B(7));
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant above 16, and any negative one, reaches this branch and calls
             // HoleMapContent.SectionTitle.
             default:
                 ((Integer) changedArg).intValue();
                 HoleMapContent.SectionTitle(this.text, (m0.o_2) composerArg, m0.b_2.B(7));
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

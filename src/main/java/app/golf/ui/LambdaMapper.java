@@ -3,7 +3,7 @@
  * Shot and PlayerSetup copies, and reading rows from a statement. Each call switches on kind and
  * returns a value of that branch's own type, so the caller must pass the argument type its kind
  * expects or the cast throws. Cases that only attach a label or check their argument return
- * g6.p_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -50,7 +50,7 @@ public final class LambdaMapper implements u6.c_2 {
             }
             case 3: {
                 v6.j_2.f("$this$semantics", (f2.i_2) obj);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f2.i_2 semantics = (f2.i_2) obj;
@@ -58,33 +58,33 @@ public final class LambdaMapper implements u6.c_2 {
                 // Cases 4, 6, 7 and 8 pass a fixed string to f2.s_2.d; cases 3, 5 and 9 leave the
                 // receiver unchanged.
                 f2.s_2.d(semantics, "Hole by Hole");
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v6.j_2.f("$this$semantics", (f2.i_2) obj);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f2.i_2 semantics2 = (f2.i_2) obj;
                 v6.j_2.f("$this$semantics", semantics2);
                 f2.s_2.d(semantics2, "Close");
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 f2.i_2 semantics3 = (f2.i_2) obj;
                 v6.j_2.f("$this$semantics", semantics3);
                 f2.s_2.d(semantics3, "Hole and shot actions");
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 f2.i_2 semantics4 = (f2.i_2) obj;
                 v6.j_2.f("$this$semantics", semantics4);
                 f2.s_2.d(semantics4, "Hole map. Opens the full-screen hole map");
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v6.j_2.f("$this$semantics", (f2.i_2) obj);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 k6.f_2 channel = (k6.f_2) obj;
@@ -93,7 +93,7 @@ public final class LambdaMapper implements u6.c_2 {
             }
             case 11: {
                 v6.j_2.f("it", (String) obj);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 JSONObject json = (JSONObject) obj;

@@ -9,7 +9,7 @@ package app.golf.ui;
 import app.core.SimulatorFileSession;
 import app.core.SimulatorFileStore;
 import f7.CoroutineScope;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function0;
 
 public final class LaunchAction implements Function0 {

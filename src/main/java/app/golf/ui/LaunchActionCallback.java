@@ -28,6 +28,6 @@ public final class LaunchActionCallback implements u6.Function0 {
                 f7.b0_2.u(this.scope, null, null, new GuardedCallLambda(this.repository, null, 3), 3);
                 break;
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,6 +121,6 @@ public final class LazyListContent implements u6.c_2 {
         this.selectedIds, this.scope, this.api, this.session, this.selectionState, this.listState, this.titleState);
     u0.c_2 row = new u0.c_2(-632812321, true, rowContent);
     listScope.o(count, resultKeys, resultTypes, row);
-    return g6.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

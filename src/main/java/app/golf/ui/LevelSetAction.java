@@ -6,7 +6,7 @@ package app.golf.ui;
 
 import d1.i_2;
 import d1.o_2;
-import g6.p_2;
+import kotlin.Unit;
 import u6.a_2;
 
 public final class LevelSetAction implements a_2 {
@@ -29,6 +29,6 @@ public final class LevelSetAction implements a_2 {
                 ((o_2) holder).e(6);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ListItemContent extends v6.k_2 implements u6.g_2 {
                     } else {
                         composer.T();
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +122,7 @@ public final class ListItemContent extends v6.k_2 implements u6.g_2 {
                     } else {
                         composer.T();
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -223,7 +223,7 @@ public final class ListItemContent extends v6.k_2 implements u6.g_2 {
                     } else {
                         composer.T();
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -258,7 +258,7 @@ public final class ListItemContent extends v6.k_2 implements u6.g_2 {
                     } else {
                         composer.T();
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

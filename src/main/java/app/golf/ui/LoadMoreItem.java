@@ -7,7 +7,7 @@
  */
 package app.golf.ui;
 
-import g6.Unit;
+import kotlin.Unit;
 import app.round.AppState;
 
 public final class LoadMoreItem implements u6.Function3 {

@@ -23,12 +23,12 @@ public final class LocationPermissionAction implements u6.Function0 {
     private kotlin.Unit requestLocation() {
         String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
         this.launcher.Z(permissions);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit openFilePicker() {
         String[] permissions = new String[]{"*/*"};
         this.launcher.Z(permissions);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

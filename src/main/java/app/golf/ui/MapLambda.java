@@ -4,7 +4,7 @@
  * map. source and target hold the two captured values, and each branch casts them to its own
  * types, so the constructor arguments must match the kind. Both branches build a change mask from
  * the last int argument. They draw only when composer2.Q accepts that mask, otherwise they call
- * composer2.T, and both return g6.p_2.a.
+ * composer2.T, and both return kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -75,7 +75,7 @@ public final class MapLambda implements u6.g_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Iterable segments = (List) source;
@@ -136,7 +136,7 @@ public final class MapLambda implements u6.g_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

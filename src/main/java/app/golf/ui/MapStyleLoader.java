@@ -45,7 +45,7 @@ public final class MapStyleLoader extends m6.j_2 implements u6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         MapStyleLoader loader = (MapStyleLoader) n((f7.x_2) obj, (k6.c_2) obj2);
-        kotlin.Unit unit = g6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.q(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class MapStyleLoader extends m6.j_2 implements u6.e_2 {
                 map.g(styleBuilder, new MapStateListener(map, loadingFlag, this.$mapView, this.$cameraState$delegate, this.$zoomState$delegate, this.$styleState$delegate, this.$retrying$delegate, this.$mapReady$delegate, this.$errorShown$delegate));
             }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

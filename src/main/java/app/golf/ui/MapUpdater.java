@@ -53,12 +53,12 @@ public final class MapUpdater extends m6.j_2 implements u6.e_2 {
                 // Both kinds build a copy bound to the new continuation and run it straight
                 // through with the unit value.
                 MapUpdater mapUpdater = (MapUpdater) n((f7.x_2) obj, (k6.c_2) obj2);
-                kotlin.Unit unit = g6.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 mapUpdater.q(unit);
                 return unit;
             default:
                 MapUpdater mapUpdater2 = (MapUpdater) n((f7.x_2) obj, (k6.c_2) obj2);
-                kotlin.Unit unit2 = g6.p_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 mapUpdater2.q(unit2);
                 return unit2;
         }
@@ -107,7 +107,7 @@ public final class MapUpdater extends m6.j_2 implements u6.e_2 {
                         }
                     }
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y3.v_2.C(result);
                 // In kind 1, mapState holds the boolean gate and readyState holds the map, the
@@ -118,7 +118,7 @@ public final class MapUpdater extends m6.j_2 implements u6.e_2 {
                         AccountScreenKt.updateCourseLayers(this.lastKey, this.lastZoom, this.zoom, this.layoutState, this.mapState, this.layersState, this.symbolsState, map);
                     }
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

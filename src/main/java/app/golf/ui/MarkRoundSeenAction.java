@@ -54,6 +54,6 @@ public final class MarkRoundSeenAction implements u6.a_2 {
         } else {
             this.$onEmpty.a();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

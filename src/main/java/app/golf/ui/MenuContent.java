@@ -9,7 +9,7 @@
  */
 package app.golf.ui;
 
-import g6.Unit;
+import kotlin.Unit;
 
 public final class MenuContent implements u6.Function3 {
     public final int variant;

@@ -49,7 +49,7 @@ public final class MessageLambda implements u6.e_2 {
                 } else {
                     $composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.o_2 $composer = (m0.o_2) obj;
@@ -58,7 +58,7 @@ public final class MessageLambda implements u6.e_2 {
                 break;
             }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -19,7 +19,7 @@ import app.data.plan.RoundHole;
 import app.data.sync.SetupClub;
 import app.dispatch.ComposerHelper;
 import app.golf2.Course;
-import g6.Unit;
+import kotlin.Unit;
 import h1.DrawScope;
 import java.util.Map;
 import u6.Function1;

@@ -26,6 +26,6 @@ public final class OptionRowRecompose implements u6.e_2 {
         ((Integer) forceArg).getClass();
         int updatedChanged = m0.b_2.B(this.changed | 1);
         ScoreScreen.ToggleRow(this.text, this.selected, this.enabled, this.onClick, composer, updatedChanged);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.golf.ui;
 
 
 import app.map.overlay.ScreenPointMapper;
-import g6.Unit;
+import kotlin.Unit;
 import app.core.FriendSimStory;
 import app.core.StoryHighlight;
 import v6.Intrinsics;

@@ -27,6 +27,6 @@ public final class PairedActions implements u6.Function0 {
                 this.second.invoke();
                 break;
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

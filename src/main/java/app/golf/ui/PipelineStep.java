@@ -5,7 +5,7 @@
  * starts a DeleteAccountCoroutine and hands it a stage-0 step built from the same references.
  * Stages 0 to 6 and 8 pass their references straight to ScreenActions.handleBack. Any other stage
  * advances a capped score index and forwards it with card colors, lists and callbacks to
- * ScorecardScreens.onScoreTapped. Every path returns g6.p_2.a.
+ * ScorecardScreens.onScoreTapped. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -195,7 +195,7 @@ public final class PipelineStep implements u6.a_2 {
                             f7.b0_2.u(androidx.lifecycle.n0_2.h(owner), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) coroutine::invoke, 3);
                         }
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -235,6 +235,6 @@ public final class PipelineStep implements u6.a_2 {
                     break;
                 }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,6 +142,6 @@ public final class PlayerRowContent extends v6.k_2 implements u6.g_2 {
             // When Q returns false, T is called instead and no row content is emitted.
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ class PostCommentAction(
                 loading.value = false
             }
         }
-        return g6.p_2.a
+        return Unit
     }
 }

@@ -199,7 +199,7 @@ public final class PracticeScreenLambda implements u6.e_2 {
             } else {
                composer3.T();
             }
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             PracticeShot shot = (PracticeShot)this.first;
@@ -209,7 +209,7 @@ public final class PracticeScreenLambda implements u6.e_2 {
             // The flags passed on come from m0.b_2.B(1), not from the received changedArg.
             int changedFlags = m0.b_2.B(1);
             ScoreScreen.puttRecordRow(shot, option, this.loaded, composer, changedFlags);
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

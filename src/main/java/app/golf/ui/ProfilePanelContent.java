@@ -11,7 +11,7 @@ package app.golf.ui;
 
 import app.garsarex.ui.WidgetKit;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

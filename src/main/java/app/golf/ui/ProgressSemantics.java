@@ -59,6 +59,6 @@ public final class ProgressSemantics implements u6.c_2 {
         // shape fields. It does not receive value or formatter.
         SliderPositionMapper action = new SliderPositionMapper(this.rangeStart, this.rangeEnd, this.progress, this.maxProgress, this.colors, this.fontStyle, this.shape);
         $this$semantics.f(f2.h_2.h, new f2.a_2(null, action));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

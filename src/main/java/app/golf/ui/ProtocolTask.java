@@ -36,7 +36,7 @@ public final class ProtocolTask implements u6.a_2 {
         // exceptions pass out even though none is declared.
         try {
             int variant = this.variant;
-            kotlin.Unit unit = g6.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             switch (variant) {

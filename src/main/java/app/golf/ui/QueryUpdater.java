@@ -40,6 +40,6 @@ public final class QueryUpdater implements u6.a_2 {
                     break;
                 }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * action to j0.k3_2.g, each with a different style or icon value. Variant 2 hands it to
  * AccountScreenKt.ShowBottomSheet. Variant 1 builds the whole rating guide: a clickable "Done" box
  * that runs the action, a title, a ranks card listing six tiers, a scoring card and a card about
- * submitting rounds. Every variant returns g6.p_2.a.
+ * submitting rounds. Every variant returns kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -63,7 +63,7 @@ public final class RatingGuideContent implements u6.e_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0.o_2 composer = (m0.o_2) first;
@@ -347,7 +347,7 @@ public final class RatingGuideContent implements u6.e_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 2 never consults composer.Q and always calls ShowBottomSheet with
             // m0.b_2.B(7). The getClass call makes a null second argument throw
@@ -357,7 +357,7 @@ public final class RatingGuideContent implements u6.e_2 {
                 ((Integer) second).getClass();
                 int keyHash = m0.b_2.B(7);
                 AccountScreenKt.ShowBottomSheet(this.action, composer, keyHash);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same skip logic as variant 0, but the action is paired with
             // AccountScreenKt.composableLambda89 ("Done").
@@ -370,7 +370,7 @@ public final class RatingGuideContent implements u6.e_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same skip logic again, with OverlayContent.cancelText ("Cancel") as the value passed
             // beside the action.
@@ -383,7 +383,7 @@ public final class RatingGuideContent implements u6.e_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

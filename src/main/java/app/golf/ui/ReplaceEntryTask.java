@@ -72,6 +72,6 @@ public final class ReplaceEntryTask implements u6.a_2 {
         this.$text.setValue(updated);
         this.$entriesState.setValue(null);
         f7.b0_2.u(this.$scope, null, null, new SaveActionLambda(this.$pendingState, this.$clearExisting, this.$repository, str, this.$roundHolder, previous, this.$text, this.$entriesState, null), 3);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.golf.ui;
 
-import g6.Unit;
+import kotlin.Unit;
 
 public final class ResetAction implements u6.Function0 {
     public final int variant;

@@ -93,6 +93,6 @@ public final class ResetActionCallback implements u6.Function0 {
                 this.callback.invoke();
                 break;
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

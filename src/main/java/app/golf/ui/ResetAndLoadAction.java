@@ -41,6 +41,6 @@ public final class ResetAndLoadAction implements u6.a_2 {
         this.$errorState$delegate.setValue(null);
         AddFriendAction loadTask = new AddFriendAction(entry, this.$scope, this.$nameState$delegate, this.$errorState$delegate, this.$repository, this.$api, this.$loadingState$delegate);
         loadTask.a();
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

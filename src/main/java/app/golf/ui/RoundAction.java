@@ -2,7 +2,7 @@
  * Packs many small two-argument behaviours into one function object. The constructor fixes kind,
  * and h switches on it to decide how to read its two Object arguments and what to return. Most
  * kinds take an m0.o_2 and an Integer of flags, then either emit a fixed text or icon through j0
- * calls or call T when Q returns false; these kinds return g6.p_2.a. The remaining kinds are pure
+ * calls or call T when Q returns false; these kinds return kotlin.Unit.INSTANCE. The remaining kinds are pure
  * value functions: reading an id, calling a done callback, combining k6 elements, joining strings
  * and counting. Callers must pass argument types that match the kind, because each branch casts
  * without checking.
@@ -35,7 +35,7 @@ public final class RoundAction implements u6.e_2 {
         // In the emitting cases the Integer flags feed Q twice: as their low bit, and as whether
         // their two lowest bits differ from 2. For example, flags 3 pass (1, true) and flags 2
         // pass (0, false). Something is emitted only when Q returns true; otherwise T runs, and
-        // the case still returns g6.p_2.a.
+        // the case still returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 m0.o_2 composer = (m0.o_2) first;
@@ -48,7 +48,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m0.o_2 composer2 = (m0.o_2) first;
                 int changed2 = (Integer) second;
@@ -57,7 +57,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m0.o_2 composer3 = (m0.o_2) first;
                 int changed3 = (Integer) second;
@@ -66,7 +66,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer3.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m0.o_2 composer4 = (m0.o_2) first;
                 int changed4 = (Integer) second;
@@ -75,7 +75,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer4.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m0.o_2 composer5 = (m0.o_2) first;
                 int changed5 = (Integer) second;
@@ -84,7 +84,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer5.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 m0.o_2 composer6 = (m0.o_2) first;
                 int changed6 = (Integer) second;
@@ -95,7 +95,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer6.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 m0.o_2 composer7 = (m0.o_2) first;
                 int changed7 = (Integer) second;
@@ -108,7 +108,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer7.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Integer) first).intValue();
                 // The leaderboard's rows (PublicPlayer) are keyed by their player, stories by their round.
@@ -120,22 +120,22 @@ public final class RoundAction implements u6.e_2 {
                 m0.o_2 composer16 = (m0.o_2) first;
                 ((Integer) second).intValue();
                 AccountScreenKt.Caption(composer16, m0.b_2.B(1));
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 m0.o_2 composer17 = (m0.o_2) first;
                 ((Integer) second).intValue();
                 AccountScreenKt.WatchConnectedPrompt(composer17, m0.b_2.B(1));
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 m0.o_2 composer18 = (m0.o_2) first;
                 ((Integer) second).intValue();
                 AccountScreenKt.WatchConnectedPrompt(composer18, m0.b_2.B(1));
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 m0.o_2 composer19 = (m0.o_2) first;
                 ((Integer) second).intValue();
                 HoleScreens.FixedSizePreview(m0.b_2.B(1), composer19);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Boolean) first).booleanValue();
                 u6.c_2 done = (u6.c_2) second;
@@ -143,17 +143,17 @@ public final class RoundAction implements u6.e_2 {
                 // Boolean.FALSE.
                 v6.j_2.f("done", done);
                 done.i(Boolean.FALSE);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 m0.o_2 composer20 = (m0.o_2) first;
                 ((Integer) second).intValue();
                 ScoreScreen.SimulatorTitle(m0.b_2.B(1), composer20);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 m0.o_2 composer21 = (m0.o_2) first;
                 ((Integer) second).intValue();
                 ScoreScreen.DrawIcon(m0.b_2.B(1), composer21);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 m0.o_2 composer8 = (m0.o_2) first;
                 int changed8 = (Integer) second;
@@ -162,7 +162,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer8.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 m0.o_2 composer9 = (m0.o_2) first;
                 int changed9 = (Integer) second;
@@ -171,7 +171,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer9.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 m0.o_2 composer10 = (m0.o_2) first;
                 int changed10 = (Integer) second;
@@ -181,7 +181,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer10.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 m0.o_2 composer11 = (m0.o_2) first;
                 int changed11 = (Integer) second;
@@ -190,7 +190,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer11.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 m0.o_2 composer12 = (m0.o_2) first;
                 int changed12 = (Integer) second;
@@ -199,7 +199,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer12.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 m0.o_2 composer13 = (m0.o_2) first;
                 int changed13 = (Integer) second;
@@ -208,7 +208,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer13.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 m0.o_2 composer14 = (m0.o_2) first;
                 int changed14 = (Integer) second;
@@ -217,7 +217,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer14.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 m0.o_2 composer15 = (m0.o_2) first;
                 int changed15 = (Integer) second;
@@ -226,7 +226,7 @@ public final class RoundAction implements u6.e_2 {
                 } else {
                     composer15.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // Cases 23 and 24 are identical: they combine the k6.h_2 first argument with the
                 // k6.f_2 second argument through u.

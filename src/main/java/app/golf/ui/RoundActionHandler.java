@@ -3,7 +3,7 @@
  * at construction. Kind 0 takes a Map and any other kind except 1 takes a RoundHole; each is
  * wrapped with the round id in a RoundActionContinuation and handed to runWhenSynced. Kind 1 takes
  * a callback and passes it, with the sync repository, round id and current session, to b0_2.u
- * inside an e0_2. Every path returns g6.p_2.a.
+ * inside an e0_2. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -65,10 +65,10 @@ public final class RoundActionHandler implements u6.c_2 {
                         b0_2.u(n0_2.h(roundSetupViewModel), null, null, new e0_2(syncRepository, string2, currentSession, callback, null, 20), 3);
                         break;
                     } else {
-                        return g6.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else {
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 RoundHole roundHole = (RoundHole) obj;
@@ -79,6 +79,6 @@ public final class RoundActionHandler implements u6.c_2 {
                 viewModel3.runWhenSynced(new RoundActionContinuation(viewModel3, roundHole, string3, null, 3), true);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

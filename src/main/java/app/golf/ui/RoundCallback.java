@@ -51,7 +51,7 @@ public final class RoundCallback implements u6.c_2 {
                AccountScreenKt.setFlag(this.errorFlag, true);
             }
 
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String id = (String)value;
@@ -60,7 +60,7 @@ public final class RoundCallback implements u6.c_2 {
             // The holders passed here are selectedRound and errorFlag, whereas variant 0 passes
             // dialogOpen and selectedRound. The final argument is true.
             AccountScreenKt.selectRound(this.repository, this.selectedRound, this.errorFlag, id, true);
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -29,6 +29,6 @@ public final class RoundDispatcher implements u6.a_2 {
 
     private static kotlin.Unit emitRound(u6.c_2 callback, PlayedRound playedRound) {
         callback.i(playedRound);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class RoundItemContent extends v6.k_2 implements u6.g_2 {
         } else {
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

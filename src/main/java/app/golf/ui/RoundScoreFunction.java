@@ -23,7 +23,7 @@ import app.data.plan.PlayedRound;
 import app.golf.GolfStore;
 import app.round.AppState;
 import app.round.RoundSetupViewModel;
-import g6.Unit;
+import kotlin.Unit;
 import h6.MapsKt;
 import i7.MutableStateFlow;
 import u6.Function3;
@@ -127,7 +127,7 @@ public final class RoundScoreFunction extends v6.h_2 implements Function3 {
                         appState = (AppState) value;
                     } while (!mutableStateFlow.compareAndSet(value, AppState.copy(appState, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, false, null, null, scoresByPlayer, null, null, Integer.MAX_VALUE, 3)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 take the same path: all three strings are checked and passed in
                 // order to signUp.
@@ -138,7 +138,7 @@ public final class RoundScoreFunction extends v6.h_2 implements Function3 {
                 Intrinsics.f("p1", secondArg);
                 Intrinsics.f("p2", thirdArg);
                 ((RoundSetupViewModel) this.e).signUp(firstArg, secondArg, thirdArg);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String firstText = (String) p1;
                 String secondText = (String) p2;
@@ -147,7 +147,7 @@ public final class RoundScoreFunction extends v6.h_2 implements Function3 {
                 Intrinsics.f("p1", secondText);
                 Intrinsics.f("p2", thirdText);
                 ((RoundSetupViewModel) this.e).signUp(firstText, secondText, thirdText);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Only the first argument is checked here; the Double and Boolean are cast and
                 // passed as they are to SwitchLambda.
@@ -158,7 +158,7 @@ public final class RoundScoreFunction extends v6.h_2 implements Function3 {
                 PracticeSessionViewModel practiceSessionViewModel = (PracticeSessionViewModel) this.e;
                 practiceSessionViewModel.getClass();
                 practiceSessionViewModel.runAction(new SwitchLambda(uid, doubleArg, online, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ package app.golf.ui;
 
 import app.data.plan.PlayedRound;
 import app.round.RoundSetupViewModel;
-import g6.Unit;
+import kotlin.Unit;
 import m0.MutableState2;
 import u6.Function1;
 import v6.Intrinsics;
@@ -33,7 +33,7 @@ public final class RoundSelectLambda implements Function1 {
                 // A null id throws here, before selectRound runs.
                 Intrinsics.f("id", id);
                 AccountScreenKt.selectRound(roundSetupViewModel, mutableState2, mutableState22, id, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RoundSetupViewModel roundSetupViewModel2 = this.roundsState;
                 MutableState2 mutableState23 = this.selectedState;
@@ -43,7 +43,7 @@ public final class RoundSelectLambda implements Function1 {
                 // Only the id is forwarded; the rest of the PlayedRound is dropped.
                 String id2 = listenersToActivate.id;
                 AccountScreenKt.selectRound(roundSetupViewModel2, mutableState23, mutableState24, id2, false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@
  * "Leaderboard" label and an arrow icon. Any other variant draws a "Finish Round" text button with
  * rounded corners. Every body casts its arguments, computes shouldCompose from the flags, and lets
  * the composer's Q result choose between emitting content and calling T. Each path returns
- * g6.p_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -51,7 +51,7 @@ public final class RoundSlotLambda implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.c_2 item2 = (u.c_2) receiver;
                 m0.o_2 composer3 = (m0.o_2) composerArg;
@@ -111,12 +111,12 @@ public final class RoundSlotLambda implements u6.f_2 {
                     // Called with true only after both the label and the arrow are emitted, and it
                     // pairs with the b0 call made before the node setup.
                     composer3.q(true);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reached only when Q returned false, so no row, label or icon is emitted on this
                 // pass.
                 composer3.T();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.w0_2 navBarScope = (s.w0_2) receiver;
                 m0.o_2 composer4 = (m0.o_2) composerArg;
@@ -135,7 +135,7 @@ public final class RoundSlotLambda implements u6.f_2 {
                 } else {
                     composer4.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import app.core.SimulatorSummary;
 import app.core.SumCombiner;
 import c7.SequencesKt;
 import g6.Failure;
-import g6.Unit;
+import kotlin.Unit;
 import h6.CollectionsKt;
 import h6.EmptyMap;
 import h6.MapsKt;
@@ -56,7 +56,7 @@ public final class RoundStatsLoader implements Function0 {
         switch (this.kind) {
             case 0:
                 SessionHolder.emitSession(this.source);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SimulatorFileSession source = this.source;
                 JSONArray shots = source.toJson().optJSONArray("shots");

@@ -50,7 +50,7 @@ public final class RoundSummaryContent implements u6.Function2 {
                 DistanceUnit distanceUnit = this.stats;
                 boolean isExpanded = this.expanded;
                 ShotSummaryKt.shotCard(position, storyHighlight, place, distanceUnit, isExpanded, composer, updatedFlags);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.Composer composer = (m0.Composer) composerArg;
@@ -62,7 +62,7 @@ public final class RoundSummaryContent implements u6.Function2 {
                 DistanceUnit distanceUnit = this.stats;
                 boolean isExpanded = this.expanded;
                 ShotSummaryKt.shotCard(position, storyHighlight, place, distanceUnit, isExpanded, composer, updatedFlags);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

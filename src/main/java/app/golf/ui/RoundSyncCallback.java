@@ -22,6 +22,6 @@ public final class RoundSyncCallback implements u6.a_2 {
     @Override
     public final Object a() {
         AccountScreenKt.setFlag(flag, true);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

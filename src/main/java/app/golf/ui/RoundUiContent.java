@@ -2,7 +2,7 @@
  * Bundles three content functions into one object. kind, fixed at construction, picks the branch
  * of g, and first and second carry that branch's captured values, which are cast on every call.
  * Each branch receives a scope object, an m0.o_2 and an Integer of flags. It emits only when Q
- * returns true, calls T otherwise, and returns g6.p_2.a.
+ * returns true, calls T otherwise, and returns kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -49,7 +49,7 @@ public final class RoundUiContent implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppState appState = (AppState) this.first;
                 CourseSelection selection = (CourseSelection) this.second;
@@ -65,7 +65,7 @@ public final class RoundUiContent implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String selected = (String) this.first;
                 u6.c_2 onSelect = (u6.c_2) this.second;
@@ -95,7 +95,7 @@ public final class RoundUiContent implements u6.f_2 {
                 } else {
                     composer3.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class SavedDeviceItem implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v6.j_2.f("$this$item", itemScope);
                 shouldExecute = composer.Q(changed & 1, (changed & 17) != 16);
@@ -49,7 +49,7 @@ public final class SavedDeviceItem implements u6.f_2 {
                 } else {
                     composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

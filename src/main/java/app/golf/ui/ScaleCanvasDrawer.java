@@ -135,6 +135,6 @@ public final class ScaleCanvasDrawer implements u6.c_2 {
         long rightTopLeft = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)) - fadeWidth) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
         float height2 = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
         h1.d_2.C(drawScope, rightBrush, rightTopLeft, (long) Float.floatToRawIntBits(fadeWidth) << 32 | Float.floatToRawIntBits(height2) & 0xffffffffL, 0.0f, null, 56);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

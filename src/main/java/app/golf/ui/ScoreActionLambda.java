@@ -33,12 +33,12 @@ public final class ScoreActionLambda implements u6.Function2 {
         // The order differs from the fields at the end: composer and the computed value come
         // before padding.
         AccountScreenKt.Chip(this.title, this.onClick, this.subtitle, this.width, this.height, this.enabled, this.icon, composer, changed2, this.padding);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         showChip((m0.Composer) obj, (Integer) obj2);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * its width, a stroke picker and a three-row scorecard. Every branch casts the three stored
  * objects data, 첫째 and 두째 to the types that kind expects and reads them again on each call. Each
  * branch starts with the same changed-bit test through composer.Q. It either emits its content or
- * calls composer.T(), and it always returns g6.p_2.a. Kind 9 hands off to drawScorecard, which
+ * calls composer.T(), and it always returns kotlin.Unit.INSTANCE. Kind 9 hands off to drawScorecard, which
  * sizes its columns from the available width and draws a highlight card over the selected hole.
  */
 package app.golf.ui;
@@ -438,12 +438,12 @@ public final class ScoreComposable implements u6.f_2 {
             // Reached when the mask test fails, so no layout is emitted on this pass.
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. Each case reads its payload from data, 첫째 and 두째, casts receiver and
-     * composer, and returns g6.p_2.a.
+     * composer, and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object receiver, Object composer, Object changed) {
@@ -488,7 +488,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Tee menu: one item per Tee, each with a MenuItemAction over contentState and
@@ -518,7 +518,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Rank card. data is the title, 첫째 a RankState and 두째 an optional RankTier. The card
@@ -714,7 +714,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Self player slot. The receiver is the modifier passed to PlayerSlot, and the subtitle is
@@ -746,7 +746,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Display-mode menu: one item per DisplayMode entry, each with a trailing
@@ -774,7 +774,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Session action row: Undo and Finish buttons with a spacing of 10, both weight 1 so
@@ -841,7 +841,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Session caption, plus a load button shown only while the state is not yet loaded.
@@ -879,7 +879,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Delete-session button. Its click is a CardPressClickLambda(9) over the session and the
@@ -905,7 +905,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Ball options: a "No ball selected" entry, then one entry for name3 when that name is
@@ -956,7 +956,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Single-line text that shrinks to fit. data measures the text at 17 with weight k,
@@ -991,7 +991,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -1025,7 +1025,7 @@ public final class ScoreComposable implements u6.f_2 {
                 } else {
                     composer2.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

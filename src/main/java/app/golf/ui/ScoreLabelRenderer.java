@@ -98,7 +98,7 @@ public final class ScoreLabelRenderer implements u6.e_2 {
                     break;
                 }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

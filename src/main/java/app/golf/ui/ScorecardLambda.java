@@ -67,7 +67,7 @@ public final class ScorecardLambda implements u6.Function1 {
         }
 
         f2.s_2.d(semantics, "Shot " + hole + ", " + str);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit describeBucket(f2.i_2 semantics) {
@@ -77,7 +77,7 @@ public final class ScorecardLambda implements u6.Function1 {
         // holeNumber holds the hole total here: label "Birdies", count 3 and holeNumber 18 give
         // "Birdies: 3 of 18 holes".
         f2.s_2.d(semantics, bucket.label + ": " + bucket.count + " of " + holeCount + " holes");
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit describeGreen(f2.i_2 semantics) {
@@ -98,7 +98,7 @@ public final class ScorecardLambda implements u6.Function1 {
             result = "no data";
         }
         f2.s_2.d(semantics, "Hole " + n + ": " + result);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit drawHeatmap(h1.DrawScope canvas) {
@@ -146,6 +146,6 @@ public final class ScorecardLambda implements u6.Function1 {
             long cornerRadiusXY = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
             h1.DrawScope.F(canvas, colorValue, topLeft, rectSize, cornerRadiusXY, null, 240);
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class ScorecardListBuilder implements u6.Function1 {
         // The add button is appended in both branches.
         RoundSlotLambda addButtonLambda = new RoundSlotLambda(1, this.onAdd);
         u.LazyListScope.n(lazyListScope, new u0.c_2(-1054713016, true, addButtonLambda));
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,6 +179,6 @@ public final class ScorecardListContent implements u6.c_2 {
             ClubRowContent clubRowContent = new ClubRowContent(finishedSessions, selectedState, 0);
             lazyColumn.o(size3, itemKey3, listItemAccessor3, new u0.c_2(-632812321, true, clubRowContent));
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

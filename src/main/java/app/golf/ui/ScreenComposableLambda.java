@@ -42,6 +42,6 @@ public final class ScreenComposableLambda implements u6.Function2 {
                 ScoreScreen.LabeledValue(this.label, this.subtitle, y0.r_2.wrap(this.icon), composer, changed3);
                 break;
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.golf.ui;
 
 import app.data.sync.DistanceUnit;
 import app.round.AppState;
-import g6.Unit;
+import kotlin.Unit;
 import m0.Composer;
 import u6.Function2;
 import y0.Modifier;

@@ -97,7 +97,7 @@ public final class ScreenContent2 implements u6.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedFlags) {
         int selectedVariant = this.variant;
-        kotlin.Unit unit = g6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.t0_2 emptyMarker = m0.k_2.a;
         Object onResetOrMessage = this.onResetOrMessage;
         Object authOrCover = this.authOrCover;

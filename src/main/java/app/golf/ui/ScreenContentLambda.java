@@ -4,7 +4,7 @@
  * capture slots, and the matching case casts those slots back in the same slot order, so a
  * constructor and its case must change together. The list branches treat arg as a u.g_2 scope and
  * hand it rows in code order. The others handle a tab Section, a tracking toggle Boolean or a
- * picked Uri. Every path returns g6.p_2.a.
+ * picked Uri. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                     // and renaming a Section constant changes the stored value.
                     tabState.setValue(section.name());
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppState feed = (AppState) this.firstCapture;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                 }
                 u.g_2.n(scope, AccountScreenKt.composableLambda39);
                 // Leaves the switch and reaches the shared return at the end, which yields the
-                // same g6.p_2.a as the cases that return directly.
+                // same kotlin.Unit.INSTANCE as the cases that return directly.
                 break;
             }
             case 2: {
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                         permissionLauncher.Z(y4.a_2.i(permissions).toArray(new String[0]));
                     }
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AppState feed = (AppState) this.firstCapture;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                     SetupItemContent footerContent = new SetupItemContent(feed, footer, onItemClick, 2);
                     u.g_2.n(scope, new u0.c_2(906562910, true, footerContent));
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List items = (List) this.fourthCapture;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                 if (items.isEmpty()) {
                     u.g_2.n(scope, AccountScreenKt.composableLambda67);
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) this.fifthCapture;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements u6.c_2 {
                         errorState.setValue("Photo access couldn\u2019t be saved. Choose another image.");
                     }
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.l2_2 loadingState = (m0.x0_2) this.firstCapture;
@@ -330,6 +330,6 @@ public final class ScreenContentLambda implements u6.c_2 {
                 break;
             }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ScreenContentLambda2 implements u6.e_2 {
         // as stored.
         int $changedI = m0.b_2.B(this.flags | 1);
         AccountScreenKt.showSteppedSlider(this.index, this.count, this.columns, this.title, this.onClick, this.enabled, this.onLongClick, composer, $changedI, this.changed);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.round.AppState;
 import b0.u0_2;
 import f7.CoroutineScope;
 import f7.b0_2;
-import g6.Unit;
+import kotlin.Unit;
 import m0.x0_2;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;

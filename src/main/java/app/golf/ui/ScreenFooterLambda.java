@@ -42,6 +42,6 @@ public final class ScreenFooterLambda implements u6.e_2 {
         m0.o_2 composer = (m0.o_2) obj;
         int $changedI = m0.b_2.B(49);
         AccountScreenKt.MatchSetupScreen(this.state, this.viewModel, this.onSave, this.onCancel, this.onDelete, this.onEdit, this.onShare, this.onRetry, this.content, composer, $changedI);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

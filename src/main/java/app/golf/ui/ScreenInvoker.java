@@ -6,7 +6,7 @@ package app.golf.ui;
 
 import app.data.sync.DistanceUnit;
 import app.golf2.StatsOverview;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function2;
 
 public final class ScreenInvoker implements Function2 {

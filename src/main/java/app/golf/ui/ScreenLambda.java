@@ -41,10 +41,10 @@ public final class ScreenLambda implements u6.Function2 {
                 // The Integer from invoke is passed in, but neither body reads it; each computes
                 // its own value through B.
                 showCourseSearch((m0.Composer) obj, (Integer) obj2);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 showFriendsSection((m0.Composer) obj, (Integer) obj2);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -70,12 +70,12 @@ public final class ScreenLambda implements u6.Function2 {
         // B is fed a fixed constant here, regardless of the incoming changed value.
         int changed2 = m0.b_2.B(1794049);
         ScoreScreen.FriendsSection(session, configData, rounds, friends, this.onPress, this.onDismiss, this.onSelect, composer, changed2);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit showCourseSearch(m0.Composer composer, int changed) {
         int changed2 = m0.b_2.B(1);
         ReviewScreenKt.ReviewScreen((app.round.AppState) this.state, this.onSelect, this.onPress, (u6.Function1) this.data, (u6.Function2) this.items, this.onDismiss, (ActionBinding) this.selection, composer, changed2);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

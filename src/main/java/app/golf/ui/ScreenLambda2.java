@@ -11,7 +11,7 @@ package app.golf.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import g6.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import v6.Intrinsics;

@@ -66,7 +66,7 @@ public final class ScreenRecomposeLambda implements u6.e_2 {
             break;
          }
       }
-      return g6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ScreenRecomposeLambda(AppState state, ScoringState round, int firstInt, u6.a_2 action, int secondInt) {

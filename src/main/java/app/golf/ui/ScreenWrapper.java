@@ -44,6 +44,6 @@ public final class ScreenWrapper implements u6.e_2 {
         // ProfileScreen always gets m0.b_2.B(1) as its flags, whatever flags reached h.
         int i2 = m0.b_2.B(1);
         ProfileScreens.ProfileScreen(this.$scaffold, this.$onBack, this.$onHome, this.$onSettings, this.$onRefresh, this.$onSave, this.$onDelete, this.$onStart, this.$onFinish, this.$bodyContent, this.$onDismiss, composer, i2);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SearchLabelContent implements u6.f_2 {
                     } else {
                         composer.T();
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class SearchLabelContent implements u6.f_2 {
                     } else {
                         composer.T();
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

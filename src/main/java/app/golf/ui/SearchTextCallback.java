@@ -91,6 +91,6 @@ public final class SearchTextCallback implements u6.c_2 {
                     break;
                 }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

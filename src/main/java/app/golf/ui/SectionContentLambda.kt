@@ -51,7 +51,7 @@ class SectionContentLambda(
     override fun h(composer: Any?, changed: Any?): Any? {
         // The u0 wrapper hands the m0.o_2 composer; the Kotlin body gets the runtime's own.
         (body as Function2<Composer, Int, Unit>).invoke(m0.o_2.real(composer as Composer), changed as Int)
-        return g6.p_2.a
+        return Unit
     }
 
     /**
@@ -135,8 +135,8 @@ class SectionContentLambda(
                 u6.a_2 { go(Section.Analytics) },
                 u6.a_2 { viewModel.signOut() },
                 // The profile screen saves both stores itself before it reports the save.
-                u6.e_2 { _, _ -> g6.p_2.a },
-                u6.a_2 { g6.p_2.a },
+                u6.e_2 { _, _ -> Unit },
+                u6.a_2 { Unit },
                 m0.o_2.wrap(currentComposer), 0,
             )
             Section.Stats -> ScoreScreen.Content(

@@ -6,7 +6,7 @@
 package app.golf.ui;
 
 import app.round.AppState;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function0;
 import u6.Function1;
 import u6.Function2;

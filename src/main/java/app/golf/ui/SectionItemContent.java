@@ -137,7 +137,7 @@ public final class SectionItemContent implements u6.f_2 {
                     } else {
                         composer.T();
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,7 +169,7 @@ public final class SectionItemContent implements u6.f_2 {
                     } else {
                         composer.T();
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,12 +34,12 @@ public final class SelectionEffect extends m6.j_2 implements u6.e_2 {
         switch (variant) {
             case 0:
                 SelectionEffect resetEffect = (SelectionEffect) n(scope, continuation);
-                kotlin.Unit resetUnit = g6.p_2.a;
+                kotlin.Unit resetUnit = kotlin.Unit.INSTANCE;
                 resetEffect.q(resetUnit);
                 return resetUnit;
             default:
                 SelectionEffect checkEffect = (SelectionEffect) n(scope, continuation);
-                kotlin.Unit checkUnit = g6.p_2.a;
+                kotlin.Unit checkUnit = kotlin.Unit.INSTANCE;
                 checkEffect.q(checkUnit);
                 return checkUnit;
         }
@@ -59,7 +59,7 @@ public final class SelectionEffect extends m6.j_2 implements u6.e_2 {
     @Override
     public final Object q(Object result) {
         int variant = this.variant;
-        kotlin.Unit unit = g6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.x0_2 secondState = this.secondState;
         m0.x0_2 firstState = this.firstState;
         switch (variant) {

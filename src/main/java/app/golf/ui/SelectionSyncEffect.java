@@ -24,14 +24,14 @@ public final class SelectionSyncEffect implements u6.e_2 {
         PracticeState state = (PracticeState) uiState.getValue();
         String selected = (String) selectedSessionId.getValue();
         if (!state.ready || selected == null) {
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object session : state.archive.sessions) {
             if (((PracticeSession) session).id.equals(selected)) {
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         selectedSessionId.setValue(null);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

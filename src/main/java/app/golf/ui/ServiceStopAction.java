@@ -1,6 +1,6 @@
 /*
  * Zero-argument action that stops the given SimulatorFileSession through SessionHolder.stop and
- * returns g6.p_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -22,7 +22,7 @@ public final class ServiceStopAction implements u6.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = g6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SimulatorFileSession simulatorFileSession = this.service;
         switch (i) {
             case 0:

@@ -2,7 +2,7 @@
  * Renders the fixed pieces of several golf list screens: loading, empty-state and caption rows for
  * lazy lists, and the text inside text buttons. Which piece is rendered depends on the arity value
  * given at construction. g casts its three arguments, calls one private method, and always returns
- * g6.p_2.a. Every private method has the same shape: the receiver is first passed to v6.j_2.f,
+ * kotlin.Unit.INSTANCE. Every private method has the same shape: the receiver is first passed to v6.j_2.f,
  * then cmp.Q is called with bits of _dirty, and UI is emitted only when Q returns true; on false,
  * cmp.T is called instead. No state is shared between calls, and _arity is the only stored value.
  */
@@ -31,36 +31,36 @@ public final class SessionListContent implements u6.f_2 {
      */
     @Override public final Object g(Object p1, Object p2, Object p3) {
         switch (this._arity) {
-            case 0: loadingItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 1: savedCoursesCaption((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 2: deleteLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 3: keepSessionLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 4: retryLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 5: dividerItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 6: emptySessionsItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 7: retryLoadingLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 8: progressItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 9: recordedShotsCaption((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 10: noShotsItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 11: practiceDeleteSessionLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 12: latestShotsCaption((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 13: startSessionIntro((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 14: startSessionCaption((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 15: practiceHistoryHeader((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 16: finishedSessionsHint((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 17: noBallsItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 18: cancelLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 19: retryLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 20: nothingImportedItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 21: noScorecardItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 22: deleteSessionLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 23: deleteLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 24: cancelLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 25: logOutLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 26: saveLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 27: cancelLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            case 28: removeClubLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
-            default: cancelLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return g6.p_2.a;
+            case 0: loadingItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 1: savedCoursesCaption((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 2: deleteLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 3: keepSessionLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 4: retryLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 5: dividerItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 6: emptySessionsItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 7: retryLoadingLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 8: progressItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 9: recordedShotsCaption((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 10: noShotsItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 11: practiceDeleteSessionLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 12: latestShotsCaption((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 13: startSessionIntro((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 14: startSessionCaption((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 15: practiceHistoryHeader((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 16: finishedSessionsHint((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 17: noBallsItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 18: cancelLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 19: retryLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 20: nothingImportedItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 21: noScorecardItem((u.c_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 22: deleteSessionLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 23: deleteLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 24: cancelLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 25: logOutLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 26: saveLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 27: cancelLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            case 28: removeClubLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+            default: cancelLabel((s.w0_2) p1, (m0.o_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
         }
     }
     private final void loadingItem(u.c_2 ls, m0.o_2 cmp, int _dirty) {

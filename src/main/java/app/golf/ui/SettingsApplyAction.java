@@ -9,7 +9,7 @@ package app.golf.ui;
 import app.data.sync.DistanceUnit;
 import app.data.sync.SetupClub;
 import f7.x_2;
-import g6.p_2;
+import kotlin.Unit;
 import m0.x0_2;
 import u6.a_2;
 import u6.f_2;
@@ -59,7 +59,7 @@ public final class SettingsApplyAction implements a_2 {
                 ProfileScreens.saveClub(settingsRepo, scope, firstState, secondState, thirdState, fourthState, onDone, enabled, host, callback, true);
                 break;
         }
-        // Whatever saveClub does, the method always returns p_2.a.
-        return p_2.a;
+        // Whatever saveClub does, the method always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

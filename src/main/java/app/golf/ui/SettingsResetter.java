@@ -1,7 +1,7 @@
 /*
  * Writes one fixed value into a state holder when a() runs. The kind chosen at construction
  * decides whether that value is null, Boolean.FALSE, Boolean.TRUE or the string "Settings", and
- * every kind returns g6.p_2.a.
+ * every kind returns kotlin.Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -113,6 +113,6 @@ public final class SettingsResetter implements u6.a_2 {
                 this.state.setValue("Settings");
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

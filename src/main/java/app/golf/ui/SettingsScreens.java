@@ -113,7 +113,7 @@ public final class SettingsScreens implements u6.f_2 {
     /**
      * Called with the receiver scope, the composer and an Integer of flags. The flags test at the
      * top of each branch decides whether content is built or composer.T() is called instead. Every
-     * branch returns the same g6.p_2.a instance, so callers get no branch-specific result.
+     * branch returns the same kotlin.Unit.INSTANCE instance, so callers get no branch-specific result.
      */
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
@@ -123,7 +123,7 @@ public final class SettingsScreens implements u6.f_2 {
         // callback must be created.
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         y0.o_2 modifier = y0.o_2.a;
-        kotlin.Unit unit = g6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.t0_2 empty = m0.k_2.a;
         switch (this.kind) {
             case 0: {
@@ -1397,7 +1397,7 @@ public final class SettingsScreens implements u6.f_2 {
         } else {
             composer.T();
         }
-        // Returns the same g6.p_2.a instance that every branch of g returns.
-        return g6.p_2.a;
+        // Returns the same kotlin.Unit.INSTANCE instance that every branch of g returns.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class SetupLambda implements u6.f_2 {
                composer.T();
             }
 
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             u.c_2 item = (u.c_2)obj;
@@ -136,7 +136,7 @@ public final class SetupLambda implements u6.f_2 {
                composer2.T();
             }
 
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -5,7 +5,7 @@
  */
 package app.golf.ui;
 
-import g6.Unit;
+import kotlin.Unit;
 import app.data.sync.PlayerSetup;
 
 public final class SetupProgressSemantics implements u6.Function1 {

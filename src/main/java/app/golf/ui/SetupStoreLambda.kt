@@ -15,6 +15,6 @@ class SetupStoreLambda(
     override fun a(): Any? {
         check(code == 0) { "SetupStoreLambda code $code" }
         scope.launch { store.loadSetup() }
-        return g6.p_2.a
+        return Unit
     }
 }

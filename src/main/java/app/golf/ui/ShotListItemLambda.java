@@ -60,7 +60,7 @@ public final class ShotListItemLambda extends v6.k_2 implements u6.g_2 {
                 } else {
                     $composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 $this$items = (u.c_2) obj;
@@ -81,7 +81,7 @@ public final class ShotListItemLambda extends v6.k_2 implements u6.g_2 {
                 } else {
                     $composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class SliderChangeHandler implements u6.c_2 {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
                 this.sliderState.i(floatValue);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The mask 959 has every low bit set except bit 6, so only the seventh argument,
                 // the slider value, replaces a field and all the others keep their current values.

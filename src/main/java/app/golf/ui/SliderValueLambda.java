@@ -21,6 +21,6 @@ public final class SliderValueLambda implements u6.e_2 {
         // count.
         int $changedI = m0.b_2.B(this.steps | 1);
         ScoreScreen.ProgressBar(this.minValue, this.maxValue, composer, $changedI);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class SlotReplaceAction implements u6.a_2 {
             ((w0.t_2)this.$cache).put(((RoundHole)this.$entry).number, this.$index);
       }
 
-      return g6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

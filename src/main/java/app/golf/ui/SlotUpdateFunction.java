@@ -36,6 +36,6 @@ public final class SlotUpdateFunction implements u6.e_2 {
          }
       }
 
-      return g6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -109,6 +109,6 @@ public final class SocialDialogContent implements u6.f_2 {
          composerImpl.T();
       }
 
-      return g6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -104,6 +104,6 @@ public final class StatBarRow implements u6.Function4 {
         } else {
             composer.T();
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class StatCardContent implements u6.Function2 {
                 RoundDetail roundDetail = (RoundDetail) this.owner;
                 boolean showData = this.hasData;
                 ScoreScreen.showScoreBreakdown(roundDetail, showData, composer, updatedFlags);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 fairway = (Tally) this.owner;
                 int total = fairway.total;
@@ -78,7 +78,7 @@ public final class StatCardContent implements u6.Function2 {
                 } else {
                     cardComposer.T();
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

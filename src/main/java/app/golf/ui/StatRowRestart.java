@@ -23,6 +23,6 @@ public final class StatRowRestart implements u6.e_2 {
         m0.o_2 composer = (m0.o_2) composerArg;
         ((Integer) forceArg).getClass();
         ScoreScreen.StatRow(this.label, this.value, this.color, composer, m0.b_2.B(this.changed | 1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

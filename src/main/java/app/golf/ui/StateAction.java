@@ -20,6 +20,6 @@ public final class StateAction implements u6.c_2 {
     public Object i(Object value) {
         state.setValue(Boolean.FALSE);
         callback.i(value);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

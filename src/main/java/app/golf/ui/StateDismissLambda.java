@@ -16,6 +16,6 @@ public final class StateDismissLambda implements u6.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StateSetter implements u6.a_2 {
                 this.state.setValue(false);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class StateSetterAction implements functions.Function0 {
             this.state.setValue(true);
       }
 
-      return g6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

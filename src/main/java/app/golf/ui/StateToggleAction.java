@@ -49,7 +49,7 @@ public final class StateToggleAction implements u6.a_2 {
                 if ((Boolean) this.$visibleState$delegate.getValue()) {
                     this.$textState$delegate.setValue("Ball");
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Both holders are cleared to null, so readers of either must accept null.
                 this.$visibleState$delegate.setValue(null);
@@ -74,6 +74,6 @@ public final class StateToggleAction implements u6.a_2 {
                 this.$textState$delegate.setValue("delete");
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

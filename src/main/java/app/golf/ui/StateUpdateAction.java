@@ -13,7 +13,7 @@ import app.round.RoundSetupViewModel;
 import app.sync.TaskContinuation;
 import f7.b0_2;
 import f7.x_2;
-import g6.p_2;
+import kotlin.Unit;
 import m0.b1_2;
 import m0.x0_2;
 import u6.a_2;
@@ -71,7 +71,7 @@ public final class StateUpdateAction implements a_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateUpdateAction(RoundSetupViewModel owner,

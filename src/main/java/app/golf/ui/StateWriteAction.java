@@ -29,7 +29,7 @@ public final class StateWriteAction implements u6.a_2 {
                 ((u6.e_2) this.target).h(this.value, null);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StateWriteAction(u6.e_2 function2, int i) {

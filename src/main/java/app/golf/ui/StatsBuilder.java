@@ -92,7 +92,7 @@ public final class StatsBuilder implements u6.Function1 {
                 // The "42 weeks" text is fixed and does not depend on how many entries the list
                 // has.
                 SemanticsProperties.d(semanticsScope, "Practice over the last 42 weeks, " + count + " weeks with practice");
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SemanticsScope statsScope = (SemanticsScope) arg;
                 v6.Intrinsics.f("$this$semantics", statsScope);
@@ -104,7 +104,7 @@ public final class StatsBuilder implements u6.Function1 {
                     description = "Driving " + scores.get(0) + ", approach " + scores.get(1) + ", putting " + scores.get(2) + " out of 99";
                 }
                 SemanticsProperties.d(statsScope, description);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h1.DrawScope drawScope = (h1.DrawScope) arg;
                 v6.Intrinsics.f("$this$Canvas", drawScope);
@@ -137,7 +137,7 @@ public final class StatsBuilder implements u6.Function1 {
                     }
                     shotIndex = nextIndex;
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import app.map.overlay.OverlayContent;
 import app.garsarex.ui.CardColors;
 import app.garsarex.ui.Colors;
 import g6.Pair;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function0;
 import u6.Function1;
 import u6.Function2;
@@ -104,7 +104,7 @@ public final class StatsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch ends by returning Unit.a, so callers get no result other than the side
+        // Every branch ends by returning Unit.INSTANCE, so callers get no result other than the side
         // effects on the composer.
         switch (this.variant) {
             case 0: {
@@ -144,7 +144,7 @@ public final class StatsContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Carry suggestions, one selectable row per club.
@@ -379,17 +379,17 @@ public final class StatsContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Slot order matches AccountScreenKt.textEntry: text, change callback, then
                 // modifier.
                 AccountScreenKt.ActionButton((String) this.first, (Function1) this.second, (y0.r_2) this.third, (m0.o_2) obj, m0.b_2.B(3457));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // Passes the played round with the two callbacks from second and third.
                 AccountScreenKt.RoundCard((PlayedRound) this.first, (Function0) this.second, (Function0) this.third, (m0.o_2) obj, m0.b_2.B(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4: {
                 String title = (String) this.first;
                 GolferRankSnapshot ratingSnapshot = (GolferRankSnapshot) this.second;
@@ -403,7 +403,7 @@ public final class StatsContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlayerSkillScores playerSkillScores = (PlayerSkillScores) this.first;
@@ -503,7 +503,7 @@ public final class StatsContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PracticeSessionViewModel practiceSessionViewModel = (PracticeSessionViewModel) this.first;
@@ -529,18 +529,18 @@ public final class StatsContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 // Slot order matches ChooseBallSection.content: text, a no-argument callback, then
                 // a two-argument callback.
                 ScoreScreen.ChooseBallSection((String) this.first, (u6.a_2) this.second, (u6.e_2) this.third, (m0.o_2) obj, m0.b_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 // headerBar takes the Function0 from third before the Function1 from second, which
                 // is the reverse of the slot order.
                 HoleMapContent.showTitleBar((String) this.first, (functions.Function0) this.third, (functions.Function1) this.second, (m0.o_2) obj, m0.b_2.B(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9: {
                 // Long/short by left/right grid of missed-green approaches, then the mean leave distance.
                 ArrayList misses = (ArrayList) this.first;
@@ -719,13 +719,13 @@ public final class StatsContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 // holeSelector gets the list from first, the current selection as an Integer from
                 // third, and the selection callback from second.
                 HoleMapContent.ScoreSegmentRow((List) this.first, (Integer) this.third, (u6.c_2) this.second, (m0.o_2) obj, m0.b_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 CardColors cardColors = (CardColors) this.first;
                 Function0 function0 = (Function0) this.second;
@@ -747,7 +747,7 @@ public final class StatsContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class StatsScreenContent implements u6.Function2 {
         ActionBinding actionBinding = this.config;
         int defaultFlags = this.extraFlags;
         AccountScreenKt.CourseListScreen(appState, headerBlock, contentBlock, footerBlock, dismissAction, actionBinding, composer, updatedFlags, defaultFlags);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

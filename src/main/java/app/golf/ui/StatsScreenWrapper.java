@@ -57,7 +57,7 @@ public final class StatsScreenWrapper implements u6.Function2 {
                 // The stored changedFlags goes into AccountSection's final parameter.
                 int defaultFlags = this.changedFlags;
                 AccountScreenKt.AccountSection(appState, contentBlock, headerBlock, footerBlock, bottomBarBlock, provider, retryAction, backAction, composer, updatedFlags, defaultFlags);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.Composer composer = (m0.Composer) composerArg;
@@ -73,7 +73,7 @@ public final class StatsScreenWrapper implements u6.Function2 {
                 u6.Function0 backAction = this.onBack;
                 int defaultFlags = this.changedFlags;
                 AccountScreenKt.AccountSection(appState, contentBlock, headerBlock, footerBlock, bottomBarBlock, provider, retryAction, backAction, composer, updatedFlags, defaultFlags);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

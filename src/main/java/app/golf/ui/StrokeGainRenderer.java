@@ -90,6 +90,6 @@ public final class StrokeGainRenderer implements u6.c_2 {
                 h1.d_2.p(drawScope, Colors.i, lineOffset, lineSize, 0.0f, 120);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

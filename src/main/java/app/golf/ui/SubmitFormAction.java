@@ -73,11 +73,11 @@ public final class SubmitFormAction implements u6.a_2 {
         } else {
             submit.h(d7.f_2.H0((String) titleState.getValue()).toString(), (String) subtitleState.getValue());
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.Unit refreshShot(PlayerSetup playerSetup, f7.x_2 coroutineScope, m0.x0_2 flagState, m0.x0_2 titleState, m0.x0_2 subtitleState, u6.a_2 onDone, PlayerSetupStore playerSetupStore) {
         AccountScreenKt.refreshShotResult(coroutineScope, flagState, titleState, subtitleState, onDone, playerSetup, playerSetupStore);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

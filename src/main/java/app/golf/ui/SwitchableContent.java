@@ -36,7 +36,7 @@ public final class SwitchableContent implements u6.e_2 {
             case 1:
                 CndrComposablesKt.SecondaryButton(text, onClick, modifier, enabled, composer, m0.b_2.B(changed | 1),
                         defaults);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SwitchableContent kind " + kind);
         }

@@ -71,6 +71,6 @@ public final class TabIconDrawer implements u6.c_2 {
             long widthBits = Float.floatToRawIntBits(bodyWidth);
             scope.r0(color, bodyTopLeft, Float.floatToRawIntBits(bodyHeight) & 4294967295L | widthBits << 32, h1.g_2.a);
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

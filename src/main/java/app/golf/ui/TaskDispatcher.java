@@ -139,7 +139,7 @@ public final class TaskDispatcher implements u6.e_2 {
                     break;
                 }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

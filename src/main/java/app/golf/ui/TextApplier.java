@@ -31,6 +31,6 @@ public final class TextApplier implements u6.e_2 {
                 ScoreScreen.PracticeHistoryScreen(this.text, this.vm, this.onBack, composer, m0.b_2.B(1));
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TextButtonContent implements u6.Function3 {
         } else {
             composer.T();
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

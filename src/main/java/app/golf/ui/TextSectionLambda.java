@@ -6,7 +6,7 @@
  */
 package app.golf.ui;
 
-import g6.Unit;
+import kotlin.Unit;
 
 public final class TextSectionLambda implements u6.Function2 {
     public final int flags;

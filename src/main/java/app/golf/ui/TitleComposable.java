@@ -65,6 +65,6 @@ public final class TitleComposable implements u6.e_2 {
             composer.T();
         }
 
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.golf.ui;
 import app.data.sync.PlayerSetupStore;
 import f1.GraphicsLayerScope;
 import f7.CoroutineScope;
-import g6.Unit;
+import kotlin.Unit;
 import m0.State;
 import u6.Function1;
 import v6.Intrinsics;

@@ -47,6 +47,6 @@ public final class ToggleRecompose implements u6.e_2 {
                 CndrComposablesKt.SecondaryButton(this.text, this.onClick, this.modifier, this.selected, buttonComposer, buttonChanged, this.defaults);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

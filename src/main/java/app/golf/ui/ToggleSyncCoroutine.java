@@ -23,7 +23,7 @@ public final class ToggleSyncCoroutine implements u6.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         if (((Boolean) unitState.getValue()).booleanValue() == useYards) {
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = (String) distanceState.getValue();
         Number parsed = d7.l_2.d0(d7.m_2.h0(text, ',', '.'));
@@ -33,6 +33,6 @@ public final class ToggleSyncCoroutine implements u6.e_2 {
             distanceState.setValue(rounded == Math.rint(rounded) ? String.valueOf((long) rounded) : String.valueOf(rounded));
         }
         unitState.setValue(useYards);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

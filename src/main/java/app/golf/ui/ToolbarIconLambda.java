@@ -30,7 +30,7 @@ public final class ToolbarIconLambda implements u6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         m0.x0_2 mutableState2 = this.queryState;
-        kotlin.Unit unit = g6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // N() results are compared with this value. A match means nothing is stored in the slot
         // yet, so a new action is created and saved with i0.
         m0.t0_2 composerEmpty = m0.k_2.a;

@@ -30,6 +30,6 @@ public final class TouchInputHandler implements PointerInputEventHandler {
         if (result == l6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.golf.ui;
 
 import app.data.sync.DistanceUnit;
 import app.data.sync.PlayerSetup;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function1;
 import v6.Intrinsics;
 

@@ -57,6 +57,6 @@ public final class ValueLabelLambda implements u6.e_2 {
                 ScoreScreen.drawParScore(first, score, modifier, composer2, updateChangedFlags2);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Zero-argument action that writes the captured session's id into the captured mutable state and
- * returns g6.p_2.a; both kinds perform the same write.
+ * returns kotlin.Unit.INSTANCE; both kinds perform the same write.
  */
 package app.golf.ui;
 
@@ -28,11 +28,11 @@ public final class ValueSetter implements u6.a_2 {
         switch (kind) {
             case 0:
                 target.setValue(source.id);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 String str = source.id;
                 target.setValue(str);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class WrappedComposable implements u6.e_2 {
                 // before B is applied.
                 int updatedChanged = m0.b_2.B(this.x4 | 1);
                 AccountScreenKt.RankCard((GolferRankSnapshot) this.x0, (Double) this.x1, (kotlin.Pair) this.x2, (String) this.x3, composer, updatedChanged, this.x5);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0.o_2 composer = (m0.o_2) p1;
@@ -65,7 +65,7 @@ public final class WrappedComposable implements u6.e_2 {
                 // colorInActive in x1 and textStyle in x2. Storing them in other slots there makes
                 // this line throw ClassCastException.
                 AccountScreenKt.ResourceImage(this.x3, (y0.r_2) this.x0, (String) this.x1, (f1.r_2) this.x2, composer, updatedChanged, this.x5);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached through arity 2, which the icon constructor sets; the other constructors set
             // only 0 or 1.
@@ -74,7 +74,7 @@ public final class WrappedComposable implements u6.e_2 {
                 ((Integer) p2).getClass();
                 int updatedChanged = m0.b_2.B(this.x4 | 1);
                 HoleScreens.TextButton((l1.f_2) this.x0, this.x3, (u6.a_2) this.x1, (y0.r_2) this.x2, composer, updatedChanged, this.x5);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -89,7 +89,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                     String str = (String) obj;
                     v6.j_2.f("p0", str);
                     ((RoundSetupViewModel) this.e).onTextEntered(str);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2: {
                     PlayedRound playedRound = (PlayedRound) obj;
                     v6.j_2.f("p0", playedRound);
@@ -378,55 +378,55 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                             roundSetupViewModel.launchUpdate(new TaskContinuation(roundSetupViewModel, teePenaltyPrompt, null), true);
                         }
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // Cases 4, 7 and 9 pass the query to searchCourses; cases 5, 6, 8 and 10 pass the
                 // course to selectCourse.
                 case 4:
                     String str2 = (String) obj;
                     v6.j_2.f("p0", str2);
                     ((RoundSetupViewModel) this.e).searchCourses(str2);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     Course course = (Course) obj;
                     v6.j_2.f("p0", course);
                     ((RoundSetupViewModel) this.e).selectCourse(course);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     Course course2 = (Course) obj;
                     v6.j_2.f("p0", course2);
                     ((RoundSetupViewModel) this.e).selectCourse(course2);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     String str3 = (String) obj;
                     v6.j_2.f("p0", str3);
                     ((RoundSetupViewModel) this.e).searchCourses(str3);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     Course course3 = (Course) obj;
                     v6.j_2.f("p0", course3);
                     ((RoundSetupViewModel) this.e).selectCourse(course3);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     String str4 = (String) obj;
                     v6.j_2.f("p0", str4);
                     ((RoundSetupViewModel) this.e).searchCourses(str4);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     Course course4 = (Course) obj;
                     v6.j_2.f("p0", course4);
                     ((RoundSetupViewModel) this.e).selectCourse(course4);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     String str5 = (String) obj;
                     v6.j_2.f("p0", str5);
                     ((RoundSetupViewModel) this.e).onTextEntered(str5);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     // Hands the throwable to the receiver's l and returns normally instead of
                     // rethrowing it.
                     Throwable th = (Throwable) obj;
                     ((f7.h1_2) this.e).l(th);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13: {
                     // AbstractClickableNode::onFocusChange: true sets up the indication and
                     // interaction source; false cancels the key presses in progress and runs
@@ -434,14 +434,14 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                     // its own method runs.
                     boolean enabled = (Boolean) obj;
                     m.d_2.onFocusChange(this.e, enabled);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     u6.a_2 listener = (u6.a_2) obj;
                     // Owner.registerOnEndApplyChangesListener, which adds the listener at most
                     // once (the list is private to the library).
                     ((y1.v_2) this.e).real.registerOnEndApplyChangesListener(listener);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     int direction = ((d1.d_2) obj).a;
@@ -498,7 +498,7 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                         ((y3.n_2) it.next()).getClass();
                         throw null;
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

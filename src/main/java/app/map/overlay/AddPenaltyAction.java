@@ -50,7 +50,7 @@ public final class AddPenaltyAction implements u6.a_2 {
         List sorted = this.hole.getSortedShots();
         int index = this.shotIndex.intValue();
         if (index < 0 || index >= sorted.size() || this.kinds.isEmpty()) {
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Shot from = (Shot) sorted.get(index);
         long start = from.timestamp.toEpochMilli();
@@ -76,6 +76,6 @@ public final class AddPenaltyAction implements u6.a_2 {
         this.onSelectShot.i(Integer.valueOf(index + this.kinds.size()));
         // 16 is HapticFeedbackConstants.CONFIRM (API 30+), 0 is LONG_PRESS
         this.haptics.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BoxedInvokeAction implements u6.a_2 {
         Integer firstValue = first;
         Integer secondValue = second;
         callback.h(firstValue, secondValue);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

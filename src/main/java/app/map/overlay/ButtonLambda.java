@@ -30,6 +30,6 @@ public final class ButtonLambda implements u6.e_2 {
         // The last argument always comes from the fixed 0x6db7, so it is the same on every call.
         int i0 = m0.b_2.B(0x6db7);
         HoleMapContent.showChoiceDialog(title, subtitle, label, enabled, onClick, onCancel, composer, i0);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

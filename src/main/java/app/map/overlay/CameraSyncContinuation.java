@@ -45,7 +45,7 @@ public final class CameraSyncContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a new instance from `create`, so the captured fields are shared
         // but no per-run state carries over between invocations.
-        return ((CameraSyncContinuation) create((f7.CoroutineScope) obj, (k6.Continuation) obj2)).invokeSuspend(g6.Unit.a);
+        return ((CameraSyncContinuation) create((f7.CoroutineScope) obj, (k6.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class CameraSyncContinuation extends SuspendLambda implements Funct
         // Writes unconditionally, even when the chosen point equals the current one;
         // `fallbackCamera` may be what gets written if both earlier sources are absent.
         cameraState.setValue(geoPoint);
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,17 +30,17 @@ public final class ChoiceConfirmButton implements u6.e_2 {
             u6.a_2 onClick = () -> {
                 action.a();
                 dismiss.a();
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             long color = destructive ? Colors.error : Colors.accent;
             u0.c_2 text = u0.i_2.d(-1699551065, (u6.f_2) (scope, c, flags) -> {
                 j0.c5.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             j0.k3_2.g(onClick, null, false, null, null, null, text, composer, 805306368, 510);
         } else {
             composer.T();
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,14 +54,14 @@ public final class ComposeLambda implements u6.e_2 {
                 // to one; flags 4 goes into m0.b_2.B as 5.
                 int i0 = m0.b_2.B(flags | 1);
                 ScorecardScreens.drawHoleScorecard(modifier, items, keys, index, content, listState, scope, enabled, onClick, composer, i0);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) p1;
                 ((Integer) p2).intValue();
                 int i0 = m0.b_2.B(flags | 1);
                 ScorecardScreens.drawHoleScorecard(modifier, items, keys, index, content, listState, scope, enabled, onClick, composer, i0);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

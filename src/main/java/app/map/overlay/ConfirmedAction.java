@@ -16,6 +16,6 @@ public final class ConfirmedAction implements u6.a_2 {
     @Override
     public Object a() {
         action.a();
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

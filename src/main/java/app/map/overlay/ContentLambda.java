@@ -32,6 +32,6 @@ public final class ContentLambda implements u6.e_2 {
         // Bit 0 is forced on before m0.b_2.B; for example, flags 6 goes in as 7.
         int i0 = m0.b_2.B(flags | 1);
         HoleMapContent.HoleScoreCell(model, zoom, bearing, animated, onDone, composer, i0);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class CourseOverlayPainter implements u6.c_2 {
                                 (long) Float.floatToRawIntBits(verticalX) << 32
                                 | Float.floatToRawIntBits(endY) & 0xffffffffL, strokeWidth, 1, null, 480);
                     }
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public final class CourseOverlayPainter implements u6.c_2 {
                     long lineEnd = Float.floatToRawIntBits(0.0F) & 0xffffffffL | widthX << 32;
                     float strokeWidth = drawScope.z(1);
                     h1.d_2.y0(drawScope, this.color, lineStart, lineEnd, strokeWidth, 0, null, 496);
-                    return g6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

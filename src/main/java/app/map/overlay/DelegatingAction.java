@@ -1,5 +1,5 @@
 /*
- * Action that calls the wrapped action's a, discards its result and returns g6.p_2.a; mode chooses
+ * Action that calls the wrapped action's a, discards its result and returns kotlin.Unit.INSTANCE; mode chooses
  * between two identical branches.
  */
 package app.map.overlay;
@@ -23,6 +23,6 @@ public final class DelegatingAction implements u6.a_2 {
                 action.a();
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class FlagMarkerDraw implements u6.c_2 {
             // $imageHeight is passed here as the second argument for the path.
             h1.d_2.M(Canvas, path, this.$imageHeight, null, 60);
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FractionBarRestart implements u6.e_2 {
         m0.o_2 composer = (m0.o_2) p1;
         ((Number) p2).intValue();
         HoleMapContent.FractionBar(fraction, composer, m0.b_2.B(changed | 1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ public final class GreensCardComposable implements Function2 {
                 } else {
                     composer.T();
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.Composer composer2 = (m0.Composer) obj;
@@ -191,7 +191,7 @@ public final class GreensCardComposable implements Function2 {
                 // in this mode.
                 int changedFlags = m0.b_2.B(1);
                 app.map.overlay.HoleMapContent.showItemList(this.holes, composer2, changedFlags);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,6 +57,6 @@ public final class HapticTickAction implements u6.a_2 {
                 }
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * No-argument action that passes Boolean.FALSE to flag.i and returns g6.p_2.a, whatever mode it
+ * No-argument action that passes Boolean.FALSE to flag.i and returns kotlin.Unit.INSTANCE, whatever mode it
  * was built with; mode only chooses between two branches that do the same thing.
  */
 package app.map.overlay;
@@ -24,6 +24,6 @@ public final class HideFlagAction implements u6.a_2 {
                 flag.i(Boolean.FALSE);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

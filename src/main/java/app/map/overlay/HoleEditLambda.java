@@ -59,6 +59,6 @@ public final class HoleEditLambda implements u6.e_2 {
                 break;
             }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class HoleRepository implements u6.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         HoleMapContent.coloredLabel(color, text, (m0.o_2) composer, m0.b_2.B(changed | 1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

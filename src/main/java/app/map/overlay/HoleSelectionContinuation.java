@@ -10,7 +10,7 @@ package app.map.overlay;
 
 import app.data.plan.PlayedRound;
 import f7.CoroutineScope;
-import g6.Unit;
+import kotlin.Unit;
 import java.util.List;
 import k6.Continuation;
 import m6.SuspendLambda;
@@ -49,7 +49,7 @@ public final class HoleSelectionContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HoleSelectionContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((HoleSelectionContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class HoleSelectionContinuation extends SuspendLambda implements Fu
         revisionState.i(revisionState.h() + 1);
         // Set last, after the mode, index and counters are already stored.
         this.hasSelected.setValue(Boolean.valueOf(true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -738,7 +738,7 @@ public final class HoleShotsContent implements u6.e_2 {
             // in that case.
             composer.T();
         }
-        // Both branches return the same g6.p_2.a value; the composable produces no other result.
-        return g6.p_2.a;
+        // Both branches return the same kotlin.Unit.INSTANCE value; the composable produces no other result.
+        return kotlin.Unit.INSTANCE;
     }
 }

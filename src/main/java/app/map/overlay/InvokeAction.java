@@ -1,5 +1,5 @@
 /*
- * Action that calls refresh on the captured LocationTracker and returns g6.p_2.a. Both branches of
+ * Action that calls refresh on the captured LocationTracker and returns kotlin.Unit.INSTANCE. Both branches of
  * the mode switch make the same call, so mode does not change the outcome.
  */
 package app.map.overlay;
@@ -26,6 +26,6 @@ public final class InvokeAction implements u6.a_2 {
                 controller.refresh();
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

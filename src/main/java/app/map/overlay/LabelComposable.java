@@ -21,6 +21,6 @@ public final class LabelComposable implements u6.e_2 {
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).getClass();
         ScorecardScreens.drawSectionHeader($label, $onTap, composer, m0.b_2.B(49));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,14 +60,14 @@ public final class ListContentLambda implements u6.e_2 {
                 // as null.
                 int i0 = m0.b_2.B(flags | 1);
                 HoleMapContent.HoleMapDetails(modifier, items, listState, itemState, keyState, index, selectedKey, onFirst, onSecond, onThird, onClick, composer, i0);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) p1;
                 ((Integer) p2).getClass();
                 int i0 = m0.b_2.B(flags | 1);
                 HoleMapContent.HoleMapDetails(modifier, items, listState, itemState, keyState, index, selectedKey, onFirst, onSecond, onThird, onClick, composer, i0);
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ListItemComposable implements u6.e_2 {
         // The int argument is unboxed but not used. totalModifier | 1 means the value given to
         // m0.b_2.B always has bit 0 set.
         HoleMapContent.showSummaryCard($holeSummary, $index, $isActive, composer, m0.b_2.B(this.$totalModifier | 1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ListItemsLambda implements u6.e_2 {
         // passed to drawScoreGrid untouched as an ordinary argument.
         int i0 = m0.b_2.B(flagsAll | 1);
         ScorecardScreens.drawScoreGrid(keys, items, index, count, flags, content, scope, onClick, composer, i0);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class MapViewRecomposer implements u6.e_2 {
         ((Number) p2).intValue();
         MapStyles.MapView(camera, modifier, courseFeatures, handLayers, obstacleLayers, rotateWithCompass, showMyLocation,
                 myLocation, onMapReady, overlayContent, composer, m0.b_2.B(changed | 1), defaults);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

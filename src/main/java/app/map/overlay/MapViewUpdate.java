@@ -29,7 +29,7 @@ public final class MapViewUpdate extends m6.j_2 implements u6.e_2 {
         // h does not run this instance: it runs the copy from n, which shares the captured fields
         // but carries its own completion.
         MapViewUpdate update = (MapViewUpdate) n((f7.x_2) coroutineScope, (k6.c_2) $completion);
-        kotlin.Unit unit = g6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.q(unit);
         return unit;
     }
@@ -49,8 +49,8 @@ public final class MapViewUpdate extends m6.j_2 implements u6.e_2 {
         // Only update once the map, its render state and its style are all available
         if (map != null && $mapState != null && (org.maplibre.android.maps.l0_2) $styleState.getValue() != null) {
             $mapView.post(new CameraAnimator($mapView, $scale, map, $mapState, $clock));
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

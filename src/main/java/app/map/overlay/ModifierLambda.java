@@ -23,6 +23,6 @@ public final class ModifierLambda implements u6.e_2 {
         y0.r_2 $isEditable = this.$modifier;
         // Flags are the fixed value 385 put through m0.b_2.B, not the constructor's int.
         HoleMapContent.showTrendArrow($height, $editable, $isEditable, $composer, m0.b_2.B(385));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

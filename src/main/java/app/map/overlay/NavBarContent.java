@@ -56,7 +56,7 @@ public final class NavBarContent implements u6.f_2 {
         int mask = (i & 0x11);
         if (!composer.Q(i & 1, mask != 16)) {
             composer.T();
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         y0.o_2 comp = y0.o_2.a;
@@ -229,6 +229,6 @@ public final class NavBarContent implements u6.f_2 {
             composer.Y(-805329363);
         }
         composer.q(false);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

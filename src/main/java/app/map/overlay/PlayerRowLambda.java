@@ -42,6 +42,6 @@ public final class PlayerRowLambda implements u6.e_2 {
         u6.a_2 $par2 = this.$pars;
         // The flags value is the constant 1 put through m0.b_2.B rather than anything captured.
         HoleMapContent.showHoleNavigation($player, $score, $isSwing, $isEditable, $score2, $par2, $composer, m0.b_2.B(1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

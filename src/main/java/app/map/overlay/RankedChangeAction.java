@@ -25,7 +25,7 @@ public final class RankedChangeAction implements u6.a_2 {
     @Override
     public Object a() {
         if (Boolean.TRUE.equals(rankedBusy.getValue())) {
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         rankedBusy.setValue(Boolean.TRUE);
         Boolean ranked = kind == 0;
@@ -34,9 +34,9 @@ public final class RankedChangeAction implements u6.a_2 {
                 rankedState.setValue(result);
             }
             rankedBusy.setValue(Boolean.FALSE);
-            return g6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         onSetRanked.h(ranked, onResult);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

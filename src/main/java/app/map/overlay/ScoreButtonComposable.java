@@ -28,7 +28,7 @@ public final class ScoreButtonComposable implements Function2 {
                 int puttingFlags = m0.b_2.B(this.changedFlags | 1);
                 app.map.overlay.HoleMapContent.showPuttingSummary(this.holeState, composer, puttingFlags);
     
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int scoringFlags = m0.b_2.B(this.changedFlags | 1);
                 app.map.overlay.HoleMapContent.ScoringBreakdown(this.holeState, composer, scoringFlags);
@@ -40,7 +40,7 @@ public final class ScoreButtonComposable implements Function2 {
     
                 break;
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScoreButtonComposable(app.data.plan.PlayedRound playedRound, int changedFlags, int kind) {

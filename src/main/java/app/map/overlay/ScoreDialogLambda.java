@@ -49,6 +49,6 @@ public final class ScoreDialogLambda implements u6.e_2 {
         // The flags argument is a fixed constant put through m0.b_2.B, not a captured value; all
         // eight stored fields are passed in constructor order.
         HoleMapContent.ShowMapView($roundId, $player, $par, $score, $course, z, $pars, $sessions, $composer, m0.b_2.B(14352385));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

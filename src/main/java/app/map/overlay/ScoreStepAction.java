@@ -6,7 +6,7 @@
 package app.map.overlay;
 
 import app.data.plan.RoundHole;
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function0;
 
 public final class ScoreStepAction implements Function0 {
@@ -35,7 +35,7 @@ public final class ScoreStepAction implements Function0 {
                     lowered = 1;
                 }
                 this.scores.put(holeNumber, Integer.valueOf(lowered));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Integer holeNumber2 = this.key.number;
                 // Any other kind steps up but never above 15. For example, delta 14 writes 15, and
@@ -45,7 +45,7 @@ public final class ScoreStepAction implements Function0 {
                     raised = 15;
                 }
                 this.scores.put(holeNumber2, Integer.valueOf(raised));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -125,7 +125,7 @@ public final class ScorecardDialogLambda implements u6.e_2 {
                 break;
             }
         }
-        // Returns g6.p_2.a whichever branch ran.
-        return g6.p_2.a;
+        // Returns kotlin.Unit.INSTANCE whichever branch ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

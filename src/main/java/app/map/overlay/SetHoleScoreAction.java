@@ -4,7 +4,7 @@
  */
 package app.map.overlay;
 
-import g6.Unit;
+import kotlin.Unit;
 import u6.Function0;
 import u6.Function1;
 
@@ -30,15 +30,15 @@ public final class SetHoleScoreAction implements Function0 {
                 // null.
                 Integer holeNumber = this.value.number;
                 this.setter.i(holeNumber);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer holeNumber2 = this.value.number;
                 this.setter.i(holeNumber2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Integer holeNumber3 = this.value.number;
                 this.setter.i(holeNumber3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ShotClickLambda implements u6.a_2 {
     @Override
     public Object a() {
         this.onShotClick.i(this.selected ? null : Integer.valueOf(this.index));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

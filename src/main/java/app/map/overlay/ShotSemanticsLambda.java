@@ -23,6 +23,6 @@ public final class ShotSemanticsLambda implements u6.c_2 {
         f2.i_2 semantics = (f2.i_2) receiver;
         String what = this.shot.isPenalty ? "Penalty" : (this.shot.club == null ? "--" : this.shot.club);
         f2.s_2.d(semantics, "Shot " + (this.index + 1) + ", " + what);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

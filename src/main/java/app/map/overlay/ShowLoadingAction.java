@@ -42,6 +42,6 @@ public final class ShowLoadingAction implements u6.a_2 {
                 break;
             }
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SliderValueLambda implements u6.e_2 {
         double d = this.$$changed;
         // $par gets its lowest bit set before m0.b_2.B, so 4 becomes 5.
         HoleMapContent.showAverageDistanceStats(playedRound, d, $composer, m0.b_2.B(this.$par | 1));
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class StateSetter implements u6.c_2 {
                 $this_apply.setValue(point);
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

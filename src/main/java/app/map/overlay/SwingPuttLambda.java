@@ -30,7 +30,7 @@ public final class SwingPuttLambda implements u6.e_2 {
                 } else {
                     $composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.o_2 $composer = (m0.o_2) o;
@@ -42,7 +42,7 @@ public final class SwingPuttLambda implements u6.e_2 {
                 } else {
                     $composer.T();
                 }
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

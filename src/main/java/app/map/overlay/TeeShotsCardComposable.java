@@ -133,6 +133,6 @@ public final class TeeShotsCardComposable implements Function2 {
         } else {
             composer.T();
         }
-        return g6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class ToggleComposable implements u6.e_2 {
             case 0:
                 // Both branches pass the fixed 7 through m0.b_2.B, not a value from the caller.
                 HoleMapContent.threeDots($token, composer, m0.b_2.B(7));
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 HoleMapContent.showIconButton($token, composer, m0.b_2.B(7));
-                return g6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ToggleLambda implements u6.a_2 {
             num = Integer.valueOf(this.$shot2);
         }
         this.$shot1.i(num);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ToolbarContentLambda implements u6.e_2 {
         // flags 0x30 goes in as 0x31. modifierFlags is passed through unchanged.
         int i0 = m0.b_2.B(flags | 1);
         HoleMapContent.showLabelText(title, width, height, enabled, visible, timeoutMillis, (functions.Function0) onClick, composer, i0, modifierFlags);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TotalsLambda implements u6.a_2 {
                 this.$modifier.i(ParcelReader.updateAt(this.$editable, new LambdaMapper(15), this.$player));
                 break;
         }
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

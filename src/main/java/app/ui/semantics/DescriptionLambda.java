@@ -18,6 +18,6 @@ public final class DescriptionLambda implements u6.c_2 {
         f2.i_2 semanticsScope = (f2.i_2) obj;
         v6.j_2.f("$this$semantics", semanticsScope);
         f2.s_2.d(semanticsScope, this.label);
-        return g6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
