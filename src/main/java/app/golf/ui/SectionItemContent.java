@@ -27,7 +27,7 @@ public final class SectionItemContent implements u6.f_2 {
      * drawShotRecorder.
      */
     public final PracticeSession $session;
-    public final boolean $useMetric;
+    public final boolean $useYards;
     /**
      * Holds a coroutine scope in variant 0 and a PracticeSessionViewModel in variant 1.
      */
@@ -39,7 +39,7 @@ public final class SectionItemContent implements u6.f_2 {
 
     public SectionItemContent(boolean z, f7.x_2 coroutineScope, PlayerSetupStore playerSetupStore, PracticeSession practiceSession) {
         this.variant = 0;
-        this.$useMetric = z;
+        this.$useYards = z;
         this.$onToggleMeasurement = coroutineScope;
         this.$onRefresh = playerSetupStore;
         this.$session = practiceSession;
@@ -48,7 +48,7 @@ public final class SectionItemContent implements u6.f_2 {
     public SectionItemContent(PracticeSession practiceSession, boolean z, PracticeSessionViewModel practiceSessionViewModel, m0.x0_2 mutableState2) {
         this.variant = 1;
         this.$session = practiceSession;
-        this.$useMetric = z;
+        this.$useYards = z;
         this.$onToggleMeasurement = practiceSessionViewModel;
         this.$onRefresh = mutableState2;
     }
@@ -120,10 +120,10 @@ public final class SectionItemContent implements u6.f_2 {
                         composer.q(true);
                         List units = y4.a_2.S(new String[]{"Meters", "Yards"});
                         y0.r_2 toggleModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 140);
-                        // selectedIndex is 1 when $useMetric is true and 0 otherwise. The toggle
+                        // selectedIndex is 1 when $useYards is true and 0 otherwise. The toggle
                         // receives the options list first and this index second.
-                        int selectedIndex = this.$useMetric ? 1 : 0;
-                        // selectedIndex != 0 equals $useMetric. So a new ToggleLambda is built
+                        int selectedIndex = this.$useYards ? 1 : 0;
+                        // selectedIndex != 0 equals $useYards. So a new ToggleLambda is built
                         // when that boolean, the scope or the store trips its check, or when the
                         // stored value is the marker.
                         boolean changed = composer.i(selectedIndex != 0) | composer.j(coroutineScope) | composer.j(setupStore);
@@ -165,7 +165,7 @@ public final class SectionItemContent implements u6.f_2 {
                         // The stored value is cast to u6.f_2, the three-argument handler type that
                         // drawShotRecorder takes.
                         u6.f_2 onRecord = (u6.f_2) (v6.h_2) remembered;
-                        ScoreScreen.drawShotRecorder(this.$session, this.$useMetric, busy, onRecord, composer, 0);
+                        ScoreScreen.drawShotRecorder(this.$session, this.$useYards, busy, onRecord, composer, 0);
                     } else {
                         composer.T();
                     }
