@@ -19,12 +19,12 @@ import app.round.AppState
 
 internal class PlayedRoundsContent(
     val rounds: List<*>,
-    val onPlayerTap: (SimulatorFileSession) -> Unit,
+    val onDeleteSession: (SimulatorFileSession) -> Unit,
+    val onOpenRound: (PlayedRound) -> Unit,
     val onEditRound: (PlayedRound) -> Unit,
-    val onDeleteRound: (PlayedRound) -> Unit,
     val activeRound: AppState,
     val onPlayAgain: () -> Unit,
-    val onResume: (PlayedRound) -> Unit,
+    val onDeleteRound: (PlayedRound) -> Unit,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     /** The item as a composable lambda (a Function4 of scope, index, composer and changed flags). */
     private val content: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Content(scope, index) }
@@ -55,7 +55,7 @@ internal class PlayedRoundsContent(
                     onDismiss = remember { StateSetter(1, showDelete) },
                     onEdit = null,
                     onPlayAgain = null,
-                    onDelete = remember(onPlayerTap, round) { ProtocolTask(0, onPlayerTap, round) },
+                    onDelete = remember(onDeleteSession, round) { ProtocolTask(0, onDeleteSession, round) },
                 )
             }
         } else {
@@ -65,15 +65,15 @@ internal class PlayedRoundsContent(
             Box {
                 RoundCard(
                     round = round,
-                    onClick = remember(round, onEditRound, onDeleteRound) { RoundCardClick(0, onEditRound, round, onDeleteRound) },
+                    onClick = remember(round, onOpenRound, onEditRound) { RoundCardClick(0, onOpenRound, round, onEditRound) },
                     onLongClick = remember { StateSetter(2, showDelete) as () -> Unit },
                 )
                 ItemActionsMenu(
                     expanded = showDelete.value,
                     onDismiss = remember { StateSetter(3, showDelete) },
-                    onEdit = if (isCompleted) null else remember(onDeleteRound, round) { RoundMenuAction(onDeleteRound, round, 0) },
+                    onEdit = if (isCompleted) null else remember(onEditRound, round) { RoundMenuAction(onEditRound, round, 0) },
                     onPlayAgain = if (!isCompleted && activeRound.activeRound?.id == round.id) onPlayAgain else null,
-                    onDelete = remember(onResume, round) { RoundMenuAction(onResume, round, 1) },
+                    onDelete = remember(onDeleteRound, round) { RoundMenuAction(onDeleteRound, round, 1) },
                 )
             }
         }
