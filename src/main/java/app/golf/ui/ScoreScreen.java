@@ -2364,7 +2364,7 @@ public abstract class ScoreScreen {
 
         m0.o1_2 scopeUpdateScope = composer_.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new OptionRowRecompose(label, checked, enabled, onChecked, changed_);
+            scopeUpdateScope.d = new ToggleRowRecompose(label, checked, enabled, onChecked, changed_);
         }
     }
 
