@@ -187,10 +187,10 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                                     MultiplayerParticipant participant = (MultiplayerParticipant) unique.get(index);
                                     index++;
                                     String fallbackName;
-                                    // The self participant falls back to the trimmed username, or
-                                    // to "You" when that is blank, and any other participant falls
-                                    // back to "Player"; the fallback is used only when the
-                                    // participant's own trimmed name is empty.
+                                    // The host participant (this device's signed-in user) falls
+                                    // back to the trimmed username, or to "You" when that is blank,
+                                    // and any other participant falls back to "Player"; the fallback
+                                    // is used only when the participant's own trimmed name is empty.
                                     if (participant.isHost) {
                                         fallbackName = d7.f_2.H0(username).toString();
                                         if (fallbackName.length() == 0) {
@@ -205,8 +205,8 @@ public final class FunctionAdapter extends v6.h_2 implements u6.c_2 {
                                     if (name.length() == 0) {
                                         name = fallbackName;
                                     }
-                                    // Column ids are upper-cased with Locale.ROOT, and isSelf
-                                    // becomes the primary flag.
+                                    // Column ids are upper-cased with Locale.ROOT, and isHost (the
+                                    // host is this device's user) becomes the primary flag.
                                     columns.add(new RoundPlayerColumn(upperId, name, participant.isHost));
                                 }
                                 players = h6.m_2.U0(columns);
