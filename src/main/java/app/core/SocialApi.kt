@@ -7,7 +7,7 @@
  *  - rounds (id, user_id, course_name, played_at, visibility private|friends|public, holes
  *    [{hole, par, strokes, putts}], highlights [...], baseline_handicap): what players share;
  *  - story_comments (id, round_id, user_id, shot_id, key, body, created_at) and story_reactions
- *    (id, round_id, user_id, target_id, reaction): talk about a shared round.
+ *    (id, round_id, user_id, target_id, reaction, created_at): talk about a shared round.
  * Every call is made as the session's user. Another player's rounds are read only when shared
  * (friends or public); a friend's stories are their shared rounds, newest first.
  */
