@@ -30,9 +30,9 @@ public final class ClickAction implements functions.Func0 {
     public final Object invoke() {
         if (this.selector == 3) {
             this.uriHandler.openUri("https://golfapp.example/#terms");
-            return lang.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         this.callback.invoke(this.state.searchQuery);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import collections.EmptyList;
 
 import contentcapture.SessionHandle;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 import coroutines.Task;
@@ -102,10 +102,10 @@ public final class ViewActionRunner
                 // branch numbers to the same method.
                 case 0:
                     ((app.location.LocationTracker) this.receiver).refresh();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ((app.location.LocationTracker) this.receiver).refresh();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     {
                         StateCell state = ((RoundSetupViewModel) this.receiver).mutableUiState;
@@ -117,17 +117,17 @@ public final class ViewActionRunner
                                 AppState.copy((AppState) value, null, null, null, false, null, false, null, false, null, null,
                                 null, null, null, null, null, null, false, false, false, false, false, null, null, null,
                                 null, null, false, false, null, null, null, null, null, -12582913, 3))) {}
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     ((RoundSetupViewModel) this.receiver).loadMoreCourses();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ((RoundSetupViewModel) this.receiver).clearSelectedCourse();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     ((RoundSetupViewModel) this.receiver).clearSelectedCourse();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     {
                         RoundSetupViewModel viewModel = (RoundSetupViewModel) this.receiver;
@@ -165,7 +165,7 @@ public final class ViewActionRunner
                             // above, so it does not reread them.
                             Coroutines.launch(n0_2.h(viewModel), null, null, new e0_2(viewModel, session, displayName, null, 19), 3);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -187,41 +187,41 @@ public final class ViewActionRunner
                             Context context = viewModel.getApplication();
                             context.stopService(new Intent(context, PocketTrackerService.class));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     ((RoundSetupViewModel) this.receiver).dismissSheet();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     ((RoundSetupViewModel) this.receiver).reload(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     ((RoundSetupViewModel) this.receiver).reload(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     ((RoundSetupViewModel) this.receiver).reload(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     ((RoundSetupViewModel) this.receiver).loadMoreCourses();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     ((RoundSetupViewModel) this.receiver).loadMoreCourses();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     ((RoundSetupViewModel) this.receiver).reload(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     ((RoundSetupViewModel) this.receiver).dismissSheet();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     ((RoundSetupViewModel) this.receiver).reload(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     ((RoundSetupViewModel) this.receiver).dismissSheet();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     ((RoundSetupViewModel) this.receiver).reload(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     {
                         RoundSetupViewModel viewModel = (RoundSetupViewModel) this.receiver;
@@ -238,26 +238,26 @@ public final class ViewActionRunner
                             // search cancels the one this field last held.
                             viewModel.searchTask = Coroutines.launch(n0_2.h(viewModel), null, null, new RoundActionCoroutine(viewModel, query, null, 1), 3);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     ((PracticeSessionViewModel) this.receiver).runAction(new MapCallback(9));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     ((PracticeSessionViewModel) this.receiver).runAction(new MapCallback(8));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     ((PracticeSessionViewModel) this.receiver).loadSessions();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     ((PracticeSessionViewModel) this.receiver).loadSessions();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     // FocusInvalidationManager::invalidateNodes: the manager's sets, its
                     // active-target walk and its completion callback are private to the library, so
                     // the library's own method runs.
                     FocusInvalidator.invalidateNodes(this.receiver);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     {
                         androidx.compose.ui.focus.FocusOwner callbackNode = (androidx.compose.ui.focus.FocusOwner) this.receiver;
@@ -266,7 +266,7 @@ public final class ViewActionRunner
                         if (callbackNode.getActiveFocusTargetNode() == null || callbackNode.getRootState() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
                             callbackNode.clearOwnerFocus();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -304,7 +304,7 @@ public final class ViewActionRunner
                             // descendant.
                             hostView.clearFocus();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     // Unlike the other cases this returns the resolve result rather than the unit
@@ -316,7 +316,7 @@ public final class ViewActionRunner
                         // tracker, close the connection manager) reads private library state; the
                         // public close() runs it once the database's close barrier lets it.
                         ((androidx.room.RoomDatabase) this.receiver).close();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

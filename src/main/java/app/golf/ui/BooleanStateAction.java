@@ -112,6 +112,6 @@ public final class BooleanStateAction implements functions.Func0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ButtonContent implements functions.Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class ButtonContent implements functions.Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -81,7 +81,7 @@ public final class ButtonContent implements functions.Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -96,7 +96,7 @@ public final class ButtonContent implements functions.Func3 {
                 {
                     sync.SimpleMutex mutex = (sync.SimpleMutex) this.target;
                     Throwable cause = (Throwable) o;
-                    lang.UnitValue unitValue = (lang.UnitValue) o1;
+                    kotlin.Unit unitValue = (kotlin.Unit) o1;
                     context.TaskContext taskContext = (context.TaskContext) o2;
                     // unlock with no owner clears the owner before releasing the lock.
                     mutex.unlock(null);
@@ -106,14 +106,14 @@ public final class ButtonContent implements functions.Func3 {
                 {
                     sync.SimpleSemaphore semaphore = (sync.SimpleSemaphore) this.target;
                     Throwable cause = (Throwable) o;
-                    lang.UnitValue unitValue = (lang.UnitValue) o1;
+                    kotlin.Unit unitValue = (kotlin.Unit) o1;
                     context.TaskContext taskContext = (context.TaskContext) o2;
                     // Releases one permit whether or not a cause was passed.
                     semaphore.release();
                     break;
                 }
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

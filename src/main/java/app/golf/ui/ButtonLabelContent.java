@@ -42,7 +42,7 @@ public final class ButtonLabelContent implements functions.Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements functions.Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class ButtonLabelContent implements functions.Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class ButtonLabelContent implements functions.Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class ButtonLabelContent implements functions.Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

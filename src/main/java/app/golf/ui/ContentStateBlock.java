@@ -83,7 +83,7 @@ public final class ContentStateBlock implements functions.Func2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class ContentStateBlock implements functions.Func2 {
                     int changedFlags = runtime.RuntimeSupport.updateChangedFlags(3073);
                     ProfileScreens.ClubEditDialog(club, options, this.enabled, onDismiss, onSave, composer,
                             changedFlags);
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

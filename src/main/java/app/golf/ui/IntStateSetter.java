@@ -59,6 +59,6 @@ public final class IntStateSetter implements functions.Func1 {
                     break;
                 }
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ItemContent implements functions.Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class ItemContent implements functions.Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

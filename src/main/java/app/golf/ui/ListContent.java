@@ -40,6 +40,6 @@ public final class ListContent implements functions.Func1 {
         CourseRowContent rowContent = new CourseRowContent(courses, selectedKey, enabled, scope, onItemAction,
                 onItemClick);
         listScope.items(size, itemKey, contentType, new composable.ComposableBlock(-632812321, true, rowContent));
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

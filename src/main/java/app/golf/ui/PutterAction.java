@@ -32,6 +32,6 @@ public final class PutterAction implements functions.Func0 {
                     break;
                 }
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ScoreCardContent implements functions.Func2 {
         ((Integer) o1).getClass();
         int changedFlags = runtime.RuntimeSupport.updateChangedFlags(1);
         ScoreScreen.TargetPicker(label, baseline, value, onChange, composer, changedFlags);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class StateInitializer implements functions.Func0 {
                 return runtime.RuntimeSupport.mutableValueOf(null);
             case 13:
                 // Produces no holder at all, only the unit value.
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return runtime.RuntimeSupport.mutableValueOf(Boolean.FALSE);
             case 15:
@@ -58,10 +58,10 @@ public final class StateInitializer implements functions.Func0 {
             case 16:
                 // A side effect on shared state: each run updates the session events with null.
                 SessionHolder.sessionEvents.setValue(null);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 SessionHolder.sessionEvents.setValue(null);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 return runtime.RuntimeSupport.mutableValueOf("");
             case 19:

@@ -53,14 +53,14 @@ public final class SubmitHandicapAction implements functions.Func0 {
                 // parses to one of those therefore still gets the range message.
                 if (handicap == null || !(Math.abs(handicap.doubleValue()) <= Double.MAX_VALUE)) {
                     errorMessage.setValue("Enter a handicap between -10 and 54, or leave it blank.");
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 double handicapValue = handicap;
                 // The comparisons are negated so that a NaN would also fail. For example, 54.0 and
                 // -10.0 pass, while 54.1 and -10.5 are rejected.
                 if (!(-10.0 <= handicapValue) || !(handicapValue <= 54.0)) {
                     errorMessage.setValue("Enter a handicap between -10 and 54, or leave it blank.");
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Reached only when the name is valid and the handicap is blank or in range. Clearing
@@ -79,6 +79,6 @@ public final class SubmitHandicapAction implements functions.Func0 {
             // checked in that case.
             errorMessage.setValue("Enter a name of 1\u201380 characters.");
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

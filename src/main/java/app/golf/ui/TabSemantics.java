@@ -19,6 +19,6 @@ public final class TabSemantics implements functions.Func1 {
         checks.NullChecks.checkParameter("$this$semantics", scope);
         semantics.SemanticsSetters.setContentDescription(scope, label + " tab");
         semantics.SemanticsSetters.setSelected(scope, selected);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
