@@ -49,7 +49,7 @@ import okhttp3.Response;
  * The course jobs from the phone app's start against the local backend (stubs/backend/courses.json):
  * searching by name finds a course, a course's details show its holes and par, and a signed-in
  * player fetches courses from the golf API, five a month (the sixth is refused), and plays one;
- * Browse all's search narrows the courses it lists; a hole plan's map frames its hole.
+ * Browse all's search narrows the courses it lists; a hole plan is kept and its map frames its hole.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -180,9 +180,10 @@ public class CourseJobsTest extends JobSteps {
     }
 
     /**
-     * A hole plan is kept: no button of the app opens Planning (Home's and Profile's onPlanning are
-     * never called), so the test writes the route as onPlanning does, into the app's own route state
-     * (the saveable state that "Browse all" sets to "Home/Courses"), then picks the course there.
+     * A hole plan is kept, and its map frames the hole and is released when left: no button of the
+     * app opens Planning (Home's and Profile's onPlanning are never called), so the test writes the
+     * route as onPlanning does, into the app's own route state (the saveable state that "Browse all"
+     * sets to "Home/Courses"), then picks the course there.
      */
     @Test
     public void holePlanIsShownAgainAfterLeaving() {
@@ -190,6 +191,14 @@ public class CourseJobsTest extends JobSteps {
         androidx.compose.runtime.MutableState<String> route = routeAfter(() -> ActionsKt.performClick(ActionsKt.performScrollTo(node("Browse all"))), "Home/Courses");
         activity.getOnBackPressedDispatcher().onBackPressed();
         openPlan(route);
+        // The plan's map frames hole 1, from its tee (44.6812, -121.3344) to its green (44.6843,
+        // -121.3328), and offers "Show course".
+        settle();
+        FindersKt.onNodeWithContentDescription(compose, "Show course", false, false, false).assertExists(null);
+        org.maplibre.android.maps.MapView map = (org.maplibre.android.maps.MapView) mapView(activity.getWindow().getDecorView());
+        org.maplibre.android.geometry.LatLng target = map.h.getCameraPosition().target;
+        assertEquals(44.683, target.getLatitude(), 0.002);
+        assertEquals(-121.334, target.getLongitude(), 0.002);
         TextActionsKt.performTextReplacement(node("Club"), "7 iron");
         TextActionsKt.performTextReplacement(field("Carry ("), "150");
         TextActionsKt.performTextReplacement(node("Aim point, layup & approach notes"), "Favor the left side");
@@ -201,30 +210,12 @@ public class CourseJobsTest extends JobSteps {
         settle();
         activity.getOnBackPressedDispatcher().onBackPressed();
         node("Start a round").assertExists(null);
+        assertTrue(map.isDestroyed());
         openPlan(route);
         node("7 iron").assertExists(null);
         field("150").assertExists(null);
         node("Favor the left side").assertExists(null);
         assertTrue(activity.getSharedPreferences("cndr_planning", 0).getAll().containsValue("7 iron"));
-    }
-
-    /** The hole plan's map frames the hole and offers "Show course"; left, the map is released. */
-    @Test
-    public void holePlansMapFramesTheHoleAndOffersShowCourse() {
-        enterHome();
-        androidx.compose.runtime.MutableState<String> route = routeAfter(() -> ActionsKt.performClick(ActionsKt.performScrollTo(node("Browse all"))), "Home/Courses");
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        openPlan(route);
-        settle();
-        FindersKt.onNodeWithContentDescription(compose, "Show course", false, false, false).assertExists(null);
-        // Pine Ridge Links' hole 1 runs from its tee (44.6812, -121.3344) to its green (44.6843, -121.3328).
-        org.maplibre.android.maps.MapView map = (org.maplibre.android.maps.MapView) mapView(activity.getWindow().getDecorView());
-        org.maplibre.android.geometry.LatLng target = map.h.getCameraPosition().target;
-        assertEquals(44.683, target.getLatitude(), 0.002);
-        assertEquals(-121.334, target.getLongitude(), 0.002);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        settle();
-        assertTrue(map.isDestroyed());
     }
 
     /** Home's onPlanning: the route gets "/Planning"; the course picked from Planning's list opens its plan. */
