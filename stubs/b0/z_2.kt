@@ -7,12 +7,8 @@ class z_2(private val variant: Int, private val target: Any?) : DisposableEffect
     override fun dispose() {
         when (variant) {
             3 -> {
-                // LocationTracker: stop(), or its stopUpdates() while the class has no public stop.
-                val type = target!!.javaClass
-                val stop = type.declaredMethods.firstOrNull { it.name == "stop" && it.parameterCount == 0 }
-                    ?: type.getDeclaredMethod("stopUpdates")
-                stop.isAccessible = true
-                stop.invoke(target)
+                // LocationTracker.stop()
+                target!!.javaClass.getDeclaredMethod("stop").invoke(target)
             }
             else -> throw IllegalStateException("b0.z_2 variant $variant is not built by the app")
         }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
  * @param exclusive flag handed on to the connection body.
  * @param block the work to execute against the connection.
  */
-internal class ConnectionBlockRunner(val db: Database, val readOnly: Boolean, val exclusive: Boolean, val block: suspend ()
+internal class ConnectionBlockRunner(val db: Database, val readOnly: Boolean, val exclusive: Boolean, val block: (Any?)
 -> Any?){
 	suspend operator fun invoke(scope: CoroutineScope): Any?{
-		return db.connection(readOnly, TransactionLambda(null, block, db, exclusive, readOnly))
+		return db.connection(readOnly, TransactionLambda(block, db, exclusive, readOnly))
 	}
 }

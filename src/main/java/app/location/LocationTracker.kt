@@ -64,7 +64,8 @@ internal class LocationTracker(context: Context) {
     private var hasCoarseLocation = false
 
     /**
-     * Set only by start; until then updateProviders publishes a status but registers no listener.
+     * Set by start and cleared by stop; while clear, updateProviders publishes a status but
+     * registers no listener.
      */
     private var started = false
 
@@ -368,6 +369,18 @@ internal class LocationTracker(context: Context) {
         job = scope.launch {
             stateFlow.collect()
         }
+    }
+
+    /**
+     * Ends what start began: the listener leaves every provider and the collecting job ends. A
+     * later start registers again.
+     */
+    fun stop() {
+        checkMainThread()
+        started = false
+        job?.cancel()
+        job = null
+        stopUpdates()
     }
 
     // Removes the listener if any provider is registered.

@@ -54,9 +54,9 @@ public final class ActionTask implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // The stored setup is copied with its distance mode set to
-                // ClubDistanceMode.BagDistance before being passed on; the value held by state is
-                // not written here.
+                // The stored setup is copied with its handicap and goal cleared and its step set
+                // to SetupStep.BagDistance before being passed on; the value held by state is not
+                // written here.
                 AccountScreenKt.startLoading((f7.x_2) this.first, (m0.x0_2) this.third, (m0.x0_2) this.fourth, (PlayerSetupStore) this.second, (Function0) this.callback, PlayerSetup.copy((PlayerSetup) this.state.getValue(), null, null, null, 0.0d, null, null, 0, 0, false, SetupStep.BagDistance, 505), false);
                 break;
             case 1:

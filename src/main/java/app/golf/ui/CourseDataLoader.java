@@ -296,8 +296,8 @@ public final class CourseDataLoader extends SuspendLambda implements Function2 {
             }
             default: {
                 y3.v_2.C(obj);
-                // first is the scope stored by create. Both tasks are passed to b0_2.u on it and
-                // share dataSource, and the result of the second call is what this case returns.
+                // first is the scope stored by create. The node's bringIntoView is launched on it
+                // through b0_2.u, and that call's result is what this case returns.
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 y.e_2 dataSource = (y.e_2) this.second;
                 x1.f1_2 itemSource = (x1.f1_2) this.third;

@@ -1,8 +1,8 @@
 /*
  * Stores the arguments of one toggle call and replays it in h. Variant 0 calls
- * AccountScreenKt.TextToggle, and any other variant calls AppButtons.ToggleButton. Both receive
- * the same text, onClick, modifier and selected, and defaults is passed unchanged. The saved
- * changed bits get 1 ORed in and pass through m0.b_2.B before either call.
+ * AccountScreenKt.TextToggle, and any other variant calls CndrComposablesKt.SecondaryButton. Both
+ * receive the same text, onClick, modifier and selected, and defaults is passed unchanged. The
+ * saved changed bits get 1 ORed in and pass through m0.b_2.B before either call.
  */
 package app.golf.ui;
 
@@ -19,7 +19,7 @@ public final class ToggleRecompose implements u6.e_2 {
 
     /**
      * variant comes last in the parameter list even though it is the first field. Callers pick
-     * TextToggle with 0 and ToggleButton with anything else.
+     * TextToggle with 0 and SecondaryButton with anything else.
      */
     public ToggleRecompose(String text, u6.a_2 onClick, y0.r_2 modifier, boolean selected, int changed, int defaults, int variant) {
         this.variant = variant;

@@ -27,7 +27,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
 import app.data.sync.PlayerSetupStore;
+import app.golf.ui.AccountScreenKt;
+import app.golf.ui.AccountUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import backend.LocalBackend;
 
 /**
@@ -183,6 +193,22 @@ public class AccountJobsTest {
         type("Email", "reset@example.com");
         click("Forgot password?");
         node("Check your email for a link to reset your password.").assertExists(null);
+    }
+
+    /** The account screen's signed-out body: its "CONTINUE WITH GOOGLE" button signs in. */
+    @Test
+    public void continueWithGoogleSignsIn() throws Exception {
+        boolean[] signIn = {false};
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        ComponentActivityKt.setContent(Robolectric.buildActivity(MainActivity.class).setup().get(), null,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    AccountScreenKt.AccountScreen(new AccountUiState(), () -> { signIn[0] = true; return Unit.INSTANCE; },
+                            none, none, none, on -> Unit.INSTANCE, id -> Unit.INSTANCE, id -> Unit.INSTANCE, none,
+                            Modifier.Companion, composer, 0, 0);
+                    return Unit.INSTANCE;
+                }));
+        click("CONTINUE WITH GOOGLE");
+        assertEquals(true, signIn[0]);
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -35,6 +36,9 @@ import java.time.Duration;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import app.location.LocationTracker;
 
 import backend.LocalBackend;
 import kotlin.Unit;
@@ -139,6 +143,21 @@ public class CourseJobsTest extends JobSteps {
         node("PAR").assertExists(null);
         node("36").assertExists(null);
         node("Hole 1").assertExists(null);
+    }
+
+    /** The hole map's location tracker, once its effect leaves (b0.z_2 3), registers again only on a new start. */
+    @Test
+    public void locationTrackerStopsWhenTheMapLeaves() {
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        ShadowLocationManager locations = Shadows.shadowOf(activity.getSystemService(LocationManager.class));
+        LocationTracker tracker = new LocationTracker(activity);
+        tracker.start();
+        assertTrue(!locations.getLocationUpdateListeners().isEmpty());
+        new b0.z_2(3, tracker).dispose();
+        tracker.refresh();
+        assertTrue(locations.getLocationUpdateListeners().isEmpty());
+        tracker.start();
+        assertTrue(!locations.getLocationUpdateListeners().isEmpty());
     }
 
     @Test
