@@ -1,7 +1,7 @@
 /*
  * Turns Android location provider callbacks into one StateFlow of LocationState, which pairs a
- * status with the last accepted fix. refresh and start must run on the main thread. Each call goes
- * through updateProviders, which re-reads the permissions, picks the enabled providers in
+ * status with the last accepted fix. refresh, start and stop must run on the main thread. Each
+ * call goes through updateProviders, which re-reads the permissions, picks the enabled providers in
  * preference order and, once started, registers one shared listener and seeds it with last known
  * locations. Every fix passes through handleLocation and shouldPublishFix, which replace only the
  * fix and keep the status. The status itself is recomputed only by publishState, so it changes on
